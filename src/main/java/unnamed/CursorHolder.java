@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class CursorHolder {
+    public Cursor cursor;
+
+    public CursorHolder() {
+    }
+}

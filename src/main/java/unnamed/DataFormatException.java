@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataFormatException extends Exception {
+    public DataFormatException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.fentatix.healthdiary.HealthDb
+
+class DayRangeLoader(
+    private val db: HealthDb,
+    private val state: wm2<List<DateRange>>
+) {
+
+    suspend fun load() {
+        val entries = db.dayMarkDao().getEntriesFrom(DateBounds.startDay)
+        // Inactive marks are dropped; each date appears once, in ascending order.
+        val dates = entries
+            .filter { it.active }
+            .map { LocalDate.ofEpochDay(it.epochDay) }
+            .distinct()
+            .sorted()
+        // Dates at most two days after the end of the last range extend that range
+        val ranges = mutableListOf<DateRange>()
+        for (d in dates) {
+            val last = ranges.lastOrNull()
+            // Example: a range ending on the 5th takes in the 7th, but the 8th starts a new range.
+            if (last != null && !d.isAfter(last.end.plusDays(2L))) {
+                val latestEnd = last.end
+                val newEnd = if (d.isAfter(latestEnd)) d else latestEnd
+                ranges[ranges.lastIndex] = DateRange(last.start, newEnd)
+            } else {
+                ranges.add(DateRange(d, d))
+            }
+        }
+        this.state.value = ranges
+    }
+
+    suspend fun loadOnIo() {
+        // Both the database read and the state update run on the IO dispatcher.
+        withContext(Dispatchers.IO) { load() }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.fentatix.healthdiary.HealthDb;
+
+/**
+ * invoke treats its first argument as the Composer and ignores the second. The constructor's
+ * changed value is dropped, so each call passes flags from FoodApi.updateFlags(3457).
+ */
+public final class FoodSearchLambda implements SuspendFunction2 {
+    public final HealthDb db;
+    public final long dayId;
+    public final SnapshotCallback query;
+    public final ContentLambda onResult;
+
+    public FoodSearchLambda(HealthDb db, long dayId, SnapshotCallback query, ContentLambda onResult, int changed) {
+        this.db = db;
+        this.dayId = dayId;
+        this.query = query;
+        this.onResult = onResult;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = FoodApi.updateFlags(3457);
+        HealthScreens.dayContent(this.db, dayId, this.query, onResult, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

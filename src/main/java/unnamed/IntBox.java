@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class IntBox implements Serializable {
+    public int value;
+
+    public IntBox() {
+    }
+
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

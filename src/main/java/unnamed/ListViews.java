@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+public abstract class ListViews {
+   public static final ColorToken outlineVariant = ColorToken.OutlineVariant;
+   public static final float unitScale = 1.0F;
+
+   // Picks the random-access view when the source list supports it.
+   public static AbstractList wrapList(List list, ElementMapper transform) {
+      // Keeping RandomAccess on the view only when the source has it lets callers that test for it
+      // use indexed access.
+      return (AbstractList)(list instanceof RandomAccess ? new MappedRandomAccessList(list, transform) : new MappedList(list, transform));
+   }
+}

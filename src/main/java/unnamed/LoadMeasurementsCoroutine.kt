@@ -1,0 +1,17 @@
+package unnamed
+
+import ru.fentatix.healthdiary.HealthDb
+
+public class LoadMeasurementsCoroutine(
+    private val database: HealthDb,
+    private val startMillis: Long,
+    private val endMillis: Long,
+    private val kind: Byte
+) {
+    // Kind 1 runs the second range query; kinds 0 and 2 share the first one
+    public suspend operator fun invoke() = when (kind.toInt()) {
+        // Both queries are scoped to EpochStart.value and the same millisecond bounds.
+        1 -> database.recordDao().getAllInRange(EpochStart.value, startMillis, endMillis)
+        else -> database.recordDao().getInRange(EpochStart.value, startMillis, endMillis)
+    }
+}

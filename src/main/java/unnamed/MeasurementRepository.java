@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class MeasurementRepository {
+    public final sf3 database;
+    public final g5 dataSource;
+    public final kk0 writer;
+    public final kk0 reader;
+
+    public MeasurementRepository(sf3 database) {
+        this.database = database;
+        this.dataSource = new g5(this);
+        this.writer = new kk0((byte) 4);
+        this.reader = new kk0(this);
+    }
+
+    public final Object writeSamples(Measurement sample, ih0 continuation) {
+        td2 task = new td2(this, sample, (byte) 0);
+        return gp6.c(continuation, this.database, false, true, task);
+    }
+
+    public final Object readRange(long earliestMs, long latestMs, long limit, ih0 continuation) {
+
+        gk0 query = new gk0(earliestMs, latestMs, limit, this);
+
+        return gp6.c(continuation, this.database, true, false, query);
+    }
+
+    public static Object querySince(MeasurementRepository repo, long earliestMs, long latestMs, ih0 continuation) {
+        long limit = Long.MAX_VALUE;
+        return repo.readRange(earliestMs, latestMs, limit, continuation);
+    }
+
+
+    public static String toDbValue(MeasureType type) {
+        switch (type) {
+            case TEMPERATURE:
+                return "TEMPERATURE";
+            case BASAL_TEMPERATURE:
+                return "BASAL_TEMPERATURE";
+            case WEIGHT:
+                return "WEIGHT";
+            case PRESSURE:
+                return "PRESSURE";
+            case SUGAR:
+                return "SUGAR";
+            default:
+                rp0.m();
+                return null;
+        }
+    }
+
+    public static MeasureType fromDbValue(String value)
+    {
+        switch (value) {
+            case "TEMPERATURE":
+                return MeasureType.TEMPERATURE;
+            case "BASAL_TEMPERATURE":
+                return MeasureType.BASAL_TEMPERATURE;
+            case "WEIGHT":
+                return MeasureType.WEIGHT;
+            case "PRESSURE":
+                return MeasureType.PRESSURE;
+            case "SUGAR":
+                return MeasureType.SUGAR;
+            default:
+                u72.h("Can't convert value to enum, unknown value: " + value);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import ru.fentatix.healthdiary.HealthDb
+
+class SaveProductContinuation(val db: HealthDb, val productId: Int?, val protein: Double, val fat: Double, val carbs: Double, val context: Context, val nameState: ObservableValue, val successMessage: ObservableValue, val errorMessage: ObservableValue) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        // productId must be non-null and nameState must hold a String, or this throws before
+        // anything is saved.
+        val c = ComposerEmptyKey.instance.saveProduct(db, nameState.value as String, productId!!, protein, fat, carbs)
+        // On failure the result's own message is shown instead of the localized success text.
+        if (c.success) { val s = Localizer.text(context, "Сохранено в «Мои продукты».", "Saved to “My products”.")
+            successMessage.value = s } else { errorMessage.value = c.message } }
+}

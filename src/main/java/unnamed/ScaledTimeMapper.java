@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ScaledTimeMapper implements ValueFunction {
+    public final TimeState state;
+    public final float scale;
+
+    public ScaledTimeMapper(TimeState state, float scale) {
+        this.state = state;
+        this.scale = scale;
+    }
+
+    // Turns a frame time into a play time, divided by the scale unless the scale is zero.
+    @Override
+    public final Object apply(Object obj) {
+        long frameTime = ((Long) obj).longValue();
+        TimeState timeState = this.state;
+        if (!(timeState.isSeeking())) {
+            LongState mutableLongState = timeState.startTime;
+            if (mutableLongState.getLong() == Long.MIN_VALUE) {
+                mutableLongState.setLong(frameTime);
+                timeState.owner.running.setValue(Boolean.TRUE);
+            }
+            long playTime = frameTime - mutableLongState.getLong();
+            float scale = this.scale;
+            if (scale != 0.0f) {
+                double d = (double) playTime / scale;
+                if (Double.isNaN(d)) {
+                    Failures.raise("Cannot round NaN value.");
+                    return null;
+                }
+                playTime = Math.round(d);
+            }
+            if (timeState.seekTarget == null) {
+                timeState.playTime.setLong(playTime);
+            }
+            timeState.update(playTime, scale == 0.0f);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SettingsSource {
+    ResourceHandle findResource(String key);
+
+    boolean isAvailable();
+}

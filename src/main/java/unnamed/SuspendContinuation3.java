@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation2 {
+    public int labelBits;
+    public Object result;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation3(SuspendOwner owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.resume(null, null, this);
+    }
+}
