@@ -51,11 +51,11 @@ public final class ImageSettings extends ProtoMessage
                             ExtraOptions.class});
             case 3 -> new ImageSettings();
             case 4 -> new DefaultInstance(ImageSettings.DEFAULT_INSTANCE);
+            case 5 -> ImageSettings.DEFAULT_INSTANCE;
             default -> {
                 initialized = (other == null) ? (byte) 0 : (byte) 1;
                 yield null;
             }
-            case 5 -> ImageSettings.DEFAULT_INSTANCE;
         };
     }
 

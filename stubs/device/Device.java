@@ -1,0 +1,153 @@
+// Stand-in for the device: runs the app under Robolectric as Android would start it, prints
+// what the screen shows, and takes simple commands from standard input (see README).
+package device;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.fentatix.healthdiary.MainActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Device {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.aClass(Device.class));
+        if (!result.wasSuccessful()) {
+            result.getFailures().forEach(f -> f.getException().printStackTrace());
+            System.exit(1);
+        }
+        System.exit(0);
+    }
+
+    private final PrintStream out = System.out;
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            launch = new Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity.class.getName());
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle();
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            try {
+                command(app, line);
+            } catch (Throwable e) {
+                out.println("! " + e);
+            }
+        }
+    }
+
+    private void command(Application app, String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "screen":
+                break;
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "broadcast":
+                app.sendBroadcast(intentOf(app, rest.split("\\s+")));
+                break;
+            case "alarms":
+                runDueAlarms(app);
+                break;
+            default:
+                out.println("! unknown command: " + words[0]);
+                return;
+        }
+        settle();
+        printScreen();
+    }
+
+    /** Builds an intent from an action and key=value extras: 12 is an int, 12L a long, true/false a boolean. */
+    private static Intent intentOf(Context ctx, String[] parts) {
+        Intent intent = new Intent(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            int eq = parts[i].indexOf('=');
+            if (eq <= 0) continue;
+            String key = parts[i].substring(0, eq);
+            String value = parts[i].substring(eq + 1);
+            if (value.matches("-?\\d+L")) intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
+            else if (value.matches("-?\\d+")) intent.putExtra(key, Integer.parseInt(value));
+            else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+            else intent.putExtra(key, value);
+        }
+        return intent;
+    }
+
+    private static void runDueAlarms(Application app) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        long now = System.currentTimeMillis();
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= now) due.add(alarm);
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+            alarms.fireAlarm(alarm);
+        }
+    }
+
+    /** Lets the main looper and background work run until nothing is left to do. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void printScreen() {
+        out.println("----- screen -----");
+        View root = controller.get().getWindow().getDecorView();
+        print(root, 0);
+        out.println("------------------");
+        out.flush();
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            out.println("  ".repeat(depth) + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth);
+        }
+    }
+}
