@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// The RU/EN text choice under another name; see LocalizerKt.localized.
+public final class LocaleText {
+    public static String select(Context context, String ru, String en) {
+        return LocalizerKt.localized(context, ru, en);
+    }
+}
