@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (the same type as hh0).
+package unnamed;
+
+public interface ContinuationFrame extends BaseContinuation {
+}

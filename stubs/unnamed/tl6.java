@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch: the block gets the scope and continuation under this code's names.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class tl6 {
+    private tl6() {
+    }
+
+    public static Job d(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> block.invoke(yo6.of(receiver), hh0.of(continuation)));
+    }
+}
