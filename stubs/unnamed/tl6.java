@@ -13,6 +13,11 @@ public final class tl6 {
 
     public static Job d(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> block.invoke(yo6.of(receiver), hh0.of(continuation)));
+                named(block));
+    }
+
+    // The block as kotlinx calls it, handed this code's scope and continuation names.
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> named(kotlin.jvm.functions.Function2 block) {
+        return (receiver, continuation) -> block.invoke(yo6.of(receiver), hh0.of(continuation));
     }
 }
