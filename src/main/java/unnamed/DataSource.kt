@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.UUID
+
+/** A row of med_regimens (ru.fentatix.healthdiary.MedRegimen in the schema check); timeMinutes is a CSV of minutes of the day. */
+data class DataSource(
+    @JvmField val id: Long,
+    @JvmField val medicamentId: Long,
+    @JvmField val timeMinutes: String,
+    @JvmField val intervalHours: Int,
+    @JvmField val startMinute: Int,
+    @JvmField val foodRelation: Int,
+    @JvmField val endEpochDay: Long,
+    @JvmField val active: Boolean,
+    @JvmField val createdAt: Long,
+    @JvmField val clientUuid: String = UUID.randomUUID().toString(),
+)
+
+typealias MedRegimen = DataSource

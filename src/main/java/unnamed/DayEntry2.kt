@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.UUID
+
+/** A row of steps_daily (ru.fentatix.healthdiary.StepDay in the schema check), one per epoch day. */
+data class DayEntry2(
+    @JvmField val steps: Int,
+    @JvmField val date: Long,
+    @JvmField val clientUuid: String = UUID.randomUUID().toString(),
+)
+
+typealias StepDay = DayEntry2

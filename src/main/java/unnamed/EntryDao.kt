@@ -1,0 +1,31 @@
+package unnamed
+
+import ru.fentatix.healthdiary.HealthDb
+import ru.fentatix.healthdiary.intake
+import ru.fentatix.healthdiary.medicament
+import ru.fentatix.healthdiary.regimen
+import ru.fentatix.healthdiary.rows
+import ru.fentatix.healthdiary.write
+
+/** The DAO of medicaments, their regimens (med_regimens) and intakes (med_intakes). */
+class EntryDao(@JvmField val database: HealthDb) {
+    val db get() = database
+
+    suspend fun getAllMedications() = database.io(true) { it.rows("SELECT * FROM medicaments ORDER BY id", ::medicament) }
+    suspend fun readEntries() = getAllMedications()
+    suspend fun findById(id: Long) = database.io(true) { it.rows("SELECT * FROM medicaments WHERE id = ?", ::medicament, id).firstOrNull() }
+    suspend fun getAllRegimens() = getAll()
+    suspend fun getRegimens() = getAll()
+    suspend fun allSchedules() = getAll()
+    /** Blocking: Java callers read the regimens from a receiver. */
+    fun getAll() = database.perform(true, false) { it.rows("SELECT * FROM med_regimens ORDER BY id", ::regimen) }
+    suspend fun getAllIntakes() = database.io(true) { it.rows("SELECT * FROM med_intakes ORDER BY plannedAt", ::intake) }
+    suspend fun getIntakes() = getAllIntakes()
+    /** Intakes planned from [fromMinute] to [toMinute], both in epoch minutes and inclusive. */
+    suspend fun intakesBetween(fromMinute: Long, toMinute: Long) = database.io(true) {
+        it.rows("SELECT * FROM med_intakes WHERE plannedAt BETWEEN ? AND ? ORDER BY plannedAt", ::intake, fromMinute, toMinute)
+    }
+    suspend fun setMedicationClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE medicaments SET clientUuid = ? WHERE id = ?", uuid, id) }
+    suspend fun setRegimenClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE med_regimens SET clientUuid = ? WHERE id = ?", uuid, id) }
+    suspend fun setIntakeClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE med_intakes SET clientUuid = ? WHERE id = ?", uuid, id) }
+}

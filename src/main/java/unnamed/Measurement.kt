@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.UUID
+
+/** A row of measurements (ru.fentatix.healthdiary.Measurement in the schema check). */
+data class Measurement(
+    @JvmField val id: Long,
+    @JvmField val type: MeasureType,
+    @JvmField val systolic: Int?,
+    @JvmField val diastolic: Int?,
+    @JvmField val pulse: Int?,
+    @JvmField val value: Double?,
+    @JvmField val source: String,
+    @JvmField val takenAt: Long,
+    @JvmField val savedAt: Long,
+    @JvmField val userId: Long,
+    @JvmField val clientUuid: String = UUID.randomUUID().toString(),
+)

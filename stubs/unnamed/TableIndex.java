@@ -1,0 +1,36 @@
+// Stand-in for the ORM's description of one table index.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class TableIndex {
+    public final String name;
+    public final boolean unique;
+    public final List<String> columns;
+    public final List<String> orders;
+
+    public TableIndex(String name, boolean unique, List<String> columns, List<String> orders) {
+        this.name = name;
+        this.unique = unique;
+        this.columns = columns;
+        this.orders = orders;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TableIndex)) return false;
+        TableIndex index = (TableIndex) other;
+        return unique == index.unique && name.equals(index.name) && columns.equals(index.columns) && orders.equals(index.orders);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, unique, columns, orders);
+    }
+
+    @Override
+    public String toString() {
+        return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + ", orders=" + orders + "}";
+    }
+}
