@@ -1,0 +1,9 @@
+// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+package unnamed;
+
+public abstract class BaseTimeSource {
+    public BaseTimeSource() { }
+    public abstract long getDurationUs();
+    public abstract long getTimeUs(long p0);
+    public abstract int getMinBufferSize();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Logging / tracing helpers): only the members that the library copies call.
+package unnamed;
+
+public class BlankStackTrace {
+    public static final BlankStackTrace ELEMENTS = new BlankStackTrace();
+}

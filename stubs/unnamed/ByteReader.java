@@ -1,0 +1,16 @@
+// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public class ByteReader {
+    public ByteReader() { }
+    public Object reset(Object p0, byte[] p1) { return null; }
+    public Object setPosition(int p0) { return null; }
+    public <R> R readLine(Charset p0) { return null; }
+    public int position;
+    public byte[] data;
+    public Object bytesLeft() { return null; }
+    public Object readString(Object p0, Charset p1) { return null; }
+    public int limit;
+}

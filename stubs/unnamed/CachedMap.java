@@ -1,0 +1,9 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+import java.util.Map;
+
+public class CachedMap {
+    public Map map;
+    public Map createMap() { return null; }
+}

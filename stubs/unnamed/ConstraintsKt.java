@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public class ConstraintsKt {
+    public static Object create(int p0, int p1, int p2, int p3) { return null; }
+}

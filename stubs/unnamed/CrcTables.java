@@ -1,0 +1,7 @@
+// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+package unnamed;
+
+public class CrcTables {
+    public static Object crc8;
+    public static String infoText;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public class DelayedPressTask {
+    public DelayedPressTask(InteractionHolder p0, PressEvent p1, boolean p2, Object p3, Object p4) { }
+}

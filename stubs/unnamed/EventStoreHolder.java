@@ -1,0 +1,7 @@
+// Stand-in for a library internal (Telemetry encoders / error-handler factories (datatransport-style)): only the members that the library copies call.
+package unnamed;
+
+public class EventStoreHolder {
+    public EventStore store;
+    public Clock clock;
+}

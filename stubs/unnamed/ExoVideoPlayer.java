@@ -1,0 +1,8 @@
+// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+package unnamed;
+
+import android.content.Context;
+
+public class ExoVideoPlayer {
+    public ExoVideoPlayer(Context p0) { }
+}

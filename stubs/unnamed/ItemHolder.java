@@ -1,0 +1,8 @@
+// Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
+package unnamed;
+
+import android.view.View;
+
+public class ItemHolder {
+    public View view;
+}

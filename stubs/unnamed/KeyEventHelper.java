@@ -1,0 +1,9 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class KeyEventHelper {
+    public static Object keyCode(KeyEvent p0) { return null; }
+    public static Object action(KeyEvent p0) { return null; }
+}

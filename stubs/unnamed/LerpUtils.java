@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public class LerpUtils {
+    public static float lerp(float p0, float p1, float p2) { return 0f; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public interface LocalConsumerNode {
+    void onPointerEvent(Object p0, Object p1, long p2);
+    void onBackCancelled();
+    void onCancelPointerInput();
+    long getContentPadding();
+}

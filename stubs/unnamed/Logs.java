@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+package unnamed;
+
+public class Logs {
+    public static Object warn(String p0, String p1) { return null; }
+}

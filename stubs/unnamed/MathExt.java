@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public class MathExt {
+    public static int roundToInt(float p0) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public class MovableContentHandler {
+    public MovableContentHandler() { }
+    public void onRemoveContent(MovableScope p0, TreeEditor p1, SlotStore p2, Object p3, OperationContext p4) { }
+    public void apply(Args p0, Object p1, Ctx p2, Frame p3, Slot p4) { }
+}

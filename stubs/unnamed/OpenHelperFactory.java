@@ -1,0 +1,7 @@
+// Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
+package unnamed;
+
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfig p0);
+    Object get();
+}

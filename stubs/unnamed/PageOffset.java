@@ -1,0 +1,13 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+public class PageOffset {
+    public PageOffset(long p0) { }
+    public static int ZERO;
+    public static int length(long p0) { return 0; }
+    public static Object format(Object p0) { return null; }
+    public static boolean isReversed(Object p0) { return false; }
+    public Object packedValue;
+    public static Object getMin(long p0) { return null; }
+    public static boolean getMax(long p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
+package unnamed;
+
+public interface ResultSource {
+    ResultValue getValue();
+    boolean isDeferred();
+}

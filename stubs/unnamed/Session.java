@@ -1,0 +1,5 @@
+// Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
+package unnamed;
+
+public class Session {
+}

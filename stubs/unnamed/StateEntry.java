@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
+package unnamed;
+
+public class StateEntry {
+    public StateEntry() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Logging / tracing helpers): only the members that the library copies call.
+package unnamed;
+
+public class TraceConfig {
+    public static int mode;
+}

@@ -1,0 +1,28 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import java.util.Set;
+
+public interface TypefaceFactory {
+    default Object createDefault(Object p0, Object p1) { return null; }
+    default Object createNamed(VariableFamily p0, Object p1, Object p2) { return null; }
+    Object createEmptyIterator();
+    Object convert(Object p0);
+    void onTimeUpdate(long p0);
+    Typeface createDefaultTypeface(Object p0, int p1);
+    Set getEmptySet();
+    void onMediaEvent(String p0, String p1, long p2, long p3, Object p4, boolean p5);
+    long elapsedRealtime();
+    void onTickUpdate(long p0);
+    Object get();
+    Object createDecoder(Object p0);
+    Object createInstance(Object p0);
+    Rect getDisplayRect(Activity p0);
+    boolean isSupportedMimeType(Object p0);
+    void onFailure(Exception p0);
+    Typeface createTypefaceWithWeight(Object p0, Object p1, int p2);
+    int getCueReplacementBehavior(Object p0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+package unnamed;
+
+import android.view.View;
+
+public class ViewTreeFinder {
+    public static ViewFinder generate(View p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+package unnamed;
+
+public class VttHeaderChecker {
+    public static Object checkHeader(ByteReader p0) { return null; }
+}

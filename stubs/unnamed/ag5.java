@@ -1,0 +1,6 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): protobuf-lite runtime + generated messages): only the members that the library copies call.
+package unnamed;
+
+public class ag5 {
+    public ag5(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+package unnamed;
+
+public class c03 {
+    public int a;
+    public int b;
+}

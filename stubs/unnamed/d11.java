@@ -1,0 +1,6 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+package unnamed;
+
+public class d11 {
+    public float c(float p0) { return 0f; }
+}

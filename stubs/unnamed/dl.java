@@ -1,0 +1,6 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): media player / subtitles / video): only the members that the library copies call.
+package unnamed;
+
+public class dl extends RuntimeException {
+    public dl(cl p0) { }
+}

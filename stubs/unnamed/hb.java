@@ -1,0 +1,7 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+package unnamed;
+
+public class hb {
+    public hb(byte p0) { }
+    public Object addItems(int p0, Object p1) { return null; }
+}

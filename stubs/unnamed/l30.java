@@ -1,0 +1,6 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+package unnamed;
+
+public class l30 {
+    public Object h(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+package unnamed;
+
+public abstract class qj2 {
+    public qj2() { }
+    public abstract pd2 d(qd2 p0, hd2 p1, long p2);
+}

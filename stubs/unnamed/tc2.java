@@ -1,0 +1,6 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+package unnamed;
+
+public class tc2 {
+    public tc2(String p0, Object p1) { }
+}

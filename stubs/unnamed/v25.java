@@ -1,0 +1,8 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+package unnamed;
+
+public interface v25 {
+    Object a();
+    void close();
+    boolean moveToNext();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): telemetry encoders / error handlers (datatransport-style)): only the members that the library copies call.
+package unnamed;
+
+public class yp5 {
+    public yp5(int p0) { }
+}
