@@ -2,7 +2,9 @@
 package unnamed;
 
 public abstract class BaseTimeSource {
-    public BaseTimeSource() { }
+    public final long durationUs;
+
+    public BaseTimeSource(long durationUs) { this.durationUs = durationUs; }
     public abstract long getDurationUs();
     public abstract long getTimeUs(long p0);
     public abstract int getMinBufferSize();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BlankStackTrace {
-    public static final BlankStackTrace ELEMENTS = new BlankStackTrace();
+    public static final StackTraceElement[] ELEMENTS = new StackTraceElement[0];
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CachedMap {
+public class CachedMap extends CachedMapBase {
     public Map map;
     public Map createMap() { return null; }
 }

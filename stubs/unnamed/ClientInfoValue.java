@@ -1,6 +1,6 @@
 // Stand-in for a library internal (Telemetry encoders / error-handler factories (datatransport-style)): only the members that the library copies call.
 package unnamed;
 
-public class ClientInfoValue {
+public class ClientInfoValue extends ClientInfoWrapper {
     public AndroidInfo androidClientInfo;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Clock {
-    public Object now() { return null; }
+    public long now() { return System.currentTimeMillis(); }
 }

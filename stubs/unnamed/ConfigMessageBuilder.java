@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for the generated protobuf-lite builder of a message: a MessageBuilder over its default instance.
 package unnamed;
 
-public class ConfigMessageBuilder {
-    public ConfigMessageBuilder(Object p0) { }
+public class ConfigMessageBuilder extends MessageBuilder {
+    public ConfigMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CrcTables {
-    public static Object crc8;
+    public static final int[] crc8 = new int[256];
     public static String infoText;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for the generated protobuf-lite builder of a message: a MessageBuilder over its default instance.
 package unnamed;
 
-public class DataMessageBuilder {
-    public DataMessageBuilder(Object p0) { }
+public class DataMessageBuilder extends MessageBuilder {
+    public DataMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyStackTrace {
-    public static final EmptyStackTrace ELEMENTS = new EmptyStackTrace();
+    public static final StackTraceElement[] ELEMENTS = new StackTraceElement[0];
 }

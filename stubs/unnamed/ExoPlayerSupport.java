@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExoPlayerSupport {
-    public static Object available;
+    public static boolean available;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class ExoVideoPlayer {
+public class ExoVideoPlayer extends VideoPlayer {
     public ExoVideoPlayer(Context p0) { }
 }

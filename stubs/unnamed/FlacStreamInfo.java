@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlacStreamInfo {
-    public Object channels;
-    public boolean bitsPerSampleKey;
-    public boolean maxBlockSize;
+    public int channels;
+    public int bitsPerSampleKey;
+    public int maxBlockSize;
     public int sampleRate;
-    public boolean sampleRateKey;
+    public int sampleRateKey;
 }

@@ -1,10 +1,27 @@
-// Stand-in for a library internal (com.google.protobuf.GeneratedMessageLite): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite under another name; each message overrides one of the dispatch names.
 package unnamed;
 
-public class GeneratedMessage {
+public class GeneratedMessage extends LiteMessage {
     public GeneratedMessage() { }
-    public static Object register(Class p0, Object p1) { return null; }
-    public Object dynamicMethod(int p0, GeneratedMessage p1) { return null; }
-    public static Object registerDefaultInstance(Class p0, Object p1) { return null; }
-    public Object dispatch(int p0, GeneratedMessage p1) { return null; }
+
+    @Override
+    protected Object dispatchTo(int method) {
+        return dynamicMethod(method, null);
+    }
+
+    public Object dynamicMethod(int method, GeneratedMessage arg) {
+        return dispatch(method, arg);
+    }
+
+    public Object dispatch(int method, GeneratedMessage arg) {
+        return null;
+    }
+
+    public static void registerDefaultInstance(Class type, Object defaultInstance) {
+        ((LiteMessage) defaultInstance).markImmutable();
+    }
+
+    public static void register(Class type, Object defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
 }

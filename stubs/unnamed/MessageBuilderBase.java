@@ -1,6 +1,8 @@
-// Stand-in for a library internal (com.google.protobuf.GeneratedMessageLite): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under another name: a MessageBuilder over the given default instance.
 package unnamed;
 
-public class MessageBuilderBase {
-    public MessageBuilderBase() { }
+public class MessageBuilderBase extends MessageBuilder {
+    public MessageBuilderBase(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

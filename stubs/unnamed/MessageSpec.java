@@ -1,5 +1,5 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite as a builder's default instance type.
 package unnamed;
 
-public class MessageSpec {
+public class MessageSpec extends LiteMessage {
 }

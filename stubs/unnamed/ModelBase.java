@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under another name: a MessageBuilder over the given default instance.
 package unnamed;
 
-public class ModelBase {
-    public ModelBase() { }
+public class ModelBase extends MessageBuilder {
+    public ModelBase(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

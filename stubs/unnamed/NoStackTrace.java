@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoStackTrace {
-    public static final NoStackTrace ELEMENTS = new NoStackTrace();
+    public static final StackTraceElement[] ELEMENTS = new StackTraceElement[0];
 }

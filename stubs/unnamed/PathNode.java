@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PathNode {
-    public PathNode() { }
+    public final int kind;
+
+    public PathNode(int kind) { this.kind = kind; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PositionSource {
-    public Object getPosition() { return null; }
+    public long getPosition() { return 0L; }
     public float getDuration() { return 0f; }
 }

@@ -1,12 +1,39 @@
-// Stand-in for a library internal (com.google.protobuf.GeneratedMessageLite): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite as the generated messages extend it; each overrides one of the dispatch names.
 package unnamed;
 
-public class ProtoBaseMessage {
+public class ProtoBaseMessage extends LiteMessage {
     public ProtoBaseMessage() { }
-    public Object dynamicMethod(int p0, ProtoBaseMessage p1) { return null; }
-    public static Object registerDefaultInstance(Class p0, Object p1) { return null; }
-    public Object dispatch(int p0, ProtoBaseMessage p1) { return null; }
-    public Object dispatchMethod(int p0, ProtoBaseMessage p1) { return null; }
-    public static Object registerDefault(Class p0, Object p1) { return null; }
-    public static Object register(Class p0, Object p1) { return null; }
+
+    @Override
+    protected Object dispatchTo(int method) {
+        return dynamicMethod(method, null);
+    }
+
+    public Object dynamicMethod(int method, ProtoBaseMessage arg) {
+        return dispatch(method, arg);
+    }
+
+    public Object dispatch(int method, ProtoBaseMessage arg) {
+        return dispatchMethod(method, arg);
+    }
+
+    public Object dispatchMethod(int method, ProtoBaseMessage arg) {
+        return null;
+    }
+
+    public Object createBuilder() {
+        return dynamicMethod(5);
+    }
+
+    public static void registerDefaultInstance(Class type, Object defaultInstance) {
+        ((LiteMessage) defaultInstance).markImmutable();
+    }
+
+    public static void registerDefault(Class type, Object defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void register(Class type, Object defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
 }

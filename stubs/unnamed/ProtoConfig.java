@@ -1,6 +1,10 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for a generated protobuf-lite config message: only its default instance is read.
 package unnamed;
 
-public class ProtoConfig {
-    public static Object getDefaultInstance() { return null; }
+public class ProtoConfig extends LiteMessage {
+    private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
+
+    public static ProtoConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

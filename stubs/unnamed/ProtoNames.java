@@ -1,6 +1,10 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for a generated protobuf-lite message with a name field, as its builder sets it.
 package unnamed;
 
-public class ProtoNames {
-    public static Object setName(String p0, ProtoNames p1) { return null; }
+public class ProtoNames extends LiteMessage {
+    public String name = "";
+
+    public static void setName(String name, ProtoNames message) {
+        message.name = name;
+    }
 }

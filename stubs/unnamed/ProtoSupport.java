@@ -1,7 +1,13 @@
-// Stand-in for a library internal (com.google.protobuf.GeneratedMessageLite): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite as SettingsMessage extends it.
 package unnamed;
 
-public abstract class ProtoSupport {
+public abstract class ProtoSupport extends LiteMessage {
     public ProtoSupport() { }
-    public abstract Object dispatch(int p0, ProtoBaseMessage p1);
+
+    @Override
+    protected Object dispatchTo(int method) {
+        return dispatch(method, null);
+    }
+
+    public abstract Object dispatch(int method, ProtoBaseMessage arg);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class SystemVideoPlayer {
+public class SystemVideoPlayer extends VideoPlayer {
     public SystemVideoPlayer(Context p0) { }
 }

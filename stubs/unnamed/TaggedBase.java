@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TaggedBase {
-    public TaggedBase() { }
+    public final byte tag;
+
+    public TaggedBase(byte tag) { this.tag = tag; }
 }

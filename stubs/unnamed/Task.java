@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface Task {
-    void run();
-    Object execute();
+    default void run() { }
+    default Object execute() { return null; }
     default Object getResult() { return null; }
     default Object addOnSuccessListener(Object p0, Object p1) { return null; }
     default Object addOnFailureListener(Object p0, Object p1) { return null; }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface TimeSource {
-    public static long current() { return 0L; }
-    long getDataEndPosition();
-    boolean isSeekable();
+    public static long current() { return System.currentTimeMillis(); }
+    default long getDataEndPosition() { return 0L; }
+    default boolean isSeekable() { return false; }
     long getTimeUs(long p0);
-    SeekPointPair getSeekPoints(long p0);
-    int getBlockCount();
+    default SeekPointPair getSeekPoints(long p0) { return null; }
+    default int getBlockCount() { return 0; }
     long getDurationUs();
-    int getMinBufferSize();
+    default int getMinBufferSize() { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoPlayer {
-    public Object getCurrentPosition() { return null; }
+    public long getCurrentPosition() { return 0L; }
     public long getDuration() { return 0L; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
 package unnamed;
 
-public class bb3 {
+public class bb3 extends lr1 {
     public bb3(Object p0) { }
 }

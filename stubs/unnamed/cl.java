@@ -2,9 +2,9 @@
 package unnamed;
 
 public class cl {
-    public cl(Object p0, Object p1, int p2) { }
+    public cl(int a, int b, int c) { this.a = a; this.b = b; this.c = c; }
     public int c;
-    public Object a;
-    public Object b;
-    public static Object e;
+    public int a;
+    public int b;
+    public static final cl e = new cl(-1, -1, -1);
 }

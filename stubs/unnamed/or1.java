@@ -6,7 +6,7 @@ import java.util.Iterator;
 public abstract class or1 {
     public or1() { }
     public abstract int d(int p0, Object[] p1);
-    protected Object c() { return null; }
+    protected or1 c() { return this; }
     public abstract boolean contains(Object p0);
     public abstract Iterator iterator();
     protected Iterator s_2() { return null; }

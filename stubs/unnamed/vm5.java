@@ -1,8 +1,17 @@
-// Stand-in for a library internal (com.google.protobuf.GeneratedMessageLite): only the members that the library copies call.
+// Stand-in for protobuf-lite's GeneratedMessageLite under a shortened name (dispatch i, registration d).
 package unnamed;
 
-public abstract class vm5 {
+public abstract class vm5 extends LiteMessage {
     public vm5() { }
-    public abstract Object i(int p0, vm5 p1);
-    public static Object d(Class p0, Object p1) { return null; }
+
+    @Override
+    protected Object dispatchTo(int method) {
+        return i(method, null);
+    }
+
+    public abstract Object i(int method, vm5 arg);
+
+    public static void d(Class type, Object defaultInstance) {
+        ((LiteMessage) defaultInstance).markImmutable();
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a library internal (obfuscated; used only by lib-internal file(s): unclassified small helper): only the members that the library copies call.
 package unnamed;
 
+import java.util.Map;
+import java.util.Set;
+
 public class wc4 {
     public int a;
     public int b;
@@ -19,6 +22,6 @@ public class wc4 {
     public uc4 o;
     public lr1 p;
     public boolean q;
-    public Object s;
-    public int r;
+    public Set s;
+    public Map r;
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Every call throws the exception built from the first argument, so the handler never returns
  * normally.
  */
-public final class AlwaysThrowingConsumer implements ErrorHandler {
+public final class AlwaysThrowingConsumer implements BiHandler {
 
     public static final AlwaysThrowingConsumer INSTANCE = new AlwaysThrowingConsumer();
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void handle(Object t, Object u) {
         throw Errors.unsupported(t);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ChainedThrowingConsumer implements ErrorHandler {
+public final class ChainedThrowingConsumer implements BiHandler {
 
     public static final ChainedThrowingConsumer INSTANCE = new ChainedThrowingConsumer();
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void handle(Object t, Object u) {
         // Every call throws, so any value routed to this handler is rejected.
         throw Errors.unsupported(t);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorHandler2 implements ErrorHandler {
+public final class ErrorHandler2 implements BiHandler {
 
     public static final ErrorHandler2 INSTANCE = new ErrorHandler2();
 
@@ -18,7 +18,7 @@ public final class ErrorHandler2 implements ErrorHandler {
     }
 
     @Override
-    public void accept(Object p1, Object p2) {
+    public void handle(Object p1, Object p2) {
         throw HashUtil.unsupported(p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorReporter implements ErrorHandler {
+public final class ErrorReporter implements BiHandler {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     static {
@@ -9,7 +9,7 @@ public final class ErrorReporter implements ErrorHandler {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw Errors.unsupported(obj);
     }
 }

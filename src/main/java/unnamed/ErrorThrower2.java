@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorThrower2 implements ErrorHandler {
+public final class ErrorThrower2 implements BiHandler {
     public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
 
     @Override
-    public final void fail(Object message, Object cause) {
+    public final void handle(Object message, Object cause) {
         throw Errors.error(message);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower3 implements ErrorHandler {
+public final class ErrorThrower3 implements BiHandler {
     public static final ErrorThrower3 INSTANCE;
 
     static {
@@ -11,7 +11,7 @@ public final class ErrorThrower3 implements ErrorHandler {
     }
 
     @Override // unnamed.ErrorHandler
-    public final void throwError(Object value, Object extra) {
+    public final void handle(Object value, Object extra) {
         throw Errors.error(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrowingHandler implements ErrorHandler {
+public final class ErrorThrowingHandler implements BiHandler {
     public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();
 
     static {
@@ -11,7 +11,7 @@ public final class ErrorThrowingHandler implements ErrorHandler {
     }
 
     @Override
-    public final void throwError(Object error, Object protoMessage) {
+    public final void handle(Object error, Object protoMessage) {
         // Never returns normally. It always throws whatever HashUtil.fail returns.
         throw HashUtil.fail(error);
     }

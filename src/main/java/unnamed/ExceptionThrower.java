@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionThrower implements ErrorHandler {
+public final class ExceptionThrower implements BiHandler {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSettings extends ProtoMessage
+public final class ImageSettings extends ProtoBaseMessage
 {
     private static final ImageSettings DEFAULT_INSTANCE = new ImageSettings();
 
@@ -23,7 +23,7 @@ public final class ImageSettings extends ProtoMessage
     private byte initialized = 2;
 
     @Override
-    public final Object dispatch(int state, ProtoMessage other)
+    public final Object dispatch(int state, ProtoBaseMessage other)
     {
         return switch (state - 1)
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderSettings extends ProtoMessage {
+public final class RenderSettings extends ProtoBaseMessage {
     private static final RenderSettings DEFAULT_INSTANCE = new RenderSettings();
     private int zbd;
     private float zbm;
@@ -18,7 +18,7 @@ public final class RenderSettings extends ProtoMessage {
     }
 
     @Override
-    public final Object dispatch(int state, ProtoMessage other) {
+    public final Object dispatch(int state, ProtoBaseMessage other) {
         switch (state - 1) {
             case 0: {
                 return (byte) 1;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowingConsumer implements ErrorHandler {
+public final class ThrowingConsumer implements BiHandler {
 
     public static final ThrowingConsumer INSTANCE;
 
     @Override
-    public final void accept(Object errorInfo, Object protoHolder) {
+    public final void handle(Object errorInfo, Object protoHolder) {
         throw HashUtil.failureFor(errorInfo);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. handle always throws, wraps only the first argument and ignores the second.
  */
-public final class ThrowingHandler2 implements ErrorHandler {
+public final class ThrowingHandler2 implements BiHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Handler whose handle method always throws; the static block only evaluates the registration chain.
-public final class ThrowingHandler3 implements ErrorHandler {
+public final class ThrowingHandler3 implements BiHandler {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {

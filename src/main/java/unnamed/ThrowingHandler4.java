@@ -3,7 +3,7 @@ package unnamed;
 /**
  * {@link ErrorHandler} that fails for every value it is given.
  */
-public final class ThrowingHandler4 implements ErrorHandler {
+public final class ThrowingHandler4 implements BiHandler {
 
     /** Shared stateless instance. */
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
@@ -16,7 +16,7 @@ public final class ThrowingHandler4 implements ErrorHandler {
 
     /** Always throws the error built for the given key. */
     @Override
-    public final void accept(Object key, Object context) {
+    public final void handle(Object key, Object context) {
         throw Errors.fail(key);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Handler whose handle method always throws; the static block only evaluates the registration chain.
-public final class ThrowingListener implements ErrorHandler {
+public final class ThrowingListener implements BiHandler {
     public static final ThrowingListener INSTANCE = new ThrowingListener();
 
     static {
