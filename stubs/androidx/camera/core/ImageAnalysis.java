@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageAnalysis use case: there is no camera here, so no frame is ever analysed.
+package androidx.camera.core;
+
+public final class ImageAnalysis extends UseCase {
+}

@@ -1,0 +1,19 @@
+// Stand-in for CameraX's ProcessCameraProvider: there is no camera here, so binding use cases
+// gives a camera that produces no frames.
+package androidx.camera.lifecycle;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ProcessCameraProvider {
+
+    public void unbindAll() {
+    }
+
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        return new Camera() {
+        };
+    }
+}

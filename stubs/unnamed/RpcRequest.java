@@ -1,0 +1,5 @@
+// Stand-in for play-services' remote-call request.
+package unnamed;
+
+public class RpcRequest {
+}
