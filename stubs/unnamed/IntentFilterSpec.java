@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle library's intent filter of a registered receiver.
+package unnamed;
+
+public class IntentFilterSpec {
+}
