@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's FontFamily: a generic family by its name.
+package unnamed;
+
+public final class FontFamily implements FontFamilyRef {
+    public static final FontFamily MONOSPACE = new FontFamily("monospace");
+
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's padding modifiers under the name PaddingModifiers; paddings are not kept.
+package unnamed;
+
+public final class PaddingModifiers {
+    public static ModifierChain paddingSides(rj2 m, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.of(m);
+    }
+
+    public static ModifierChain paddingAll(rj2 m, float all) {
+        return ModifierChain.of(m);
+    }
+
+    public static ModifierChain paddingSymmetric(rj2 m, float horizontal, float vertical, int mask) {
+        return ModifierChain.of(m);
+    }
+}
