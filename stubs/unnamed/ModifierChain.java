@@ -6,8 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements NoModifier {
-    public static final ModifierChain EMPTY = new ModifierChain(null, null);
+public class ModifierChain implements FillElement {
+    public static final ModifierChain EMPTY = new ModifierChain((String) null, null);
 
     private final ModifierChain outer;
     private final ModifierChain inner;

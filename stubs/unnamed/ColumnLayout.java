@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's column measure policies under the name ColumnLayout; nothing is measured.
+package unnamed;
+
+public final class ColumnLayout {
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.COLUMN;
+    }
+}

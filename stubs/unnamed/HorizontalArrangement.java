@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's alignment or arrangement (an opaque layout token; the object is always an Alignment) type under the name HorizontalArrangement.
+package unnamed;
+
+public interface HorizontalArrangement extends VerticalArrangement {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the UI toolkit's Row/Column/Box scope instances: the one scope object behind every scope name that
+// content lambdas receive; weight(...) adds a weight element to a modifier.
+package unnamed;
+
+public final class RowScopeImpl implements ColumnScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    public ModifierChain weight(rj2 m, float weight) {
+        return ModifierChain.with(m, "weight", weight);
+    }
+
+    @Override
+    public ModifierChain a(rj2 m, float weight) {
+        return weight(m, weight);
+    }
+
+    @Override
+    public ModifierChain withAlpha(rj2 m, float weight) {
+        return weight(m, weight);
+    }
+
+    @Override
+    public ModifierChain weight(rj2 m, int weight) {
+        return weight(m, (float) weight);
+    }
+}
