@@ -14,6 +14,6 @@ data class DataSource(
     @JvmField val active: Boolean,
     @JvmField val createdAt: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-)
+) : MedSchedule(id, timeMinutes)
 
 typealias MedRegimen = DataSource

@@ -1,13 +1,15 @@
 package unnamed
 
 import ru.fentatix.healthdiary.HealthDb
+import ru.fentatix.healthdiary.insert
 import ru.fentatix.healthdiary.intake
 import ru.fentatix.healthdiary.medicament
 import ru.fentatix.healthdiary.regimen
 import ru.fentatix.healthdiary.rows
+import ru.fentatix.healthdiary.update
 import ru.fentatix.healthdiary.write
 
-/** The DAO of medicaments, their regimens (med_regimens) and intakes (med_intakes). */
+/** The DAO of medicaments, their regimens (med_regimens) and intakes (med_intakes: a regimen's dose at a planned minute, with its status). */
 class EntryDao(@JvmField val database: HealthDb) {
     val db get() = database
 
@@ -28,4 +30,15 @@ class EntryDao(@JvmField val database: HealthDb) {
     suspend fun setMedicationClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE medicaments SET clientUuid = ? WHERE id = ?", uuid, id) }
     suspend fun setRegimenClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE med_regimens SET clientUuid = ? WHERE id = ?", uuid, id) }
     suspend fun setIntakeClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE med_intakes SET clientUuid = ? WHERE id = ?", uuid, id) }
+
+    suspend fun find(regimenId: Long, plannedAt: Long) = database.io(true) {
+        it.rows("SELECT * FROM med_intakes WHERE regimenId = ? AND plannedAt = ? LIMIT 1", ::intake, regimenId, plannedAt).firstOrNull()
+    }
+    suspend fun add(item: MedicationIntake) = database.io(false) { it.insert("med_intakes", item.id, intakeValues(item)) }
+    suspend fun update(item: MedicationIntake) = database.io(false) { it.update("med_intakes", item.id, intakeValues(item)) }
+    /** A taken dose of [count] units leaves the medicament's stock that much lower. */
+    suspend fun enqueue(count: Int, medicamentId: Long) = database.io(false) { it.write("UPDATE medicaments SET stock = stock - ? WHERE id = ?", count, medicamentId) }
+
+    private fun intakeValues(i: MedicationIntake) = mapOf("regimenId" to i.regimenId, "plannedAt" to i.plannedAt, "status" to i.status,
+        "actualAt" to i.actualAt, "clientUuid" to i.clientUuid)
 }

@@ -5,7 +5,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.time.LocalDate
 import unnamed.ColumnIndexes
+import unnamed.DateRange
 import unnamed.DataSource
 import unnamed.DayEntry
 import unnamed.DayEntry2
@@ -29,7 +31,7 @@ import unnamed.UserSettings
  * every open. Each DAO hands out this object as `database`/`db` for the ORM runners.
  */
 class HealthDb private constructor(context: Context) {
-    private val schema = OrientationHelperImpl(VERSION, IDENTITY_HASH, LEGACY_IDENTITY_HASH)
+    private val schema = OrientationHelperImpl(VERSION, IDENTITY_HASH, IDENTITY_HASH)
 
     private val helper = object : SQLiteOpenHelper(context, "health.db", null, VERSION) {
         override fun onCreate(db: SQLiteDatabase) {
@@ -109,6 +111,23 @@ class HealthDb private constructor(context: Context) {
     fun medScheduleDao() = medications
     fun regimenDao() = medications
     fun entryDao() = medications
+    fun sessionRepository() = medications
+    fun foodDao() = products
+
+    /**
+     * The periods between [fromDay] and [toDay] (epoch days): menstrual days, each at most two days
+     * after the last one, make one span from its first to its last day.
+     */
+    suspend fun rangeSummary(fromDay: Long, toDay: Long): List<DateRange> {
+        val days = io(true) { c -> c.rows("SELECT DISTINCT date FROM cycle_days WHERE menstrual = 1 AND date BETWEEN ? AND ? ORDER BY date", { it.getLong(0) }, fromDay, toDay) }
+        val spans = ArrayList<DateRange>()
+        for (day in days.map(LocalDate::ofEpochDay)) {
+            val last = spans.lastOrNull()
+            if (last != null && !day.isAfter((last.end as LocalDate).plusDays(2))) spans[spans.size - 1] = DateRange(last.start, day)
+            else spans.add(DateRange(day, day))
+        }
+        return spans
+    }
 
     class MeasurementDao(@JvmField val database: HealthDb) {
         val db get() = database
@@ -212,7 +231,6 @@ class HealthDb private constructor(context: Context) {
     companion object {
         private const val VERSION = 13
         private const val IDENTITY_HASH = "921f22ce1a909a4be8403bc0f05867ca"
-        private const val LEGACY_IDENTITY_HASH = "921f22ce1a909a4be8403bc0f05867ca"
 
         @JvmField val MIGRATION_1 = Migration(1, 2)
         @JvmField val MIGRATION_2 = Migration(2, 3)
