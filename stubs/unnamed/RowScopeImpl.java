@@ -2,7 +2,7 @@
 // content lambdas receive; weight(...) adds a weight element to a modifier.
 package unnamed;
 
-public final class RowScopeImpl implements ColumnScopeImpl {
+public final class RowScopeImpl implements ColumnScopeImpl, Transformer {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public ModifierChain weight(rj2 m, float weight) {
@@ -16,6 +16,11 @@ public final class RowScopeImpl implements ColumnScopeImpl {
 
     @Override
     public ModifierChain withAlpha(rj2 m, float weight) {
+        return weight(m, weight);
+    }
+
+    @Override
+    public ModifierChain transform(Layout m, float weight) {
         return weight(m, weight);
     }
 
