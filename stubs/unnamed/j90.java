@@ -11,6 +11,11 @@ public final class j90 {
         return a + b + c;
     }
 
+    public static void t(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeUpdater.set(composer, setter, hash);
+        NodeUpdater.set(composer, hook, null);
+    }
+
     /** One step of a generated hashCode: (value + result) * multiplier. */
     public static int c(int value, int result, int multiplier) {
         return (value + result) * multiplier;

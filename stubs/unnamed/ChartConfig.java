@@ -1,0 +1,56 @@
+// Stand-in for the UI toolkit's layout-node setters and factory (ComposeUiNode.Companion) under the name ChartConfig.
+package unnamed;
+
+public final class ChartConfig {
+    public static final NodeSetter SET_MEASURE_POLICY = NodeUpdater.POLICY;
+    public static final NodeSetter MEASURE_POLICY = NodeUpdater.POLICY;
+    public static final NodeSetter measurePolicySetter = NodeUpdater.POLICY;
+    public static final NodeUpdater setMeasurePolicy = NodeUpdater.POLICY;
+    public static final NodeUpdater measurePolicyKey = NodeUpdater.POLICY;
+    public static final NodeSetter setPolicy = NodeUpdater.POLICY;
+    public static final NodeSetter measurePolicy = NodeUpdater.POLICY;
+    public static final NodeSetter layout = NodeUpdater.POLICY;
+    public static final NodeSetter layoutSetter = NodeUpdater.POLICY;
+    public static final NodeSetter SET_MODIFIER = NodeUpdater.MODIFIER;
+    public static final NodeUpdater setModifier = NodeUpdater.MODIFIER;
+    public static final NodeSetter MODIFIER = NodeUpdater.MODIFIER;
+    public static final NodeSetter modifierSetter = NodeUpdater.MODIFIER;
+    public static final NodeUpdater modifierKey = NodeUpdater.MODIFIER;
+    public static final NodeSetter contentSetter = NodeUpdater.MODIFIER;
+    public static final NodeSetter nodeSetter = NodeUpdater.MODIFIER;
+    public static final NodeSetter SET_KEY_HASH = NodeUpdater.HASH;
+    public static final NodeSetter HASH = NodeUpdater.HASH;
+    public static final NodeSetter keyHashSetter = NodeUpdater.HASH;
+    public static final NodeSetter setKeyHash = NodeUpdater.HASH;
+    public static final NodeUpdater hashKey = NodeUpdater.HASH;
+    public static final NodeUpdater setCompositeKeyHash = NodeUpdater.HASH;
+    public static final NodeSetter SET_HASH = NodeUpdater.HASH;
+    public static final NodeSetter compositeHash = NodeUpdater.HASH;
+    public static final NodeSetter hashSetter = NodeUpdater.HASH;
+    public static final NodeUpdater hashUpdate = NodeUpdater.HASH;
+    public static final NodeSetter SET_LOCALS = NodeUpdater.LOCALS;
+    public static final NodeSetter COMPOSITION_LOCALS = NodeUpdater.LOCALS;
+    public static final NodeUpdater setLocalMap = NodeUpdater.LOCALS;
+    public static final NodeUpdater localsKey = NodeUpdater.LOCALS;
+    public static final NodeSetter localsSetter = NodeUpdater.LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = NodeUpdater.LOCALS;
+    public static final NodeSetter localMap = NodeUpdater.LOCALS;
+    public static final NodeSetter localMapSetter = NodeUpdater.LOCALS;
+    public static final NodeSetter mapSetter = NodeUpdater.LOCALS;
+    public static final NodeSetter setLocals = NodeUpdater.LOCALS;
+    public static final ChartStyle factory = NodeUpdater.FACTORY;
+    public static final ChartStyle nodeFactory = NodeUpdater.FACTORY;
+    public static final NodeFactory NODE_FACTORY = NodeUpdater.FACTORY;
+    public static final ChartStyle constructor = NodeUpdater.FACTORY;
+    public static final ChartStyle STYLE = NodeUpdater.FACTORY;
+    public static final ChartStyle CONSTRUCTOR = NodeUpdater.FACTORY;
+    public static final ChartStyle FACTORY = NodeUpdater.FACTORY;
+    public static final NodeUpdater REUSE_UPDATE = NodeUpdater.HOOK;
+    public static final NodeUpdater UPDATE = NodeUpdater.HOOK;
+    public static final NodeUpdater reuseHandler = NodeUpdater.HOOK;
+    public static final NodeUpdater initToken = NodeUpdater.HOOK;
+    public static final NodeUpdater initNode = NodeUpdater.HOOK;
+    public static final NodeUpdater updateBlock = NodeUpdater.HOOK;
+    public static final NodeUpdater SET_HASH_BLOCK = NodeUpdater.HOOK;
+    public static final NodeUpdater ATTACH = NodeUpdater.HOOK;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's ColorScheme under the name MaterialColors; the object is always an o90.
+package unnamed;
+
+public class MaterialColors {
+    public final long background;
+
+    MaterialColors(long background) {
+        this.background = background;
+    }
+}

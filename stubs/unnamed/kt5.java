@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's Image and Icon under a short name: each records an image node with its description.
+package unnamed;
+
+public final class kt5 {
+    public static void a(Object painter, String contentDescription, rj2 modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        // image node (engine)
+    }
+}

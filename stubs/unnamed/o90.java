@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's ColorScheme under a short name: the one colour-scheme object behind every scheme name.
+package unnamed;
+
+public final class o90 extends ThemeColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long error;
+    /** The text colour on surfaces (onSurface). */
+    public final long o;
+    /** The secondary text colour (onBackground). */
+    public final long s;
+    /** The surface colour. */
+    public final long n;
+
+    public o90(long primary, long onPrimary, long error, long background, long onBackground, long surface, long onSurface) {
+        super(background, onSurface, primary);
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.error = error;
+        this.o = onSurface;
+        this.s = onBackground;
+        this.n = surface;
+    }
+}

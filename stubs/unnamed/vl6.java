@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's Button, OutlinedButton and TextButton under a short name: each records a button node
+// with its click handler, and its content (the label) as the node's children.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class vl6 {
+    public static void a(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        // button node: begins here (engine)
+        ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
+        // button node: ends here (engine)
+    }
+
+    public static void b(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void c(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's Card, clickable Card and Spacer under a short name.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class xm6 {
+    public static void b(rj2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        // card node: begins here (engine)
+        ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
+        // card node: ends here (engine)
+    }
+
+    public static void a(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed) {
+        b(Clickable.clickable(modifier, enabled, null, onClick, 0), shape, colors, null, border, content, composer, changed, 0);
+    }
+
+    /** A Spacer: nothing is shown. */
+    public static void c(Object composer, rj2 modifier) {
+    }
+}

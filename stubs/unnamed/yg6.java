@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's AlertDialog under a short name: it records a dialog node with its title, text and
+// buttons as children, and its dismiss handler (Back).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class yg6 {
+    public static void a(Object onDismiss, Object confirmButton, rj2 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Object composer, int changed, int changed1) {
+        // dialog node: begins here (engine)
+        for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (part != null) ((Function2<Object, Object, Object>) part).invoke(composer, 0);
+        }
+        // dialog node: ends here (engine)
+    }
+}
