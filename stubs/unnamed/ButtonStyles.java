@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ButtonDefaults content padding under the name ButtonStyles.
+package unnamed;
+
+public final class ButtonStyles {
+    public static final Insets CONTENT_PADDING = new Insets(24f, 8f, 24f, 8f);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's drawBehind modifier under the name DrawKt; nothing is drawn.
+package unnamed;
+
+public final class DrawKt {
+    public static ModifierChain modify(rj2 m, Object onDraw) {
+        return ModifierChain.of(m);
+    }
+}
