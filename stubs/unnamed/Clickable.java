@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Clickable {
     public static ModifierChain clickable(rj2 m, boolean enabled, String label, Object onClick, int mask) {
-        return enabled ? ModifierChain.with(m, "click", onClick) : ModifierChain.of(m);
+        // Bit 0 of the mask: enabled takes its default, true.
+        return enabled || (mask & 1) != 0 ? ModifierChain.with(m, "click", onClick) : ModifierChain.of(m);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 public final class vl6 {
     public static void a(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        // Bit 2 of the defaults mask: enabled takes its default, true.
+        boolean on = enabled || (defaults & 4) != 0;
         // button node: begins here (engine)
         ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
         // button node: ends here (engine)
