@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements FillElement {
+public class ModifierChain implements FillElement, androidx.compose.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain((String) null, null);
 
     private final ModifierChain outer;
@@ -29,9 +29,9 @@ public class ModifierChain implements FillElement {
         this.value = value;
     }
 
-    /** The modifier itself: every modifier name stands for this class. */
+    /** The modifier itself: every modifier name stands for this class; the Kotlin companion (Modifier) is the empty one. */
     public static ModifierChain of(rj2 modifier) {
-        return modifier == null ? EMPTY : (ModifierChain) modifier;
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
     }
 
     /** The modifier with one more element. */
