@@ -1,0 +1,7 @@
+// Stand-in for CameraX's device quirk UseTorchAsFlashQuirk: the stand-in camera has no device, so no registry holds it.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import unnamed.Quirk;
+
+public final class UseTorchAsFlashQuirk implements Quirk {
+}

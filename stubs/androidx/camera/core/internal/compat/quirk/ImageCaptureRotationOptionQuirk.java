@@ -1,0 +1,7 @@
+// Stand-in for CameraX's device quirk ImageCaptureRotationOptionQuirk: the stand-in camera has no device, so no registry holds it.
+package androidx.camera.core.internal.compat.quirk;
+
+import unnamed.Quirk;
+
+public final class ImageCaptureRotationOptionQuirk implements Quirk {
+}
