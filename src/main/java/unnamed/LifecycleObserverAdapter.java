@@ -70,7 +70,7 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
             }
             case 1:
                 if (event == LifecycleEvent.ON_START) {
-                    ((LifecycleHolder) object).removeObserver(this);
+                    ((Lifecycle) object).removeObserver(this);
                     ((StartCallback) object2).onStarted();
                 }
                 return;
