@@ -4,7 +4,7 @@ package androidx.camera.core;
 
 import java.util.concurrent.Executor;
 
-public final class ImageCapture extends UseCase {
+public class ImageCapture extends UseCase {
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {
         executor.execute(() -> callback.onError(new ImageCaptureException("no camera on this device")));
