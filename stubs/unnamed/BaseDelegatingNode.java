@@ -1,24 +1,40 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's DelegatingNode: the node methods its focus/pointer subclass overrides, and delegate bookkeeping.
 package unnamed;
 
 import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class BaseDelegatingNode {
+    public final List<Object> delegates = new ArrayList<>();
+
     public BaseDelegatingNode() { }
+
     public abstract Object getKey();
     public abstract boolean isAlwaysFalse();
     public abstract void cancelGestures();
     public abstract void onClearSemantics();
     public abstract boolean isPresentable();
     public abstract void onAttachedToWindow();
-    protected Object addDelegate(Object p0) { return null; }
-    public abstract void onPointerEventFocus(PointerFrame p0, PointerPass p1);
+    public abstract void onPointerEventFocus(PointerFrame frame, PointerPass pass);
     public abstract void onDetachedFromWindow();
-    protected Object removeDelegate(Object p0) { return null; }
-    public abstract void onPointerEvent(PointerEventInfo p0, PointerPass p1, long p2);
-    protected ScopeWithContext getScope() { return null; }
+    public abstract void onPointerEvent(PointerEventInfo event, PointerPass pass, long bounds);
     public abstract void resetFocusState();
-    public abstract void applySemantics(SemanticsConfig p0);
-    public abstract boolean onPreKeyEvent(KeyEvent p0);
-    public abstract boolean onKeyEvent(KeyEvent p0);
+    public abstract void applySemantics(SemanticsConfig config);
+    public abstract boolean onPreKeyEvent(KeyEvent event);
+    public abstract boolean onKeyEvent(KeyEvent event);
+
+    protected Object addDelegate(Object node) {
+        delegates.add(node);
+        return node;
+    }
+
+    protected Object removeDelegate(Object node) {
+        delegates.remove(node);
+        return node;
+    }
+
+    protected ScopeWithContext getScope() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for a library internal, a view (Media player / subtitles / video formats): only the members that the library copies call.
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -9,8 +10,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class BrowserView {
-    public BrowserView(Object p0) { }
+public class BrowserView extends LinearLayout {
+    public BrowserView(Context context) {
+        super(context);
+    }
     public TextWebView webView;
     public View divider;
     public FrameLayout openFrame;
@@ -22,14 +25,9 @@ public class BrowserView {
     public ImageButton closeButton;
     public TextView titleView;
     public ImageButton openButton;
-    public Object setOrientation(int p0) { return null; }
-    public Object setGravity(int p0) { return null; }
     public ViewMetrics metrics;
-    public Object getContext() { return null; }
-    public Object getResources() { return null; }
     public static int CLOSE_FRAME_ID;
     public static int OPEN_FRAME_ID;
-    public Object addView(Object p0) { return null; }
     public Object setUrl(String p0) { return null; }
     public Object setListener(ActivityCallback p0) { return null; }
 }

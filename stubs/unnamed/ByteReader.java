@@ -7,7 +7,7 @@ public class ByteReader {
     public ByteReader() { }
     public Object reset(Object p0, byte[] p1) { return null; }
     public Object setPosition(int p0) { return null; }
-    public <R> R readLine(Charset p0) { return null; }
+    public String readLine(Charset p0) { return null; }
     public int position;
     public byte[] data;
     public Object bytesLeft() { return null; }

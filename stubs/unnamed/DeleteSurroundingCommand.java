@@ -1,6 +1,6 @@
 // Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
 package unnamed;
 
-public class DeleteSurroundingCommand {
+public class DeleteSurroundingCommand extends EditCommand {
     public DeleteSurroundingCommand(int p0, int p1) { }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for a UI toolkit drag interface (DragCallbacks) that DraggableAnchorState implements; its members are declared on AnimationBase.
 package unnamed;
 
 public interface DragCallbacks {
-    boolean canFling();
-    default Object coroutineScope() { return null; }
-    void updateOffset(long p0);
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class LocalProvider {
-    public LocalProvider() { }
+    public final Object defaultFactory;
+
+    public LocalProvider(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
     public abstract ProvidedEntry create(Object p0);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's LayoutModifierNode: one measure call.
 package unnamed;
 
 public interface MeasuringNode {
-    MeasureResultValue measure(MeasureScopeValue p0, MeasurableValue p1, long p2);
+    MeasureResultValue measure(MeasureScopeValue scope, MeasurableValue measurable, long constraints);
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class MovableContentHandler {
-    public MovableContentHandler() { }
+    public final int dimensions;
+    public final int mode;
+    public final int minor;
+
+    public MovableContentHandler(int dimensions, int mode, int minor) {
+        this.dimensions = dimensions;
+        this.mode = mode;
+        this.minor = minor;
+    }
     public void onRemoveContent(MovableScope p0, TreeEditor p1, SlotStore p2, Object p3, OperationContext p4) { }
     public void apply(Args p0, Object p1, Ctx p2, Frame p3, Slot p4) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MovableScope {
-    public Key getArgument(int p0) { return null; }
+    public Object getArgument(int p0) { return null; }
 }

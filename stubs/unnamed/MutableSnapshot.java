@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class MutableSnapshot {
+    public Object baseStartBound;
+    public Object baseEndBound;
+
     public MutableSnapshot() { }
     public abstract void seal();
     public abstract void reset();

@@ -1,9 +1,12 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's persistent composition-local map interface; lookups as PersistentHashMap answers them.
 package unnamed;
 
 public interface PersistentLocalMap {
-    boolean containsKey(Object p0);
-    boolean containsValue(Object p0);
-    Object get(Object p0);
-    Object getOrDefault(Object p0, Object p1);
+    boolean containsKey(Object key);
+
+    boolean containsValue(Object value);
+
+    Object get(Object key);
+
+    Object getOrDefault(Object key, Object defaultValue);
 }

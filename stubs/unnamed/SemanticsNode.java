@@ -1,13 +1,5 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for a UI toolkit node interface (SemanticsNode) that a node class implements; the overridden members are declared on one interface or base of that class.
 package unnamed;
 
-import android.view.KeyEvent;
-
 public interface SemanticsNode {
-    Object getKey();
-    void applySemantics(SemanticsPropertyReceiver p0);
-    boolean onKeyEvent(KeyEvent p0);
-    boolean onPreKeyEvent(KeyEvent p0);
-    Object measure(Object p0, Object p1, long p2);
-    Object bringIntoView(LayoutCoordinates p0, BoundsProvider p1, Object p2);
 }

@@ -1,15 +1,40 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for the ad SDK browser's web view holder: a frame around a real WebView.
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
-public class TextWebView {
-    public Object setWebChromeClient(Object p0) { return null; }
-    public Object release(int p0) { return null; }
-    public WebSettings getSettings() { return null; }
-    public Object setWebViewClient(Object p0) { return null; }
-    public Object setLayoutParams(Object p0) { return null; }
-    public WebView webView;
-    public static Object logError(Throwable p0) { return null; }
+public class TextWebView extends FrameLayout {
+    public final WebView webView;
+
+    public TextWebView(Context context) {
+        super(context);
+        webView = new WebView(context);
+        addView(webView);
+    }
+
+    public WebSettings getSettings() {
+        return webView.getSettings();
+    }
+
+    public void setWebViewClient(Object client) {
+        webView.setWebViewClient((WebViewClient) client);
+    }
+
+    public void setWebChromeClient(Object client) {
+        webView.setWebChromeClient((WebChromeClient) client);
+    }
+
+    public void release(int delayMillis) {
+        webView.destroy();
+    }
+
+    public static void logError(Throwable error) {
+        Log.e("TextWebView", "web view failed", error);
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for a UI toolkit node interface (TraversalNode) that a node class implements; the overridden members are declared on one interface or base of that class.
 package unnamed;
 
 public interface TraversalNode {
-    void onPointerEvent(Object p0, Object p1, long p2);
-    void onBackCancelled();
-    void onCancelPointerInput();
-    long getContentPadding();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+// Stand-in for the UI toolkit's LayoutModifierNode under a short name: measure (d) of one measurable.
 package unnamed;
 
 public interface bz1 {
-    pd2 d(qd2 p0, hd2 p1, long p2);
+    pd2 d(qd2 measure, hd2 measurable, long constraints);
 }

@@ -1,7 +1,6 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+// Stand-in for the UI toolkit's Modifier.Node base under a short name, as a layout modifier node extends it.
 package unnamed;
 
 public abstract class qj2 {
     public qj2() { }
-    public abstract pd2 d(qd2 p0, hd2 p1, long p2);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface v25 {
-    Object a();
+    Object a() throws Exception;
     void close();
     boolean moveToNext();
 }
