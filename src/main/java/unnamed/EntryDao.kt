@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ru.fentatix.healthdiary.HealthDb
 import ru.fentatix.healthdiary.insert
 import ru.fentatix.healthdiary.intake
@@ -15,18 +17,21 @@ class EntryDao(@JvmField val database: HealthDb) {
 
     suspend fun getAllMedications() = database.io(true) { it.rows("SELECT * FROM medicaments ORDER BY id", ::medicament) }
     suspend fun readEntries() = getAllMedications()
-    suspend fun findById(id: Long) = database.io(true) { it.rows("SELECT * FROM medicaments WHERE id = ?", ::medicament, id).firstOrNull() }
+    suspend fun findById(id: Long) = withContext(Dispatchers.IO) { settingsFor(id) }
+    fun settingsFor(id: Long) = database.perform(true, false) { it.rows("SELECT * FROM medicaments WHERE id = ?", ::medicament, id).firstOrNull() }
     suspend fun getAllRegimens() = getAll()
     suspend fun getRegimens() = getAll()
     suspend fun allSchedules() = getAll()
-    /** Blocking: Java callers read the regimens from a receiver. */
+    fun sources() = getAll()
+    /** Blocking, like the other members without suspend: Java callers read them. */
     fun getAll() = database.perform(true, false) { it.rows("SELECT * FROM med_regimens ORDER BY id", ::regimen) }
     suspend fun getAllIntakes() = database.io(true) { it.rows("SELECT * FROM med_intakes ORDER BY plannedAt", ::intake) }
     suspend fun getIntakes() = getAllIntakes()
-    /** Intakes planned from [fromMinute] to [toMinute], both in epoch minutes and inclusive. */
-    suspend fun intakesBetween(fromMinute: Long, toMinute: Long) = database.io(true) {
-        it.rows("SELECT * FROM med_intakes WHERE plannedAt BETWEEN ? AND ? ORDER BY plannedAt", ::intake, fromMinute, toMinute)
+    /** Intakes planned from [fromMinute] up to, not including, [toMinute] (epoch minutes), so a day's window ends where the next one starts. */
+    fun entriesBetween(fromMinute: Long, toMinute: Long) = database.perform(true, false) {
+        it.rows("SELECT * FROM med_intakes WHERE plannedAt >= ? AND plannedAt < ? ORDER BY plannedAt", ::intake, fromMinute, toMinute)
     }
+    suspend fun intakesBetween(fromMinute: Long, toMinute: Long) = withContext(Dispatchers.IO) { entriesBetween(fromMinute, toMinute) }
     suspend fun setMedicationClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE medicaments SET clientUuid = ? WHERE id = ?", uuid, id) }
     suspend fun setRegimenClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE med_regimens SET clientUuid = ? WHERE id = ?", uuid, id) }
     suspend fun setIntakeClientUuid(id: Long, uuid: String) = database.io(false) { it.write("UPDATE med_intakes SET clientUuid = ? WHERE id = ?", uuid, id) }

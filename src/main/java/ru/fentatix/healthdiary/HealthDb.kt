@@ -112,6 +112,7 @@ class HealthDb private constructor(context: Context) {
     fun regimenDao() = medications
     fun entryDao() = medications
     fun sessionRepository() = medications
+    fun healthSnapshot() = medications
     fun foodDao() = products
 
     /**

@@ -153,7 +153,7 @@ class HealthDbTest {
         assertNull(meds.findById(2))
         val schedule: unnamed.MedSchedule = db.medScheduleDao().getAll().single()
         assertEquals(listOf(480, 1200), schedule.minutesOfDay())
-        assertEquals(listOf(100L, 200L), meds.intakesBetween(100, 200).map { it.plannedAt })
+        assertEquals(listOf(100L, 200L), meds.intakesBetween(100, 300).map { it.plannedAt })
         meds.setIntakeClientUuid(3, "i-3")
         assertEquals("i-3", meds.getIntakes().last().clientUuid)
 
