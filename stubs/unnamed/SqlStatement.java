@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class SqlStatement {
     private final SQLiteDatabase db;
@@ -60,7 +61,7 @@ public final class SqlStatement {
     }
 
     private boolean returnsRows() {
-        String head = sql.trim().toUpperCase();
+        String head = sql.trim().toUpperCase(Locale.ROOT);
         return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
