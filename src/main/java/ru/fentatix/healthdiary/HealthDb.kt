@@ -24,7 +24,6 @@ import unnamed.SyncTombstone
 import unnamed.UserProfile
 import unnamed.UserSettings
 
-
 /**
  * The app's database "health.db". Its schema is the ORM's generated open delegate
  * (OrientationHelper, made through OrientationHelperImpl): created on first open and checked on
