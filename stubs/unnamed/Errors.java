@@ -32,4 +32,66 @@ public final class Errors {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    // The telemetry encoders' descriptor chains (register(withType(..., withIndex(...)))): no telemetry
+    // leaves this app, so each link hands its value on.
+    public static Object register(Object value) {
+        return value;
+    }
+
+    public static Object withType(Class type, Object value) {
+        return value;
+    }
+
+    public static Object withIndex(Object value, int index) {
+        return value;
+    }
+
+    public static Object attach(Class type, Object value) {
+        return value;
+    }
+
+    public static Object finish(Object value) {
+        return value;
+    }
+
+    public static Object bind(Class type, Object value) {
+        return value;
+    }
+
+    public static Object limit(Object value, int index) {
+        return value;
+    }
+
+    public static Object install(Object value) {
+        return value;
+    }
+
+    public static Object build(Object value) {
+        return value;
+    }
+
+    public static Object field(Class type, Object value) {
+        return value;
+    }
+
+    public static Object tag(Object value, int index) {
+        return value;
+    }
+
+    public static Object wrap(Class type, Object value) {
+        return value;
+    }
+
+    public static Object validate(Object value) {
+        return value;
+    }
+
+    public static Object ofType(Class type, Object value) {
+        return value;
+    }
+
+    public static Object policy(Class type, Object value) {
+        return value;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
+import kotlin.Unit
 import kotlinx.coroutines.withContext
 
 suspend fun handOffSelection(state: ClipboardEditState): Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ClockHandAnimator(
         private val clockView: ClockView,
         private val angle: Float,

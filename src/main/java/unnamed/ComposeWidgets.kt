@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import kotlin.Unit
 import kotlin.math.ceil
 
 /**

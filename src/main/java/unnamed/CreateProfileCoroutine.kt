@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import java.security.SecureRandom
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 
 suspend fun createProfileCoroutine(

@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.Unit
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2

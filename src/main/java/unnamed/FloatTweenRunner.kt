@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FloatTweenRunner(val timeline: SnapTimeline, val easing: DecayEasing, val interpolator: StateKey) : FlingPerformer {
     val coroutineContext: DurationScaleContext = ScaleKt.defaultScale
 

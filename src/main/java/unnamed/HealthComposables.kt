@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

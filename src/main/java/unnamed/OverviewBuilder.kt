@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Pair
 import ru.fentatix.healthdiary.HealthDb
 import java.time.Instant
 import java.time.LocalDate

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RetryingRequest(
     private val call: Fetcher,
     private val maxRetries: Int

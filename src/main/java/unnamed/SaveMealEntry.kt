@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 import java.time.LocalDate
 import java.time.LocalTime

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 import java.time.LocalDate
 import java.time.LocalTime

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 
 class SaveProductContinuation(val db: HealthDb, val productId: Int?, val protein: Double, val fat: Double, val carbs: Double, val context: Context, val nameState: ObservableValue, val successMessage: ObservableValue, val errorMessage: ObservableValue) : suspend (TaskScope) -> Unit {

@@ -7,6 +7,7 @@ import java.net.URLEncoder
 import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.Executors
+import kotlin.Unit
 
 class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (TaskScope) -> Any? {
     /**

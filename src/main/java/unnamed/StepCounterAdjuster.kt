@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class StepCounterAdjuster(private val direction: Byte, private val counter: StepCounter) : suspend (CoroutineScope) -> Any? {

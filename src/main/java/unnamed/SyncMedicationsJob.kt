@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import ru.fentatix.healthdiary.HealthDb
 

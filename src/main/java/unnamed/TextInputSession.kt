@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal object TextInputSession {
   suspend fun establishTextInputSession(textInputNode: TextInputNode,
                                         block: (suspend (Any?, Any?) -> Unit)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 import kotlinx.coroutines.CoroutineScope
 

@@ -17,7 +17,7 @@ public final class MedBootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
-            tl6.d(yo6.a(fr0.c), null, new StartupTaskContinuation(context, null, (byte) 5), 3);
+            tl6.d(yo6.a(fr0.c), null, new StartupTaskContinuation(context, (byte) 5), 3);
         }
     }
 }
