@@ -32,4 +32,29 @@ public final class Errors {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    // The telemetry encoders' registration helpers under the same name: a field descriptor is
+    // built from its class and tag, then registered; nothing is kept.
+    public static Object withType(Class type, Object descriptor) { return descriptor; }
+    public static Object ofType(Class type, Object descriptor) { return descriptor; }
+    public static Object attach(Class type, Object descriptor) { return descriptor; }
+    public static Object field(Class type, Object descriptor) { return descriptor; }
+    public static Object bind(Class type, Object descriptor) { return descriptor; }
+    public static Object wrap(Class type, Object descriptor) { return descriptor; }
+    public static Object policy(Class type, Object descriptor) { return descriptor; }
+    public static Object withIndex(Object descriptor, int index) { return descriptor; }
+    public static Object tag(Object descriptor, int index) { return descriptor; }
+    public static Object limit(Object descriptor, int index) { return descriptor; }
+    public static void register(Object descriptor) { }
+    public static void finish(Object descriptor) { }
+    public static void build(Object descriptor) { }
+    public static void install(Object descriptor) { }
+    public static void validate(Object descriptor) { }
+
+    // The encoders reject every value they are handed with one of these.
+    public static RuntimeException unsupported(Object value) { return new UnsupportedOperationException(String.valueOf(value)); }
+    public static RuntimeException error(Object value) { return unsupported(value); }
+    public static RuntimeException errorFor(Object value) { return unsupported(value); }
+    public static RuntimeException wrapFailure(Object value) { return unsupported(value); }
+    public static RuntimeException fail(Object value) { return unsupported(value); }
 }
