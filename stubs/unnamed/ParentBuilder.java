@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite as a builder's default instance type.
+package unnamed;
+
+public class ParentBuilder extends LiteMessage {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
+package unnamed;
+
+public class TaggedBase {
+    public final byte tag;
+
+    public TaggedBase(byte tag) { this.tag = tag; }
+}
