@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.fentatix.healthdiary.MainActivity;
+import unnamed.SlotComposer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,14 @@ public class Device {
         switch (words[0]) {
             case "screen":
                 break;
+            case "tap":
+                if (!SlotComposer.tap(rest)) out.println("! nothing to tap: " + rest);
+                break;
+            case "type": {
+                String[] labelText = splitLabel(rest);
+                if (!SlotComposer.type(labelText[0], labelText[1])) out.println("! no field: " + labelText[0]);
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -93,6 +102,16 @@ public class Device {
         }
         settle();
         printScreen();
+    }
+
+    /** Splits "type" arguments into a label and a text: the longest label that names a field on the screen, else the first word. */
+    private static String[] splitLabel(String rest) {
+        for (int cut = rest.lastIndexOf(' '); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {
+            String label = rest.substring(0, cut);
+            if (SlotComposer.hasField(label)) return new String[] {label, rest.substring(cut + 1)};
+        }
+        int space = rest.indexOf(' ');
+        return space < 0 ? new String[] {rest, ""} : new String[] {rest.substring(0, space), rest.substring(space + 1)};
     }
 
     /** Builds an intent from an action and key=value extras: 12 is an int, 12L a long, true/false a boolean. */
@@ -136,6 +155,7 @@ public class Device {
         out.println("----- screen -----");
         View root = controller.get().getWindow().getDecorView();
         print(root, 0);
+        out.print(SlotComposer.screen());
         out.println("------------------");
         out.flush();
     }

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's composer under another name (its members are UiComposer's; one chain ending in nd0).
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposerHandle extends UiComposer {
+    protected ComposerHandle(Activity activity, Function2<Object, Object, ?> content) {
+        super(activity, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's MutableState under another name (ComposeStateHolderImpl is the one implementation).
+package unnamed;
+
+public interface ObservableState extends State {
+    void setValue(Object value);
+}

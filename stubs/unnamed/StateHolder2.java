@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's State under another name (ComposeStateHolderImpl is the one implementation).
+package unnamed;
+
+public interface StateHolder2 extends State {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's state factories under a short name: b(v) is mutableStateOf, c(v, composer) rememberUpdatedState.
+package unnamed;
+
+public final class tm6 {
+    private tm6() {
+    }
+
+    public static ComposeStateHolderImpl b(Object value) {
+        return new ComposeStateHolderImpl(value);
+    }
+
+    /** A remembered state that holds the latest value given. */
+    public static ComposeStateHolderImpl c(Object value, nd0 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == SlotComposer.EMPTY) {
+            slot = new ComposeStateHolderImpl(value);
+            composer.updateRememberedValue(slot);
+        }
+        ComposeStateHolderImpl state = (ComposeStateHolderImpl) slot;
+        state.setValue(value);
+        return state;
+    }
+}

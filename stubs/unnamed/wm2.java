@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MutableState under its short name (ComposeStateHolderImpl is the one implementation).
+package unnamed;
+
+public interface wm2 extends MutableState {
+}
