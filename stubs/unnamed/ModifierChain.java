@@ -6,6 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class ModifierChain implements FillElement, androidx.compose.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain((String) null, null);
 
@@ -65,6 +67,11 @@ public class ModifierChain implements FillElement, androidx.compose.ui.Modifier 
         } else if (kind != null) {
             out.add(this);
         }
+    }
+
+    /** The click handler of its clickable element (a Function0 under any of its names), or null. */
+    public Function0<?> onClick() {
+        return (Function0<?>) find("click");
     }
 
     /** The value of the last element of this kind, or null. */

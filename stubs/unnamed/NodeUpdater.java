@@ -19,7 +19,10 @@ public final class NodeUpdater implements NodeProperty {
 
     /** Sets the property that setter stands for on the composer's current node. */
     public static void set(Object composer, Object setter, Object value) {
-        // The engine's node API joins here once the composer core is in (branch ui1).
+        if (setter == MODIFIER) {
+            ScreenNode node = ((SlotComposer) composer).currentNode();
+            node.onClick = ModifierChain.of((rj2) value).onClick();
+        }
     }
 
     public static void update(Object composer, Object setter, Object value) {

@@ -2,6 +2,7 @@
 // with its click handler, and its content (the label) as the node's children.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class vl6 {
@@ -9,9 +10,11 @@ public final class vl6 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         // Bit 2 of the defaults mask: enabled takes its default, true.
         boolean on = enabled || (defaults & 4) != 0;
-        // button node: begins here (engine)
+        SlotComposer c = (SlotComposer) composer;
+        // A disabled button shows its caption and cannot be tapped.
+        c.openNode("button", null).onClick = on ? (Function0<?>) onClick : null;
         ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
-        // button node: ends here (engine)
+        c.closeNode();
     }
 
     public static void b(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object border,

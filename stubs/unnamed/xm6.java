@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
 public final class xm6 {
     public static void b(rj2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        // card node: begins here (engine)
+        SlotComposer c = (SlotComposer) composer;
+        c.openNode("box", null).onClick = ModifierChain.of(modifier).onClick();
         ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
-        // card node: ends here (engine)
+        c.closeNode();
     }
 
     public static void a(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object border,
