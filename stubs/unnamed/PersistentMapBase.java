@@ -1,0 +1,6 @@
+// Stand-in for the persistent-collections map base class that PersistentHashMap extends.
+package unnamed;
+
+public abstract class PersistentMapBase {
+    public PersistentMapBase() { }
+}
