@@ -1,0 +1,19 @@
+// Stands in for kotlin.ranges.IntProgression: first to last by step, iterated as an IntSpanIterator.
+package unnamed;
+
+public class IntSteps implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntSteps(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(first, last, step);
+    }
+}
