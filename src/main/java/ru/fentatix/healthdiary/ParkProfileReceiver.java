@@ -50,6 +50,6 @@ public final class ParkProfileReceiver extends BroadcastReceiver {
 
         final PendingResult pendingResult = goAsync();
         tl6.d(yo6.a(fr0.c), null,
-                new SyncMedicationsJob(context, epoch, freshName, pendingResult, null), 3);
+                new SyncMedicationsJob(context, epoch, freshName, pendingResult), 3);
     }
 }

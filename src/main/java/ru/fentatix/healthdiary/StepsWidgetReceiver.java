@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.SessionRegistry;
 import unnamed.StepsWidgetUpdater;
-import unnamed.UpdateStepsWidgetsCoroutine;
+import unnamed.UpdateStepsWidgetsCoroutineKt;
 import unnamed.WidgetLaunchCoroutine;
 import unnamed.WidgetUpdateCoroutine;
 import unnamed.cs0;
@@ -32,7 +32,7 @@ public final class StepsWidgetReceiver extends AppWidgetProvider {
     public final SessionRegistry resizeRegenGate = new SessionRegistry();
 
     /** Launches the widget update job in the given scope. */
-    public final void launchUpdate(qi0 manager, Context context) {
+    public final void launchUpdate(kotlinx.coroutines.CoroutineScope manager, Context context) {
         tl6.d(manager, null, new WidgetLaunchCoroutine(context, this, null, (byte) 20), 3);
     }
 
@@ -40,13 +40,15 @@ public final class StepsWidgetReceiver extends AppWidgetProvider {
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager,
                                           int appWidgetId, Bundle newOptions) {
         to6.b(this, dispatcher,
-                new StepsWidgetUpdater(this, context, appWidgetId, newOptions, null, (byte) 0));
+                (scope, continuation) -> new StepsWidgetUpdater(this, context, appWidgetId, newOptions)
+                        .updateFromBundle((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
     public void onDeleted(Context appWidgetManager, int[] appWidgetIds) {
         to6.b(this, dispatcher,
-                new UpdateStepsWidgetsCoroutine(this, appWidgetManager, appWidgetIds, null));
+                (scope, continuation) -> UpdateStepsWidgetsCoroutineKt.UpdateStepsWidgetsCoroutine(
+                        (kotlinx.coroutines.CoroutineScope) scope, this, appWidgetManager, appWidgetIds, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
@@ -86,7 +88,8 @@ public final class StepsWidgetReceiver extends AppWidgetProvider {
                             throw new IllegalStateException("Intent is missing AppWidgetId extra");
                         }
                         to6.b(this, dispatcher,
-                                new StepsWidgetUpdater(this, context, appWidgetId, actionKey, null, (byte) 1));
+                                (scope, continuation) -> new StepsWidgetUpdater(this, context, appWidgetId, actionKey)
+                                        .updateFromString((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
                         return;
                     }
                 }
