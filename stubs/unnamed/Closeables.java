@@ -1,0 +1,17 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally under another name.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseUtils.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseUtils.closeFinally(closeable, cause);
+    }
+}
