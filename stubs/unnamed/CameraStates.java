@@ -2,6 +2,8 @@
 // each joins its parts in the order the call sites read them.
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public final class CameraStates {
     private CameraStates() {
     }
@@ -48,5 +50,10 @@ public final class CameraStates {
 
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void storeBoolean(MutableState state, Boolean shown, SharedPreferences preferences, String key, boolean value) {
+        state.setValue(shown);
+        preferences.edit().putBoolean(key, value).apply();
     }
 }

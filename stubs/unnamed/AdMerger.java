@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's small shared object (a kind byte picks its use; the code uses it as a lock).
+package unnamed;
+
+public final class AdMerger {
+    public final byte kind;
+
+    public AdMerger() {
+        this((byte) 0);
+    }
+
+    public AdMerger(byte kind) {
+        this.kind = kind;
+    }
+}
