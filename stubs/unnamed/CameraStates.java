@@ -1,5 +1,4 @@
-// Stand-in for the shrinker's shared string-building helpers (outlined code, not camera code):
-// each joins its parts in the order the call sites read them.
+// Stand-in for the shrinker's shared string-building helpers (outlined code, not camera code): each joins its parts in the order the call sites read them.
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -1,5 +1,4 @@
-// Stand-in for the futures library's resolvable future: completes once, with a value or by
-// cancelling, wakes waiting threads and runs the listeners added before or after.
+// Stand-in for the futures library's resolvable future: completes once, with a value or by cancelling, wakes waiting threads and runs the listeners added before or after.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for appcompat's SearchView: the code reads its focus listener under the minified field
-// name B0, which the real class does not have, and the real one needs appcompat's own resources.
+// Stand-in for appcompat's SearchView: the code reads its focus listener under the minified field name B0, which the real class does not have, and the real one needs appcompat's own resources.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's bound camera (androidx.camera.core.Camera): there is no camera device here.
+// Stand-in for CameraX's (not served where this builds) bound camera (androidx.camera.core.Camera): there is no camera device here.
 package androidx.camera.core;
 
 public interface Camera {

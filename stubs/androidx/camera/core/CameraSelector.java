@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector: there is no camera here, so a selector only names a lens.
+// Stand-in for CameraX's (not served where this builds) CameraSelector: there is no camera here, so a selector only names a lens.
 package androidx.camera.core;
 
 public final class CameraSelector {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis use case: there is no camera here, so no frame is ever analysed.
+// Stand-in for CameraX's (not served where this builds) ImageAnalysis use case: there is no camera here, so no frame is ever analysed.
 package androidx.camera.core;
 
 public final class ImageAnalysis extends UseCase {

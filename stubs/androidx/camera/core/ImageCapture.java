@@ -1,5 +1,4 @@
-// Stand-in for CameraX's ImageCapture use case: there is no camera here, so every shot fails and
-// gives no frame; images come in through the gallery path instead.
+// Stand-in for CameraX's (not served where this builds) ImageCapture use case: there is no camera here, so every shot fails and gives no frame; images come in through the gallery path instead.
 package androidx.camera.core;
 
 import java.util.concurrent.Executor;

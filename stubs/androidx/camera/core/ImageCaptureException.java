@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageCaptureException: what the stand-in camera reports for every shot.
+// Stand-in for CameraX's (not served where this builds) ImageCaptureException: what the stand-in camera reports for every shot.
 package androidx.camera.core;
 
 public final class ImageCaptureException extends Exception {

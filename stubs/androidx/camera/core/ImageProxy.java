@@ -1,4 +1,4 @@
-// Stand-in for CameraX's captured image (androidx.camera.core.ImageProxy): the stand-in camera never captures one.
+// Stand-in for CameraX's (not served where this builds) captured image (androidx.camera.core.ImageProxy): the stand-in camera never captures one.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;

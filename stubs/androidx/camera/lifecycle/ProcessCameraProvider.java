@@ -1,5 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider: there is no camera here, so binding use cases
-// gives a camera that produces no frames.
+// Stand-in for CameraX's (not served where this builds) ProcessCameraProvider: there is no camera here, so binding use cases gives a camera that produces no frames.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's foreground service: the code reaches its notification manager under
-// the minified field name S, which the real class does not have.
+// Stand-in for WorkManager's foreground service: the code reaches its notification manager under the minified field name S, which the real class does not have.
 package androidx.work.impl.foreground;
 
 import android.app.NotificationManager;

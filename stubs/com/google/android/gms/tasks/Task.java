@@ -1,5 +1,4 @@
-// Stand-in for play-services' Task (com.google.android.gms.tasks), which is not served where this
-// builds: a task that is already finished, with a result or an exception, and calls its listeners at once.
+// Stand-in for play-services' Task (com.google.android.gms.tasks), which is not served where this builds: a task that is already finished, with a result or an exception, and calls its listeners at once.
 package com.google.android.gms.tasks;
 
 public final class Task<T> {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's InputImage: holds the bitmap that the stand-in text recognizer is given.
+// Stand-in for ML Kit's (not served where this builds) InputImage: holds the bitmap that the stand-in text recognizer is given.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's recognized Text: the stand-in recognizer finds no text, so it is empty.
+// Stand-in for ML Kit's (not served where this builds) recognized Text: the stand-in recognizer finds no text, so it is empty.
 package com.google.mlkit.vision.text;
 
 public final class Text {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's TextRecognition entry point: hands out the stand-in recognizer, which finds no text.
+// Stand-in for ML Kit's (not served where this builds) TextRecognition entry point: hands out the stand-in recognizer, which finds no text.
 package com.google.mlkit.vision.text;
 
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;

@@ -1,5 +1,4 @@
-// Stand-in for ML Kit's on-device TextRecognizer (no model can run here): it finds no text in any
-// image, so the app's own seven-segment reader and the cloud path do the reading.
+// Stand-in for ML Kit's (not served where this builds) on-device TextRecognizer (no model can run here): it finds no text in any image, so the app's own seven-segment reader and the cloud path do the reading.
 package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's device quirk Preview3AThreadCrashQuirk: the stand-in camera has no device, so no registry holds it.
+// Stand-in for CameraX's (not served where this builds) device quirk Preview3AThreadCrashQuirk: the stand-in camera has no device, so no registry holds it.
 package androidx.camera.camera2.internal.compat.quirk;
 
 import unnamed.Quirk;

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Latin-script recognizer options: only the default set, which the code asks for.
+// Stand-in for ML Kit's (not served where this builds) Latin-script recognizer options: only the default set, which the code asks for.
 package com.google.mlkit.vision.text.latin;
 
 public final class TextRecognizerOptions {
