@@ -79,8 +79,7 @@ public class SlotComposer {
     public final Activity activity;
     private final Function2<Object, Object, ?> content;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
-            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    private final CoroutineScope effectScope = yo6.a(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
@@ -198,7 +197,7 @@ public class SlotComposer {
         forget(root);
         root.children.clear();
         root.slots.clear();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+        CoroutineScopeKt.cancel(effectScope, null);
     }
 
     // ---- groups and slots
@@ -425,7 +424,7 @@ public class SlotComposer {
         sideEffects.add(effect);
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when its group goes. */
+    /** rememberCoroutineScope: a scope (a yo6) on the main dispatcher, cancelled when its group goes. */
     public CoroutineScope coroutineScope() {
         Object slot = rememberedValue();
         if (slot == EMPTY) {
@@ -480,7 +479,7 @@ public class SlotComposer {
 
         @Override
         void start(SlotComposer composer) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            scope = yo6.a(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
 
         @Override

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class dc0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class dc0 implements ContentBlock {
     public final int key;
     public Object block;
 
@@ -38,8 +38,14 @@ public class dc0 implements Function2<Object, Object, Object>, Function3<Object,
         return result;
     }
 
+    @Override
     public Object d(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** rememberComposableLambda: the holder remembered at this place, updated with this pass's block. */
