@@ -1,0 +1,5 @@
+// Stand-in for a UI toolkit node interface (TraversalNode) that a node class implements; the overridden members are declared on one interface or base of that class.
+package unnamed;
+
+public interface TraversalNode {
+}
