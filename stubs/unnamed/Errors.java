@@ -33,65 +33,28 @@ public final class Errors {
         noWhenBranchMatched();
     }
 
-    // The telemetry encoders' descriptor chains (register(withType(..., withIndex(...)))): no telemetry
-    // leaves this app, so each link hands its value on.
-    public static Object register(Object value) {
-        return value;
-    }
+    // The telemetry encoders' registration helpers under the same name: a field descriptor is
+    // built from its class and tag, then registered; nothing is kept.
+    public static Object withType(Class type, Object descriptor) { return descriptor; }
+    public static Object ofType(Class type, Object descriptor) { return descriptor; }
+    public static Object attach(Class type, Object descriptor) { return descriptor; }
+    public static Object field(Class type, Object descriptor) { return descriptor; }
+    public static Object bind(Class type, Object descriptor) { return descriptor; }
+    public static Object wrap(Class type, Object descriptor) { return descriptor; }
+    public static Object policy(Class type, Object descriptor) { return descriptor; }
+    public static Object withIndex(Object descriptor, int index) { return descriptor; }
+    public static Object tag(Object descriptor, int index) { return descriptor; }
+    public static Object limit(Object descriptor, int index) { return descriptor; }
+    public static void register(Object descriptor) { }
+    public static void finish(Object descriptor) { }
+    public static void build(Object descriptor) { }
+    public static void install(Object descriptor) { }
+    public static void validate(Object descriptor) { }
 
-    public static Object withType(Class type, Object value) {
-        return value;
-    }
-
-    public static Object withIndex(Object value, int index) {
-        return value;
-    }
-
-    public static Object attach(Class type, Object value) {
-        return value;
-    }
-
-    public static Object finish(Object value) {
-        return value;
-    }
-
-    public static Object bind(Class type, Object value) {
-        return value;
-    }
-
-    public static Object limit(Object value, int index) {
-        return value;
-    }
-
-    public static Object install(Object value) {
-        return value;
-    }
-
-    public static Object build(Object value) {
-        return value;
-    }
-
-    public static Object field(Class type, Object value) {
-        return value;
-    }
-
-    public static Object tag(Object value, int index) {
-        return value;
-    }
-
-    public static Object wrap(Class type, Object value) {
-        return value;
-    }
-
-    public static Object validate(Object value) {
-        return value;
-    }
-
-    public static Object ofType(Class type, Object value) {
-        return value;
-    }
-
-    public static Object policy(Class type, Object value) {
-        return value;
-    }
+    // The encoders reject every value they are handed with one of these.
+    public static RuntimeException unsupported(Object value) { return new UnsupportedOperationException(String.valueOf(value)); }
+    public static RuntimeException error(Object value) { return unsupported(value); }
+    public static RuntimeException errorFor(Object value) { return unsupported(value); }
+    public static RuntimeException wrapFailure(Object value) { return unsupported(value); }
+    public static RuntimeException fail(Object value) { return unsupported(value); }
 }
