@@ -1,8 +1,21 @@
-// Stand-in for the UI toolkit's colour-scheme factory (lightColorScheme) under a short name.
+// Stand-in for the UI toolkit's colour-scheme local (LocalColorScheme) and colour-scheme factory (lightColorScheme)
+// under a short name.
 package unnamed;
 
 public final class q90 {
-    public static o90 e(long primary, long onPrimary, long error, long background, long onBackground, long surface, long onSurface, int mask) {
+    /** The colour scheme local; without a provided scheme it gives the light default. */
+    public static final CompositionKey a = new CompositionKey(0x90) {
+        @Override
+        public Object defaultValue(SlotComposer composer) {
+            return LIGHT;
+        }
+    };
+
+    private static final o90 LIGHT = e(ColorKt.color(0xFF6750A4L), ColorKt.color(0xFFFFFFFFL), ColorKt.color(0xFFB3261EL),
+            ColorKt.color(0xFFFFFBFEL), ColorKt.color(0xFF1C1B1FL), ColorKt.color(0xFFFFFBFEL), ColorKt.color(0xFF1C1B1FL), 0);
+
+    public static o90 e(long primary, long onPrimary, long error, long background, long onBackground, long surface,
+            long onSurface, int mask) {
         return new o90(primary, onPrimary, error, background, onBackground, surface, onSurface);
     }
 }
