@@ -1,3 +1,5 @@
+@file:JvmName("DiaryUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

@@ -1,3 +1,5 @@
+@file:JvmName("HealthComposables")
+
 package unnamed
 
 import android.Manifest
