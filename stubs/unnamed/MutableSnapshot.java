@@ -1,29 +1,38 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for the media timeline/snapshot base class: its id, mode and bounds, and what a delegating timeline overrides.
 package unnamed;
 
 public abstract class MutableSnapshot {
-    public Object baseStartBound;
-    public Object baseEndBound;
+    public final long id;
+    public final SnapshotMode mode;
+    public final DrawModifier baseStartBound;
+    public final DrawModifier baseEndBound;
+    public boolean closed;
 
-    public MutableSnapshot() { }
+    public MutableSnapshot(long id, SnapshotMode mode, DrawModifier baseStartBound, DrawModifier baseEndBound) {
+        this.id = id;
+        this.mode = mode;
+        this.baseStartBound = baseStartBound;
+        this.baseEndBound = baseEndBound;
+    }
+
     public abstract void seal();
     public abstract void reset();
     public abstract void markClosed();
-    public abstract void addObserver(Observer p0);
-    public abstract MutableSnapshot subTimeline(Object p0, Object p1);
+    public abstract void addObserver(Observer observer);
+    public abstract MutableSnapshot subTimeline(DrawModifier startPoint, DrawModifier endBound);
     public abstract SnapshotMode getStreamType();
-    public abstract Object getStartBound();
+    public abstract DrawModifier getStartBound();
     public abstract boolean isFinite();
     public abstract long getDuration();
-    public abstract void setMode(SnapshotMode p0);
+    public abstract void setMode(SnapshotMode mode);
     public abstract int getSize();
-    public abstract void configure(ObserverConfig p0);
+    public abstract void configure(ObserverConfig config);
     public abstract void finish();
     public abstract Observer getObserver();
     public abstract Statistics getStatistics();
-    public abstract SnapshotBase createCursor(Object p0);
-    public abstract void setCount(int p0);
-    public abstract void setDurationValue(long p0);
-    public abstract Object getEndBound();
-    public abstract Object getStartPoint();
+    public abstract SnapshotBase createCursor(DrawModifier startPoint);
+    public abstract void setCount(int count);
+    public abstract void setDurationValue(long duration);
+    public abstract DrawModifier getEndBound();
+    public abstract DrawModifier getStartPoint();
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class StreamHeader {
     public int samplesPerFrame;
     public int getChannelCount() { return 0; }
-    public Object timeNum;
+    public long timeNum;
     public long timeDen;
 }

@@ -1,6 +1,13 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlinx-coroutines internals): only the members that the library copies call.
+// Stand-in for kotlinx-coroutines' TimeoutCancellationException under a short name.
 package unnamed;
 
-public class ab4 {
-    public ab4(String p0, Object p1) { }
+import java.util.concurrent.CancellationException;
+
+public class ab4 extends CancellationException {
+    public final transient Object coroutine;
+
+    public ab4(String message, Object coroutine) {
+        super(message);
+        this.coroutine = coroutine;
+    }
 }

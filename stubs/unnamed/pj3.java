@@ -1,9 +1,22 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlinx-coroutines internals): only the members that the library copies call.
+// Stand-in for kotlinx-coroutines' ScopeCoroutine under a short name: the continuation it wraps and its context (c).
 package unnamed;
 
 public abstract class pj3 {
-    public pj3() { }
-    public abstract String Z();
-    public abstract void run();
-    protected Object y(ab4 p0) { return null; }
+    public final ih0 uCont;
+    public final Object c;
+    public Throwable cancelCause;
+
+    public pj3(ih0 uCont, Object context) {
+        this.uCont = uCont;
+        this.c = context;
+    }
+
+    public String Z() {
+        return getClass().getSimpleName();
+    }
+
+    protected boolean y(Throwable cause) {
+        cancelCause = cause;
+        return true;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class yp6 {
-    public static Object c(c p0) { return null; }
+    public static Object c(Object context) { return context; }
 }
