@@ -1,6 +1,6 @@
-// Stand-in for a library internal (Logging / tracing helpers): only the members that the library copies call.
+// Stand-in for the OCR library's no-op trace section: the one TraceSection instance, which only marks async sections.
 package unnamed;
 
 public class NoOpTraceSection {
-    public static final NoOpTraceSection INSTANCE = new NoOpTraceSection();
+    public static final TraceSection INSTANCE = TraceSection.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library internal (com.google.protobuf.GeneratedMessageLite): only the members that the library copies call.
+// Stand-in for the generated protobuf-lite builder of ProtoMessage: a MessageBuilder over its default instance.
 package unnamed;
 
-public class ProtoMessageBuilder {
+public class ProtoMessageBuilder extends MessageBuilder {
+    public ProtoMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for the generated protobuf-lite builder that ProtoMessage hands out: a ProtoMessageBuilder.
 package unnamed;
 
-public class ProtoWrapper {
-    public ProtoWrapper(Object p0) { }
+public class ProtoWrapper extends ProtoMessageBuilder {
+    public ProtoWrapper(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
 }

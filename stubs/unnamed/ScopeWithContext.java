@@ -1,6 +1,15 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit node's coroutine scope: a kotlinx CoroutineScope over its context.
 package unnamed;
 
-public class ScopeWithContext {
-    public Object context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class ScopeWithContext implements CoroutineScope {
+    public CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): camera): only the members that the library copies call.
+// Stand-in for a camera library exception under a short name.
 package unnamed;
 
-public class rt0 {
+public class rt0 extends RuntimeException {
 }

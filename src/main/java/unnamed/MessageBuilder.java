@@ -83,4 +83,11 @@ public abstract class MessageBuilder implements Cloneable {
     result.instance = built;
     return result;
   }
+
+  /*
+   * Merges the fields of other into message through its schema.
+   */
+  public static void mergeFrom(Object message, Object other) {
+    SchemaRegistry.INSTANCE.schemaFor(message.getClass()).mergeFrom(message, other);
+  }
 }
