@@ -6,7 +6,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements FillElement {
+import kotlin.jvm.functions.Function0;
+
+public class ModifierChain implements FillElement, androidx.compose.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain((String) null, null);
 
     private final ModifierChain outer;
@@ -29,9 +31,9 @@ public class ModifierChain implements FillElement {
         this.value = value;
     }
 
-    /** The modifier itself: every modifier name stands for this class. */
+    /** The modifier itself: every modifier name stands for this class; the Kotlin companion (Modifier) is the empty one. */
     public static ModifierChain of(rj2 modifier) {
-        return modifier == null ? EMPTY : (ModifierChain) modifier;
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
     }
 
     /** The modifier with one more element. */
@@ -65,6 +67,11 @@ public class ModifierChain implements FillElement {
         } else if (kind != null) {
             out.add(this);
         }
+    }
+
+    /** The click handler of its clickable element (a Function0 under any of its names), or null. */
+    public Function0<?> onClick() {
+        return (Function0<?>) find("click");
     }
 
     /** The value of the last element of this kind, or null. */
