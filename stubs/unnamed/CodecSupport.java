@@ -7,5 +7,5 @@ public class CodecSupport {
     public CodecSupport(Context p0) { }
     public static CodecSupport ORDER;
     public static int scoreMatch(Object p0, String p1, boolean p2) { return 0; }
-    public static Object normalizeTag(String p0) { return null; }
+    public static String normalizeTag(String tag) { return tag == null ? null : tag.toLowerCase(java.util.Locale.ROOT); }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for the media library's reverse natural ordering of match indexes: a lower index ranks higher.
 package unnamed;
 
-public class IndexOrder {
+import java.util.Comparator;
+
+public class IndexOrder implements Comparator<Comparable> {
     public static final IndexOrder INSTANCE = new IndexOrder();
+
+    @Override
+    public int compare(Comparable a, Comparable b) {
+        return b.compareTo(a);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererSupport {
-    public static boolean isSupported(int p0, Object p1) { return false; }
+    public static boolean isSupported(int support, boolean allowExceedsCapabilities) { return (support & 7) == 4 || allowExceedsCapabilities && (support & 7) == 3; }
 }
