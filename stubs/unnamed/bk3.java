@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bk3 {
-    public Object b;
+    public java.util.Collection b;
 }

@@ -1,7 +1,12 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+// Stand-in for kotlin.jvm.internal.Lambda under a short name: a function object of the given arity with one call, b.
 package unnamed;
 
 public abstract class hy1 {
-    public hy1() { }
+    public final int arity;
+
+    public hy1(int arity) {
+        this.arity = arity;
+    }
+
     public abstract Object b(Object p0);
 }
