@@ -1,6 +1,14 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for a UI toolkit input coroutine block (suspend lambda) launched by the focus node: it completes at once.
 package unnamed;
 
-public class InteractionEmitTask {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class InteractionEmitTask implements Function2<Object, Object, Object> {
     public InteractionEmitTask(Object p0, Object p1, Object p2) { }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

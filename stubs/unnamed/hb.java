@@ -1,7 +1,31 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): compose-runtime/ui internals): only the members that the library copies call.
+// Stand-in for the UI toolkit's lazy-list content state under a short name: a held value and the item entries added to it.
 package unnamed;
 
-public class hb {
-    public hb(byte p0) { }
-    public Object addItems(int p0, Object p1) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public class hb implements HeldState {
+    public final byte kind;
+    public final List<Object> entries = new ArrayList<>();
+    public int count;
+    public Object value;
+
+    public hb(byte kind) {
+        this.kind = kind;
+    }
+
+    public void addItems(int count, Object entry) {
+        this.count += count;
+        entries.add(entry);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }
