@@ -1,6 +1,0 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
-package unnamed;
-
-public class BitmapUtils {
-    public static Object invokeWithScope(PointerScope p0, Object p1, Object p2) { return null; }
-}
