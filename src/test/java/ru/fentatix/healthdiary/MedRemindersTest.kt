@@ -1,0 +1,54 @@
+package ru.fentatix.healthdiary
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MedRemindersTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @After
+    fun forget() {
+        HealthDb.INSTANCE = null
+    }
+
+    private fun saveSchedule() = HealthDb.getInstance(context).perform(false, true) {
+        it.write("INSERT INTO medicaments (name, form, doseValue, doseUnit, stock, note, archived, createdAt, clientUuid) VALUES ('Aspirin', 'tab', '1', 'pc', 10, '', 0, 1, '')")
+        it.write("INSERT INTO med_regimens (medicamentId, timeMinutes, intervalHours, startMinute, foodRelation, endEpochDay, active, createdAt, clientUuid) VALUES (1, '480,1200', 0, 0, 1, 0, 1, 1, '')")
+    }
+
+    /** Idles the main looper until the background work has done what [done] checks, or 5 s pass. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun firedAlarmPostsTheDoseReminderWithItsActions() {
+        saveSchedule()
+        notifications.createNotificationChannel(NotificationChannel("med_reminders", "Medication reminders", NotificationManager.IMPORTANCE_HIGH))
+        val planned = 20000L * 1440 + 480
+        context.sendBroadcast(Intent(context, MedAlarmReceiver::class.java)
+            .putExtra("med_regimen_id", 1L).putExtra("med_planned_minute", planned).putExtra("med_slot", 0))
+        waitFor { shadowOf(notifications).allNotifications.isNotEmpty() }
+        val posted = shadowOf(notifications).allNotifications.single()
+        assertEquals("med_reminders", posted.channelId)
+        assertEquals("Aspirin", shadowOf(posted).contentTitle)
+        assertEquals("08:00 · 1 pc", shadowOf(posted).contentText)
+        assertEquals(3, posted.actions.size)
+    }
+}
