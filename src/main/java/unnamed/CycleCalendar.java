@@ -263,7 +263,7 @@ public abstract class CycleCalendar {
             if (rememberedValue16 == empty) {
                 // A stored value from 1 to 10 is used as the period length. Anything else,
                 // including 0 when the key is unset, falls back to the estimate below.
-                rememberedValue16 = new Counter(prefs.getInt("period_len_u" + EpochStart.SUFFIX, 0));
+                rememberedValue16 = new Counter(prefs.getInt("period_len_u" + EpochStart.userId, 0));
                 $composer.updateRememberedValue(rememberedValue16);
             }
             Counter recordedLengths = (Counter) rememberedValue16;

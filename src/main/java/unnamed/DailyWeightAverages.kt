@@ -10,7 +10,7 @@ suspend fun DailyWeightAverages(db: HealthDb, fromMillis: Long, arg: wm2) {
 
 suspend fun DailyWeightAverages(db: HealthDb, fromMillis: Long, zone: ZoneId): Any? {
     val d = db.measurementDao()
-    val measurements = d.getMeasurements(EpochStart.value, fromMillis, Long.MAX_VALUE)
+    val measurements = d.getMeasurements(EpochStart.userId, fromMillis, Long.MAX_VALUE)
     // Dates come from the given zone, so one instant may land on different days.
     val weightValue = (measurements as Iterable<*>).groupBy { Instant.ofEpochMilli((it as Measurement).timestamp).atZone(zone).toLocalDate() }
     // average weight per day, days without a weight value are skipped

@@ -43,7 +43,7 @@ object OverviewBuilder {
 
         if ("measurements" in categories) {
             // Rows are sorted by time here, so the output order never depends on the DAO's order.
-            val rows = db.measurementDao().querySince(EpochStart.millis, startTs).sortedBy { it.timestamp }
+            val rows = db.measurementDao().querySince(EpochStart.userId, startTs).sortedBy { it.timestamp }
             summaryParts += "measurements: ${rows.size}"
             detailText.append("== measurements ==\n")
             rows.forEach { row ->
@@ -77,7 +77,7 @@ object OverviewBuilder {
         }
 
         if ("meals" in categories) {
-            val meals = db.mealDao().readEntries(EpochStart.millis, startTs).sortedBy { it.timestamp }
+            val meals = db.mealDao().readEntries(EpochStart.userId, startTs).sortedBy { it.timestamp }
             summaryParts += "meals: ${meals.size}"
             detailText.append("== meals ==\n")
             meals.forEach { meal ->
@@ -87,7 +87,7 @@ object OverviewBuilder {
         }
         if ("cycles" in categories) {
             // Days are filtered against startDate in memory, after the DAO returns them.
-            val days = db.cycleDao().getDaysSince(EpochStart.millis)
+            val days = db.cycleDao().getDaysSince(EpochStart.userId)
                 .filter { LocalDate.ofEpochDay(it.epochDay) >= startDate }
                 .sortedBy { it.epochDay }
             summaryParts += "cycle days: ${days.size}"

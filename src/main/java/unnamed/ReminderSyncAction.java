@@ -83,7 +83,7 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                         }
                         return access;
                     }
-                    HttpResponse response = CloudSync.postJson("https://api.sync-service.example/api/v1/auth/refresh", new JSONObject().put("refreshToken", refresh));
+                    HttpResult response = CloudSync.postJson("https://api.sync-service.example/api/v1/auth/refresh", new JSONObject().put("refreshToken", refresh));
                     int code = response.code;
                     // 401 and 403 clear both tokens, so later calls find them blank and return
                     // null without a request.
@@ -188,7 +188,7 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                             long scheduledAtMs = LocalDate.ofEpochDay(dayNumber).atStartOfDay(zone).plusMinutes(minuteOfDay).toInstant().toEpochMilli();
                             long reminderId = entity.id;
                             Context context1 = this.context;
-                            ReminderAlarms.schedule(context1, scheduledAtMs, ReminderAlarms.pendingIntentFor(context1, reminderId, minutesAbs, i));
+                            ReportHelper.scheduleExactAlarm(context1, scheduledAtMs, ReportHelper.createMedAlarmIntent(context1, reminderId, minutesAbs, i));
                             i = i2;
                         }
                     }

@@ -18,7 +18,7 @@ class SaveDayCoroutine(
     suspend operator fun invoke() {
         val type = MeasurementType.BASAL_TEMPERATURE
         val existing = database.cycleDao()
-            .getForDay(EpochStart.value, date.toEpochDay())
+            .getForDay(EpochStart.userId, date.toEpochDay())
         // Nothing is set for the day, so a stored entry gets removed
         val isEmpty = !isManual.value && extraValue.value == null
 
@@ -39,7 +39,7 @@ class SaveDayCoroutine(
         } else if (!isEmpty) {
             database.cycleDao().insert(
                 DayEntry(
-                    EpochStart.value,
+                    EpochStart.userId,
                     date.toEpochDay(),
                     isManual.value,
                     extraValue.value
@@ -60,14 +60,14 @@ class SaveDayCoroutine(
         }
 
         val list = database.measurementDao()
-            .getInRange(EpochStart.value, start, end)
+            .getInRange(EpochStart.userId, start, end)
             .filter { it.type == type }
 
         // Remote ids come from the local rows, so cloud removal must precede the local delete.
         for (item in list) {
             CloudSync.removeDocument(database, "measurements", item.remoteId)
         }
-        database.measurementDao().deleteInRange(EpochStart.value, start, end)
+        database.measurementDao().deleteInRange(EpochStart.userId, start, end)
 
         // Manual entries are stored at noon of the selected day
         database.measurementDao().insert(
@@ -81,7 +81,7 @@ class SaveDayCoroutine(
                 "вручную",
                 start + 43200000L,
                 System.currentTimeMillis(),
-                EpochStart.value
+                EpochStart.userId
             )
         )
         onDone.invoke()

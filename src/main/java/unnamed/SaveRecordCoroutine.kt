@@ -15,7 +15,7 @@ suspend fun saveRecordCoroutine(mode: Byte, database: HealthDb, heartRate: Int, 
     } else {
         val row = payload as FoodRow
         // Creation time is the current wall clock in milliseconds.
-        database.recordDao().insert(RecognitionParams(EpochStart.value, Strings.trim(row.textState.getValue() as String).toString(), heartRate, systolic, diastolic, weight, System.currentTimeMillis(), null))
+        database.recordDao().insert(RecognitionParams(EpochStart.userId, Strings.trim(row.textState.getValue() as String).toString(), heartRate, systolic, diastolic, weight, System.currentTimeMillis(), null))
         Toast.makeText(context, Localizer.localized(context, "\ud83d\udcbe Добавлено как новый", "\ud83d\udcbe Added as a new one"), 0).show()
     }
 }

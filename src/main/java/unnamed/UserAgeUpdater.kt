@@ -10,7 +10,7 @@ class UserAgeUpdater(
     val ageState: MutableState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        var profile: UserProfile? = database.userProfileDao().getById(EpochStart.profileId)
+        var profile: UserProfile? = database.userProfileDao().getById(EpochStart.userId)
         val currentProfile = profile
         if (currentProfile == null) {
             ageState.value = profile

@@ -48,10 +48,10 @@ class WidgetAlarmUpdater(
             val deadlineDelayMs = 10L * 60L * 1000L
             // Mode 1 sets an alarm 10 minutes from now and returns without running
             // ReminderDispatch.
-            AlarmScheduler.schedule(
+            ReportHelper.scheduleExactAlarm(
                 context,
                 System.currentTimeMillis() + deadlineDelayMs,
-                AlarmScheduler.intent(context, reminder.id, timeMillis + 10, 15)
+                ReportHelper.createMedAlarmIntent(context, reminder.id, timeMillis + 10, 15)
             )
             return
         }

@@ -44,9 +44,9 @@ public final class ParkProfileReceiver extends BroadcastReceiver {
         if (freshName == null) freshName = "";
         if (freshName.isEmpty()) return;
 
-        long epoch = EpochStart.lastEpochMillis;
+        long epoch = EpochStart.userId;
         if (epoch <= 0) return;
-        if (freshName.equals(EpochStart.epochName.getValue())) return; // имя не изменилось
+        if (freshName.equals(EpochStart.profileName.getValue())) return; // имя не изменилось
 
         final PendingResult pendingResult = goAsync();
         tl6.d(yo6.a(fr0.c), null,

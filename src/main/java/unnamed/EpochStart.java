@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The profile in use: its id, its name as a state the screens show, its gender and whether it
+ * keeps a cycle diary. Set when a profile is chosen or saved.
+ */
+public final class EpochStart {
+    /** The id of the current profile; 0 while none is chosen. */
+    public static long userId;
+    public static final ComposeStateHolderImpl profileName = new ComposeStateHolderImpl("");
+    public static String gender = "";
+    public static String keepsCycles = "";
+
+    private EpochStart() {
+    }
+
+    public static void setProfileName(String name) {
+        profileName.setValue(name);
+    }
+}
