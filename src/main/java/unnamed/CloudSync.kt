@@ -190,13 +190,13 @@ object CloudSync {
      * Epoch day 19723 is sent as "2024-01-01". A null slime is sent as an explicit JSON null,
      * because putting null removes the key.
      */
-    fun cycleJson(cycle: CycleEntry): JSONObject =
+    fun cycleJson(cycle: DayEntry): JSONObject =
         JSONObject()
-            .put("date", LocalDate.ofEpochDay(cycle.epochDay).toString())
+            .put("date", LocalDate.ofEpochDay(cycle.date).toString())
             .put("menstrual", cycle.menstrual)
             .put("slime", cycle.slime ?: JSONObject.NULL)
 
-    fun medicationJson(med: Medication): JSONObject =
+    fun medicationJson(med: UserSettings): JSONObject =
         JSONObject()
             .put("name", med.name)
             .put("form", med.form)
@@ -211,7 +211,7 @@ object CloudSync {
      * "kind" tells regimens apart from medications and intakes, since all three go into the same
      * "medications" array.
      */
-    fun regimenJson(regimen: Regimen, medClientUuid: String?): JSONObject =
+    fun regimenJson(regimen: DataSource, medClientUuid: String?): JSONObject =
         JSONObject()
             .put("kind", "regimen")
             .put("medClientUuid", medClientUuid ?: JSONObject.NULL)
@@ -227,11 +227,11 @@ object CloudSync {
      * plannedMinute counts minutes since the epoch, so 60 becomes 3_600_000 ms and
      * "1970-01-01T01:00:00Z". An actualAt of 0 or less is sent as null.
      */
-    fun intakeJson(intake: Intake, regimenClientUuid: String?): JSONObject =
+    fun intakeJson(intake: MedicationIntake, regimenClientUuid: String?): JSONObject =
         JSONObject()
             .put("kind", "intake")
             .put("regimenClientUuid", regimenClientUuid ?: JSONObject.NULL)
-            .put("plannedAt", formatInstant(intake.plannedMinute * 60_000L))
+            .put("plannedAt", formatInstant(intake.plannedAt * 60_000L))
             .put("status", intake.status)
             .put("actualAt", if (intake.actualAt > 0L) formatInstant(intake.actualAt) else JSONObject.NULL)
 
@@ -253,7 +253,7 @@ object CloudSync {
 
     /** Удаляет локально записи, удалённые на сервере, и запоминает их uuid. */
     suspend fun applyTombstones(
-        dao: TombstoneDao,
+        dao: HealthDb.TombstoneDao,
         kind: String,
         uuids: JSONArray?,
         delete: suspend (String) -> Unit,
@@ -295,12 +295,12 @@ object CloudSync {
                 // Loads the whole table for every incoming item.
                 val existing = db.measurementDao().getAll().firstOrNull { it.clientUuid == uuid }
                 // An unknown type name skips only this item, not the whole batch.
-                val type = runCatching { MeasurementType.valueOf(item.optString("type")) }.getOrNull() ?: continue
+                val type = runCatching { MeasureType.valueOf(item.optString("type")) }.getOrNull() ?: continue
                 val values = item.optJSONObject("values") ?: continue
                 val createdAt = parseIsoMillis(item.optString("createdAt")) ?: System.currentTimeMillis()
                 // An existing row keeps its id so the update overwrites it. New rows get 0.
                 val id = existing?.id ?: 0L
-                val pressure = MeasurementType.PRESSURE
+                val pressure = MeasureType.PRESSURE
                 // optInt returns 0 for a missing key, so has() keeps an absent field null instead
                 // of 0. Pressure fields apply only to PRESSURE, value only to other types.
                 val systolic = values.optInt("systolic").takeIf { type == pressure && values.has("systolic") }
@@ -309,7 +309,7 @@ object CloudSync {
                 val value = values.optDouble("value").takeIf { type != pressure && values.has("value") }
                 // Existing rows keep their profile. New rows map profileName to a profile and use
                 // defaultProfileId when the name is blank or unknown.
-                val profileId = existing?.profileId ?: run {
+                val profileId = existing?.userId ?: run {
                     val profileName = item.optString("profileName").trim()
                     if (profileName.isNotBlank()) profileIdsByName[profileName] ?: defaultProfileId else defaultProfileId
                 }
@@ -337,7 +337,7 @@ object CloudSync {
                 val existing = db.mealDao().getAll().firstOrNull { it.clientUuid == uuid }
                 val takenAt = parseIsoMillis(item.optString("takenAt")) ?: System.currentTimeMillis()
                 val id = existing?.id ?: 0L
-                val profileId = existing?.profileId ?: run {
+                val profileId = existing?.userId ?: run {
                     val profileName = item.optString("profileName").trim()
                     if (profileName.isNotBlank()) profileIdsByName[profileName] ?: defaultProfileId else defaultProfileId
                 }
@@ -368,7 +368,7 @@ object CloudSync {
                 val existing = db.productDao().getAll().firstOrNull { it.clientUuid == uuid }
                 val id = existing?.id ?: 0L
                 // Products ignore profileName. New products always go to defaultProfileId.
-                val profileId = existing?.profileId ?: defaultProfileId
+                val profileId = existing?.userId ?: defaultProfileId
                 val name = item.optString("name")
                 val nameEn = item.optString("nameEn")
                 val kcal = item.optInt("kcal")
@@ -410,14 +410,14 @@ object CloudSync {
             val json = runCatching { JSONObject(body) }.getOrNull() ?: return
             val db = HealthDb.getInstance(context)
             // Name and steps goal are applied only when a profile is active.
-            if (ActiveProfile.id > 0L) {
+            if (EpochStart.userId > 0L) {
                 val name = json.optString("name").trim()
                 // The server name only fills a blank local name and never replaces one.
-                if (name.isNotBlank() && ActiveProfile.name.value.isBlank()) {
-                    val profile = db.profileDao().getById(ActiveProfile.id)
+                if (name.isNotBlank() && (EpochStart.profileName.value as String).isBlank()) {
+                    val profile = db.profileDao().getById(EpochStart.userId)
                     if (profile != null) {
                         db.profileDao().update(profile.copy(name = name))
-                        ActiveProfile.updateName(name)
+                        EpochStart.setProfileName(name)
                     }
                 }
                 // The default of -1 falls outside the range. A value from 1000 to 100000 is saved
@@ -523,7 +523,7 @@ object CloudSync {
         val tombstoneDao = db.tombstoneDao()
         // Only diary kinds are sent here. Cycles, medications and steps go through pushHealthData.
         val pending = tombstoneDao.getAll().filter {
-            it.kind == "measurements" || it.kind == "meals" || it.kind == "products"
+            it.type == "measurements" || it.type == "meals" || it.type == "products"
         }
         if (pending.isEmpty()) return
         // The arrays are created up front so accumulate appends to them. Otherwise a single
@@ -534,7 +534,7 @@ object CloudSync {
             .put("products", JSONArray())
         val uuids = ArrayList<String>(pending.size)
         for (tombstone in pending) {
-            changes.accumulate(tombstone.kind, JSONObject().put("clientUuid", tombstone.uuid).put("deleted", true))
+            changes.accumulate(tombstone.type, JSONObject().put("clientUuid", tombstone.uuid).put("deleted", true))
             uuids.add(tombstone.uuid)
         }
         var result = postSync(accessToken, JSONObject().put("changes", changes))
@@ -558,7 +558,7 @@ object CloudSync {
         var hasChanges = false
 
         // Cycles are limited to the active profile. Steps and medications are sent for all rows.
-        for (entry in db.cycleDao().getForProfile(ActiveProfile.id)) {
+        for (entry in db.cycleDao().getForProfile(EpochStart.userId)) {
             var cycle = entry
             // The uuid is saved before sending so later pushes reuse it instead of creating
             // duplicates.
@@ -575,13 +575,13 @@ object CloudSync {
             var steps = entry
             if (steps.clientUuid.isBlank()) {
                 val uuid = UUID.randomUUID().toString()
-                db.stepsDao().setClientUuid(steps.epochDay, uuid)
+                db.stepsDao().setClientUuid(steps.date, uuid)
                 steps = steps.copy(clientUuid = uuid)
             }
             changes.accumulate(
                 "steps",
                 JSONObject().put("clientUuid", steps.clientUuid)
-                    .put("date", LocalDate.ofEpochDay(steps.epochDay).toString())
+                    .put("date", LocalDate.ofEpochDay(steps.date).toString())
                     .put("steps", steps.steps)
                     .put("source", "hw_counter")
                     .put("deleted", false),
@@ -617,7 +617,7 @@ object CloudSync {
             val uuid = regimen.clientUuid
             changes.accumulate(
                 "medications",
-                regimenJson(regimen, medicationUuids[regimen.medicationId]).put("clientUuid", uuid).put("deleted", false),
+                regimenJson(regimen, medicationUuids[regimen.medicamentId]).put("clientUuid", uuid).put("deleted", false),
             )
             regimenUuids[regimen.id] = uuid
             hasChanges = true
@@ -638,14 +638,14 @@ object CloudSync {
 
         val tombstoneDao = db.tombstoneDao()
         val pending = tombstoneDao.getAll().filter {
-            it.kind == "cycles" || it.kind == "medications" || it.kind == "steps"
+            it.type == "cycles" || it.type == "medications" || it.type == "steps"
         }
         val uuids = ArrayList<String>(pending.size)
         for (tombstone in pending) {
             // A malformed or empty payload becomes a bare object. The kind matches one of the
             // arrays created above.
             val payload = runCatching { JSONObject(tombstone.payload) }.getOrNull() ?: JSONObject()
-            changes.accumulate(tombstone.kind, payload.put("clientUuid", tombstone.uuid).put("deleted", true))
+            changes.accumulate(tombstone.type, payload.put("clientUuid", tombstone.uuid).put("deleted", true))
             uuids.add(tombstone.uuid)
         }
         if (!hasChanges && uuids.isEmpty()) return
