@@ -97,7 +97,7 @@ object CloudSync {
      * Any failure (no network, timeout, malformed URL) becomes code 0 with an empty body. Callers
      * treat that as a non-2xx result.
      */
-    fun fetchProfile(accessToken: String): HttpResult = try {
+    @JvmStatic fun fetchProfile(accessToken: String): HttpResult = try {
         val c = URL("https://api.cloud.example/api/v1/me").openConnection() as HttpURLConnection
         c.requestMethod = "GET"
         c.connectTimeout = 10_000
@@ -115,7 +115,7 @@ object CloudSync {
     /**
      * Sends no Authorization header, unlike postSync and putJson.
      */
-    fun postJson(urlStr: String, body: JSONObject): HttpResult = try {
+    @JvmStatic fun postJson(urlStr: String, body: JSONObject): HttpResult = try {
         val c = URL(urlStr).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.connectTimeout = 10_000

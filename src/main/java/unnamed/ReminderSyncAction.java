@@ -122,7 +122,8 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                     return tokenOrNull;
                 case 1:
                     ResultHelper.throwOnFailure(obj);
-                    return AutoSyncStarter.start(context);
+                    CloudSync.INSTANCE.startAutoSyncIfEnabled(context);
+                    return Unit.INSTANCE;
                 default:
                     ResultHelper.throwOnFailure(obj);
                     NotificationManager notifier = (NotificationManager) context.getSystemService("notification");
@@ -188,7 +189,7 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                             long scheduledAtMs = LocalDate.ofEpochDay(dayNumber).atStartOfDay(zone).plusMinutes(minuteOfDay).toInstant().toEpochMilli();
                             long reminderId = entity.id;
                             Context context1 = this.context;
-                            ReportHelper.scheduleExactAlarm(context1, scheduledAtMs, ReportHelper.createMedAlarmIntent(context1, reminderId, minutesAbs, i));
+                            ReminderAlarms.schedule(context1, scheduledAtMs, ReminderAlarms.pendingIntentFor(context1, reminderId, minutesAbs, i));
                             i = i2;
                         }
                     }

@@ -107,7 +107,7 @@ public final class SaveHealthEntry extends SuspendLambda implements Function2 {
         Object result;
         if (existing != null) {
             // Alarms for the existing id are cancelled before the row is updated.
-            ReportHelper.cancelMedAlarms(appContext, existing.id);
+            ReminderAlarms.cancelMedAlarms(appContext, existing.id);
             EntryDao dao = database.entryDao();
             // Writes block inside this coroutine. An update returns Unit, an insert returns the
             // new row id as a Long.

@@ -48,10 +48,10 @@ class WidgetAlarmUpdater(
             val deadlineDelayMs = 10L * 60L * 1000L
             // Mode 1 sets an alarm 10 minutes from now and returns without running
             // ReminderDispatch.
-            ReportHelper.scheduleExactAlarm(
+            ReminderAlarms.schedule(
                 context,
                 System.currentTimeMillis() + deadlineDelayMs,
-                ReportHelper.createMedAlarmIntent(context, reminder.id, timeMillis + 10, 15)
+                ReminderAlarms.pendingIntentFor(context, reminder.id, timeMillis + 10, 15)
             )
             return
         }

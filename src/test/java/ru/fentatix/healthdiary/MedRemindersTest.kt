@@ -1,5 +1,6 @@
 package ru.fentatix.healthdiary
 
+import android.app.AlarmManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -12,6 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Coroutines
+import unnamed.IoPool
+import unnamed.ReminderSyncAction
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class MedRemindersTest {
@@ -50,5 +57,21 @@ class MedRemindersTest {
         assertEquals("Aspirin", shadowOf(posted).contentTitle)
         assertEquals("08:00 · 1 pc", shadowOf(posted).contentText)
         assertEquals(3, posted.actions.size)
+    }
+
+    @Test
+    fun remindersArmTheNextTwoDosesOfEachSchedule() {
+        saveSchedule()
+        // The start-up task of kind 5 (boot) runs this on the IO pool.
+        runBlocking { Coroutines.runIn(IoPool.instance, ReminderSyncAction(context, null, 2)) }
+        assertEquals("med_reminders", notifications.getNotificationChannel("med_reminders").id)
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
+        val doses = listOf(today, today.plusDays(1)).flatMap { day -> listOf(480L, 1200L).map { day.atStartOfDay(zone).plusMinutes(it).toInstant().toEpochMilli() } }
+        assertEquals(doses.filter { it > System.currentTimeMillis() }.take(2), alarms.map { it.triggerAtTime }.sorted())
+        val fired = shadowOf(alarms.minBy { it.triggerAtTime }.operation).savedIntent
+        assertEquals(MedAlarmReceiver::class.java.name, fired.component!!.className)
+        assertEquals(1L, fired.getLongExtra("med_regimen_id", -1))
     }
 }
