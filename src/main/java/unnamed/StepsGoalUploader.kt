@@ -17,7 +17,7 @@ class StepsGoalUploader (private val rawGoal: Int, private val appContext: Conte
         // Without an access token no request is made and false is returned.
         val access = CloudSync.getAccessToken(appContext) ?: return false
         val body = JSONObject().put("dailyStepsGoal", g)
-        val resp = CloudSync.sendJson("https://api.service.example/api/v1/me", body, access)
+        val resp = CloudSync.putJson("https://api.service.example/api/v1/me", body, access)
         // Only a 2xx status counts as success.
         return resp.code.let { code -> code in 200..299 }
     }

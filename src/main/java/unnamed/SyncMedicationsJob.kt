@@ -80,14 +80,14 @@ class SyncMedicationsJob : suspend (CoroutineScope) -> Any? {
                 try {
                     val db = HealthDb.getInstance(context as Context)
                     val existing = db.profileDao().findById(rowId)
-                    // If no profile has this id, nothing is written and photoUriFlow is left
+                    // If no profile has this id, nothing is written and the name state is left
                     // unchanged.
                     if (existing != null) {
-                        val updated = existing.copy(photoUri = photoUri)
+                        val updated = existing.copy(name = photoUri)
                         db.profileDao().update(updated)
-                        // The flow is updated only after the database update has returned without
-                        // throwing.
-                        ProfileEvents.photoUriFlow.value = photoUri
+                        // The name state is updated only after the database update has returned
+                        // without throwing.
+                        EpochStart.setProfileName(photoUri)
                     }
                 } catch (e: Throwable) {
                     // Failures are ignored; the broadcast is finished either way.
