@@ -34,7 +34,7 @@ import ru.fentatix.healthdiary.HealthDb
  * the auto-sync job starts at most once per process.
  */
 object CloudSync {
-    private val syncing = AtomicBoolean(false)
+    val syncing = AtomicBoolean(false)
     /** Сериализует получение токена доступа */
     private val syncMutex = Mutex()
     private val mainHandler = Handler(Looper.getMainLooper())

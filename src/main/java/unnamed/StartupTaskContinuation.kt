@@ -54,7 +54,7 @@ class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (T
         return null }
     private suspend fun syncCloudData() { try { Coroutines.runIn(IoPool.instance, CloudSyncTask(context, null)) } catch (_: Throwable) {}
         // The busy flag is cleared even when the sync throws.
-        CloudSync.busy.set(false) }
+        CloudSync.syncing.set(false) }
     private suspend fun startupCleanup() { AppSetup.prepare(context); try { val sp = context.getSharedPreferences("settings", 0); val today = LocalDate.now().toEpochDay()
         // The day is stored before the refresh starts, so the refresh runs at most once per epoch
         // day, even if it fails.
