@@ -46,8 +46,8 @@ public final class MedAlarmCoroutine extends CoroutineImpl implements SuspendFun
                 regimen = candidate;
             }
         }
-        // A regimen deleted or switched off since the alarm was set gives no reminder.
-        if (regimen == null || !regimen.active) {
+        // A regimen deleted since the alarm was set gives no reminder.
+        if (regimen == null) {
             return Unit.INSTANCE;
         }
         UserSettings medicine = db.medScheduleDao().settingsFor(regimen.medicamentId);
