@@ -1,29 +1,8 @@
-// Stand-in for the UI toolkit's snapshot state (SnapshotMutableStateImpl): the one state implementation; a write that changes the value schedules a pass.
+// Stand-in for the UI toolkit's snapshot state under another name (the one implementation is WidgetOptionsHolder).
 package unnamed;
 
-import java.util.Objects;
-
-public class ComposeStateHolderImpl implements wm2 {
-    private volatile Object value;
-
+public class ComposeStateHolderImpl extends WidgetOptionsHolder {
     public ComposeStateHolderImpl(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) return;
-        this.value = value;
-        SlotComposer.stateChanged();
-    }
-
-    @Override
-    public String toString() {
-        return "State(" + value + ")";
+        super(value, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Composer.Empty sentinel: EMPTY is the one object that rememberedValue() gives for an empty slot.
 package unnamed;
 
-public class ComposerEmptyKey implements EmptySentinel, EmptyMarker, SlotMarker {
+public class ComposerEmptyKey implements EmptySentinel, EmptyMarker, SlotMarker, EmptySlot {
     public static final ComposerEmptyKey EMPTY = new ComposerEmptyKey((byte) 0);
     /** The default mutation policy handed to provided values. */
     public static final ComposerEmptyKey DEFAULT = new ComposerEmptyKey((byte) 1);

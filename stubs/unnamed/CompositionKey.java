@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's CompositionLocal: a key whose value SlotComposer.consume gives (provided, else this default).
 package unnamed;
 
-public class CompositionKey {
+public class CompositionKey implements LocalKey {
     public final int id;
 
     public CompositionKey(int id) {

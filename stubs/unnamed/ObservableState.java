@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's MutableState under another name (ComposeStateHolderImpl is the one implementation).
+// Stand-in for the UI toolkit's MutableState under another name (WidgetOptionsHolder is the one implementation).
 package unnamed;
 
 public interface ObservableState extends State {

@@ -11,7 +11,7 @@
 //  - Effects (launchedEffect, disposableEffect, sideEffect, coroutineScope) are remembered slots. Launched blocks run as
 //    coroutines on Dispatchers.Main and are cancelled when their keys change or their group goes.
 //  - Composition locals: consume(key) gives the value provided by startProviders, else the key's own default
-//    (CompositionKey.defaultValue); the context locals give the activity.
+//    (CompositionKey.defaultValue, or a LocalProvider's factory, run once); the context locals give the activity.
 // API for components (Text, Button, ...) to record what they show; each pass records the tree afresh:
 //    ScreenNode n = composer.emit("text", "Hello");               // a leaf: text, image (text = description)
 //    n = composer.emit("field", value); n.label = label; n.onChange = onValueChange;      // called with a String
@@ -50,6 +50,8 @@ public class SlotComposer {
     public static final Object EMPTY = EmptySlot.EMPTY;
     private static final List<SlotComposer> LIVE = new ArrayList<>();
     private static SlotComposer current;
+    /** The defaults of LocalProvider locals, made once each. */
+    private static final Map<Object, Object> DEFAULTS = new java.util.IdentityHashMap<>();
 
     /** A group of the slot table: its remembered slots and child groups, matched by key from pass to pass. */
     private static final class Group {
@@ -382,7 +384,11 @@ public class SlotComposer {
         for (Map<Object, Object> values : provided) {
             if (values.containsKey(key)) return values.get(key);
         }
-        return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue(this) : null;
+        if (key instanceof CompositionKey) return ((CompositionKey) key).defaultValue(this);
+        if (key instanceof LocalProvider && ((LocalProvider) key).defaultFactory instanceof Function0) {
+            return DEFAULTS.computeIfAbsent(key, k -> ((Function0<?>) ((LocalProvider) k).defaultFactory).invoke());
+        }
+        return null;
     }
 
     /** Provides values (key, value, key, value...) to the content until endProviders. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's State: a value that composables read (ComposeStateHolderImpl is the one implementation).
+// Stand-in for the UI toolkit's State: a value that composables read (WidgetOptionsHolder is the one implementation).
 package unnamed;
 
 public interface State {

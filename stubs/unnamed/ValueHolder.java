@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's State under another name (ComposeStateHolderImpl is the one implementation).
+// Stand-in for the UI toolkit's State under another name (WidgetOptionsHolder is the one implementation).
 package unnamed;
 
 public interface ValueHolder extends State {

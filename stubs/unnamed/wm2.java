@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's MutableState under its short name (ComposeStateHolderImpl is the one implementation).
+// Stand-in for the UI toolkit's MutableState under its short name (WidgetOptionsHolder is the one implementation).
 package unnamed;
 
 public interface wm2 extends MutableState {

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's theme composition locals: colors is the one colour-scheme local (every colour local name is it); the theme provides it.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final CompositionKey colors = new CompositionKey(20);
+    public static final CompositionKey colorScheme = colors;
+    public static final CompositionKey COLOR_SCHEME = colors;
+    public static final CompositionKey theme = new CompositionKey(21);
+
+    private ThemeLocals() {
+    }
+}
