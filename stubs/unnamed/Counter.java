@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's int state (MutableIntState): the one state implementation holding an int.
 package unnamed;
 
-public class Counter extends ComposeStateHolderImpl {
+public class Counter extends ComposeStateHolderImpl implements androidx.compose.runtime.MutableIntState {
     public Counter(int value) {
         super(value);
     }
@@ -12,6 +12,16 @@ public class Counter extends ComposeStateHolderImpl {
 
     public void setCount(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getCount();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setCount(value);
     }
 
     public int get() {

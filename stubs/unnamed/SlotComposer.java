@@ -8,7 +8,8 @@
 //  - Groups (startGroup/endGroup, keyed by int key and an optional data key) hold remembered slots: rememberedValue()
 //    returns the group's next slot, or EMPTY the first time; updateRememberedValue(v) stores it; changed(v) compares
 //    with a slot. A group not reached in a pass is dropped, and the effects remembered in it are disposed.
-//  - Effects (launchedEffect, disposableEffect, sideEffect, coroutineScope) are remembered slots. Launched blocks run as
+//  - Effects (launchedEffect, disposableEffect, sideEffect, coroutineScope) are remembered slots holding a
+//    SlotComposer.Effect (the RememberObserver: any slot value of that class is started and stopped so). Launched blocks run as
 //    coroutines on Dispatchers.Main and are cancelled when their keys change or their group goes.
 //  - Composition locals: consume(key) gives the value provided by startProviders, else the key's own default
 //    (CompositionKey.defaultValue, or a LocalProvider's factory, run once); the context locals give the activity.
@@ -71,11 +72,11 @@ public class SlotComposer {
         }
     }
 
-    /** A remembered effect: started when stored in a slot, stopped when replaced or dropped. */
-    private abstract static class Effect {
-        abstract void start(SlotComposer composer);
+    /** A remembered effect (a RememberObserver): started when stored in a slot, stopped when replaced or dropped. */
+    public abstract static class Effect {
+        public abstract void start(SlotComposer composer);
 
-        abstract void stop();
+        public abstract void stop();
     }
 
     public final Activity activity;
@@ -450,13 +451,13 @@ public class SlotComposer {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        void start(SlotComposer composer) {
+        public void start(SlotComposer composer) {
             job = BuildersKt.launch(composer.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override
-        void stop() {
+        public void stop() {
             if (job != null) job.cancel(null);
         }
     }
@@ -470,12 +471,12 @@ public class SlotComposer {
         }
 
         @Override
-        void start(SlotComposer composer) {
+        public void start(SlotComposer composer) {
             result = effect.invoke(composer);
         }
 
         @Override
-        void stop() {
+        public void stop() {
             if (result instanceof Function0) ((Function0<?>) result).invoke();
         }
     }
@@ -484,12 +485,12 @@ public class SlotComposer {
         CoroutineScope scope;
 
         @Override
-        void start(SlotComposer composer) {
+        public void start(SlotComposer composer) {
             scope = yo6.a(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
 
         @Override
-        void stop() {
+        public void stop() {
             CoroutineScopeKt.cancel(scope, null);
         }
     }

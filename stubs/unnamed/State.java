@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's State: a value that composables read (WidgetOptionsHolder is the one implementation).
 package unnamed;
 
-public interface State {
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
+    @Override
     Object getValue();
 }
