@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's state factories under a short name: b(v) is mutableStateOf, c(v, composer) rememberUpdatedState.
+// Stand-in for the UI toolkit's state factories under a short name: b(v) is mutableStateOf, c(v, composer) rememberUpdatedState, a(..) Canvas.
 package unnamed;
 
 public final class tm6 {
@@ -7,6 +7,10 @@ public final class tm6 {
 
     public static ComposeStateHolderImpl b(Object value) {
         return new ComposeStateHolderImpl(value);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn, so nothing is recorded. */
+    public static void a(int changed, nd0 composer, Object onDraw, Object modifier) {
     }
 
     /** A remembered state that holds the latest value given. */
