@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's @Composable marker: Kotlin is built without the toolkit's compiler plugin, so it only marks.
+// Stand-in for androidx.compose.runtime.Composable: a plain annotation here (Kotlin is compiled without the Compose plugin).
 package androidx.compose.runtime
 
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
