@@ -96,6 +96,7 @@ public class SlotComposer {
     protected SlotComposer(Activity activity, Function2<Object, Object, ?> content) {
         this.activity = activity;
         this.content = content;
+        root.born = 1;
     }
 
     /** Starts a composition of `content` (invoked as content(composer, changed)) hosted by the activity; runs the first pass. */
