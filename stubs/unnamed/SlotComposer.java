@@ -4,7 +4,7 @@
 // one chain; the one object is an nd0, so it casts to each. The aliases only respell the members below.
 // How it works, plainly:
 //  - A pass runs the root content with this composer and never skips (shouldExecute is always true). A state write
-//    (ComposeStateHolderImpl.setValue) schedules another pass on the main looper; so does invalidate().
+//    (WidgetOptionsHolder.setValue, the one state implementation) schedules another pass on the main looper; so does invalidate().
 //  - Groups (startGroup/endGroup, keyed by int key and an optional data key) hold remembered slots: rememberedValue()
 //    returns the group's next slot, or EMPTY the first time; updateRememberedValue(v) stores it; changed(v) compares
 //    with a slot. A group not reached in a pass is dropped, and the effects remembered in it are disposed.
