@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import unnamed.ColumnIndexes
 import unnamed.DateRange
@@ -13,14 +14,18 @@ import unnamed.DayEntry
 import unnamed.DayEntry2
 import unnamed.EntryDao
 import unnamed.Meal
-import unnamed.MeasureType
 import unnamed.Measurement
+import unnamed.MeasurementRepository
 import unnamed.MedicationIntake
 import unnamed.OrientationHelperImpl
 import unnamed.RecognitionParams
 import unnamed.SqlDatabase
 import unnamed.SqlStatement
 import unnamed.SyncTombstone
+import unnamed.gp6
+import unnamed.hh0
+import unnamed.ih0
+import unnamed.sf3
 import unnamed.UserProfile
 import unnamed.UserSettings
 
@@ -29,7 +34,7 @@ import unnamed.UserSettings
  * (OrientationHelper, made through OrientationHelperImpl): created on first open and checked on
  * every open. Each DAO hands out this object as `database`/`db` for the ORM runners.
  */
-class HealthDb private constructor(context: Context) {
+class HealthDb private constructor(context: Context) : sf3() {
     private val schema = OrientationHelperImpl(VERSION, IDENTITY_HASH, IDENTITY_HASH)
 
     private val helper = object : SQLiteOpenHelper(context, "health.db", null, VERSION) {
@@ -59,7 +64,7 @@ class HealthDb private constructor(context: Context) {
     }
 
     /** Runs [block] on a connection, in a transaction when [inTransaction]; the ORM runners come here. */
-    fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): R {
+    override fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): R {
         val db = if (readOnly) helper.readableDatabase else helper.writableDatabase
         if (!inTransaction) return block(SqlDatabase(db))
         db.beginTransaction()
@@ -74,6 +79,12 @@ class HealthDb private constructor(context: Context) {
 
     internal suspend fun <R> io(readOnly: Boolean, block: (SqlDatabase) -> R): R =
         withContext(Dispatchers.IO) { perform(readOnly, !readOnly, block) }
+
+    /** Calls a member of the generated Java DAO code, which takes its continuation as an ih0 frame. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun <T> generated(call: (ih0) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        call(gp6.Frame(hh0.of(continuation) as hh0))
+    } as T
 
     /** A step between two schema versions; the earlier schemas are not in this code, so a step keeps the tables and the check on open judges the result. */
     class Migration(@JvmField val startVersion: Int, @JvmField val endVersion: Int) {
@@ -129,16 +140,18 @@ class HealthDb private constructor(context: Context) {
         return spans
     }
 
+    /** The measurements DAO: insert and querySince run through the generated [MeasurementRepository]. */
     class MeasurementDao(@JvmField val database: HealthDb) {
         val db get() = database
+        private val repository = MeasurementRepository(database)
         private val order = " ORDER BY takenAt DESC"
 
         suspend fun getAll() = database.io(true) { it.rows("SELECT * FROM measurements$order", ::measurement) }
-        suspend fun insert(item: Measurement) = database.io(false) { it.insert("measurements", item.id, measurementValues(item)) }
+        suspend fun insert(item: Measurement): Long = database.generated { repository.writeSamples(item, it) }
         suspend fun update(item: Measurement) = database.io(false) { it.update("measurements", item.id, measurementValues(item)) }
         suspend fun deleteByClientUuid(uuid: String) = database.io(false) { it.write("DELETE FROM measurements WHERE clientUuid = ?", uuid) }
         suspend fun writeSamples(id: Long, clientUuid: String) = database.io(false) { it.write("UPDATE measurements SET clientUuid = ? WHERE id = ?", clientUuid, id) }
-        suspend fun querySince(userId: Long, fromMs: Long) = getMeasurements(userId, fromMs, Long.MAX_VALUE)
+        suspend fun querySince(userId: Long, fromMs: Long): List<Measurement> = database.generated { MeasurementRepository.querySince(repository, userId, fromMs, it) }
         suspend fun getMeasurements(userId: Long, fromMs: Long, toMs: Long) = database.io(true) {
             it.rows("SELECT * FROM measurements WHERE userId = ? AND takenAt BETWEEN ? AND ?$order", ::measurement, userId, fromMs, toMs)
         }
@@ -315,10 +328,10 @@ internal fun SqlDatabase.update(table: String, id: Long, values: Map<String, Any
     write("UPDATE $table SET ${values.keys.joinToString { "$it = ?" }} WHERE id = ?", *values.values.toTypedArray(), id)
 
 internal fun measurement(s: SqlStatement) = Measurement(
-    s.long("id"), MeasureType.valueOf(s.text("type")), s.intOrNull("systolic"), s.intOrNull("diastolic"), s.intOrNull("pulse"),
+    s.long("id"), MeasurementRepository.fromDbValue(s.text("type")), s.intOrNull("systolic"), s.intOrNull("diastolic"), s.intOrNull("pulse"),
     s.doubleOrNull("value"), s.text("source"), s.long("takenAt"), s.long("savedAt"), s.long("userId"), s.text("clientUuid"))
 
-internal fun measurementValues(m: Measurement) = mapOf("type" to m.type.name, "systolic" to m.systolic, "diastolic" to m.diastolic,
+internal fun measurementValues(m: Measurement) = mapOf("type" to MeasurementRepository.toDbValue(m.type), "systolic" to m.systolic, "diastolic" to m.diastolic,
     "pulse" to m.pulse, "value" to m.value, "source" to m.source, "takenAt" to m.takenAt, "savedAt" to m.savedAt,
     "userId" to m.userId, "clientUuid" to m.clientUuid)
 
