@@ -1,12 +1,24 @@
 // Stand-in for the ORM's suspending runner (performSuspending): the block runs on a connection off the caller's thread.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 public final class CollectKt {
-    public static Object execute(Continuation continuation, ThreadLocalHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
+    public static Object execute(kotlin.coroutines.Continuation continuation, ThreadLocalHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (scope, frame) -> database.perform(readOnly, inTransaction, block), continuation);
+    }
+
+    /** The frame a Kotlin caller hands to generated Java DAO code that takes a Continuation2: it passes the result on to the caller. */
+    public static final class Frame extends Continuation2 {
+        public Frame(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object fetchAndStore(Object result) {
+            ResultHelper.throwOnFailure(result);
+            return result;
+        }
     }
 }

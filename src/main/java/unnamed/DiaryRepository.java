@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class DiaryRepository {
+    /** The owner of a diary row that no profile owns, like a measurement saved before any profile. */
+    public static final long NO_ID = 0L;
 
     public final ThreadLocalHolder database;
     public final EntityAdapter mapper;

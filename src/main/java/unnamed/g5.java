@@ -31,6 +31,10 @@ public final class g5 {
         } finally {
             statement.close();
         }
+        return lastRowId(database);
+    }
+
+    static long lastRowId(SqlDatabase database) {
         SqlStatement rowId = database.prepare("SELECT last_insert_rowid()");
         try {
             rowId.step();

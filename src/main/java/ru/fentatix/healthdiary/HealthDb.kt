@@ -7,11 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDate
+import unnamed.CollectKt
 import unnamed.ColumnIndexes
+import unnamed.ContinuationFrame
 import unnamed.DateRange
 import unnamed.DataSource
 import unnamed.DayEntry
 import unnamed.DayEntry2
+import unnamed.DatabaseWriter
+import unnamed.DiaryRepository
 import unnamed.EntryDao
 import unnamed.Meal
 import unnamed.Measurement
@@ -24,7 +28,6 @@ import unnamed.SqlStatement
 import unnamed.SyncTombstone
 import unnamed.gp6
 import unnamed.hh0
-import unnamed.ih0
 import unnamed.sf3
 import unnamed.UserProfile
 import unnamed.UserSettings
@@ -80,11 +83,10 @@ class HealthDb private constructor(context: Context) : sf3() {
     internal suspend fun <R> io(readOnly: Boolean, block: (SqlDatabase) -> R): R =
         withContext(Dispatchers.IO) { perform(readOnly, !readOnly, block) }
 
-    /** Calls a member of the generated Java DAO code, which takes its continuation as an ih0 frame. */
+    /** Calls a member of the generated Java DAO code, which takes the caller's continuation as a frame of its own. */
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun <T> generated(call: (ih0) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        call(gp6.Frame(hh0.of(continuation) as hh0))
-    } as T
+    internal suspend fun <T> generated(call: (ContinuationFrame) -> Any?): T =
+        suspendCoroutineUninterceptedOrReturn<Any?> { call(hh0.of(it)) } as T
 
     /** A step between two schema versions; the earlier schemas are not in this code, so a step keeps the tables and the check on open judges the result. */
     class Migration(@JvmField val startVersion: Int, @JvmField val endVersion: Int) {
@@ -96,6 +98,7 @@ class HealthDb private constructor(context: Context) : sf3() {
     private val cycleDays = CycleDao(this)
     private val steps = StepsDao(this)
     private val meals = MealDao(this)
+    private val diary = DiaryDao(this)
     private val products = ProductDao(this)
     private val tombstones = TombstoneDao(this)
     private val medications = EntryDao(this)
@@ -113,6 +116,7 @@ class HealthDb private constructor(context: Context) : sf3() {
     fun dayEntriesSource() = cycleDays
     fun stepsDao() = steps
     fun mealDao() = meals
+    fun diaryRepository() = diary
     fun productDao() = products
     fun dao() = products
     fun tombstoneDao() = tombstones
@@ -147,11 +151,11 @@ class HealthDb private constructor(context: Context) : sf3() {
         private val order = " ORDER BY takenAt DESC"
 
         suspend fun getAll() = database.io(true) { it.rows("SELECT * FROM measurements$order", ::measurement) }
-        suspend fun insert(item: Measurement): Long = database.generated { repository.writeSamples(item, it) }
+        suspend fun insert(item: Measurement): Long = database.generated { repository.writeSamples(item, gp6.Frame(it)) }
         suspend fun update(item: Measurement) = database.io(false) { it.update("measurements", item.id, measurementValues(item)) }
         suspend fun deleteByClientUuid(uuid: String) = database.io(false) { it.write("DELETE FROM measurements WHERE clientUuid = ?", uuid) }
         suspend fun writeSamples(id: Long, clientUuid: String) = database.io(false) { it.write("UPDATE measurements SET clientUuid = ? WHERE id = ?", clientUuid, id) }
-        suspend fun querySince(userId: Long, fromMs: Long): List<Measurement> = database.generated { MeasurementRepository.querySince(repository, userId, fromMs, it) }
+        suspend fun querySince(userId: Long, fromMs: Long): List<Measurement> = database.generated { MeasurementRepository.querySince(repository, userId, fromMs, gp6.Frame(it)) }
         suspend fun getMeasurements(userId: Long, fromMs: Long, toMs: Long) = database.io(true) {
             it.rows("SELECT * FROM measurements WHERE userId = ? AND takenAt BETWEEN ? AND ?$order", ::measurement, userId, fromMs, toMs)
         }
@@ -215,6 +219,13 @@ class HealthDb private constructor(context: Context) : sf3() {
         suspend fun insert(item: Meal) = database.io(false) { it.insert("meals", item.id, mealValues(item)) }
         suspend fun update(item: Meal) = database.io(false) { it.update("meals", item.id, mealValues(item)) }
         suspend fun deleteByClientUuid(uuid: String) = database.io(false) { it.write("DELETE FROM meals WHERE clientUuid = ?", uuid) }
+    }
+
+    /** The food diary's meals DAO: it runs through the generated [DiaryRepository]. */
+    class DiaryDao(@JvmField val database: HealthDb) {
+        private val repository = DiaryRepository(database)
+
+        suspend fun insert(item: DatabaseWriter): Long = database.generated { repository.loadByDate(item, CollectKt.Frame(it)) }
     }
 
     class ProductDao(@JvmField val database: HealthDb) {

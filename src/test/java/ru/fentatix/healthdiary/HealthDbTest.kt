@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DatabaseWriter
 import unnamed.DayEntry
 import unnamed.Meal
 import unnamed.MeasureType
@@ -113,10 +114,13 @@ class HealthDbTest {
         meals.insert(Meal(0, 1, 1000, "breakfast", "Oats", 200, 300, 10.0, 5.5, 50.0, "manual", 1000))
         meals.insert(Meal(0, 1, 3000, "lunch", "Soup", 300, 200, 8.0, 4.0, 20.0, "manual", 3000, "m-2"))
         meals.insert(Meal(0, 2, 4000, "lunch", "Tea", 200, 2, 0.0, 0.0, 0.5, "manual", 4000))
-        assertEquals(listOf("Soup"), meals.readEntries(1, 2000).map { it.name })
+        // The food diary saves through the generated DiaryRepository into the same table.
+        val diaryId = db.diaryRepository().insert(DatabaseWriter(ownerId = 1, timestamp = 2000, category = "snack", name = "Nuts", gramsGiven = 30,
+            kcal = 180, proteinPct = 6.0, fatPct = 15.0, carbPct = 4.0, source = "manual", createdAt = 2000))
+        assertEquals(listOf("Soup", "snack"), meals.readEntries(1, 2000).map { if (it.id == diaryId) it.mealType else it.name })
         meals.update(meals.getAll().first { it.name == "Oats" }.copy(grams = 150))
         meals.deleteByClientUuid("m-2")
-        assertEquals(listOf("Tea" to 200, "Oats" to 150), meals.getAll().map { it.name to it.grams })
+        assertEquals(listOf("Tea" to 200, "Nuts" to 30, "Oats" to 150), meals.getAll().map { it.name to it.grams })
 
         val products = db.productDao()
         products.insert(RecognitionParams(0, 1, "Rice", 130, 2.7, 0.3, 28.0, 100, "p-1", "Rice"))
