@@ -9,6 +9,10 @@ public final class CollectKt {
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (scope, frame) -> database.perform(readOnly, inTransaction, block), continuation);
     }
 
+    public static Object collectValue(ThreadLocalHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DbUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
     /** The frame a Kotlin caller hands to generated Java DAO code that takes a Continuation2: it passes the result on to the caller. */
     public static final class Frame extends Continuation2 {
         public Frame(Continuation completion) {

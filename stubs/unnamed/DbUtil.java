@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import ru.fentatix.healthdiary.HealthDb;
 
 public final class DbUtil {
-    public static Object performBlocking(HealthDb database, boolean readOnly, boolean inTransaction, Function1 block) {
+    public static <R> R performBlocking(ThreadLocalHolder database, boolean readOnly, boolean inTransaction, Function1<? super SqlDatabase, ? extends R> block) {
         return database.perform(readOnly, inTransaction, block);
     }
 }

@@ -19,6 +19,7 @@ import unnamed.DiaryRepository
 import unnamed.EntryDao
 import unnamed.Meal
 import unnamed.Measurement
+import unnamed.MeasurementCounter
 import unnamed.MeasurementRepository
 import unnamed.MedicationIntake
 import unnamed.OrientationHelperImpl
@@ -325,7 +326,7 @@ internal fun SqlDatabase.write(sql: String, vararg args: Any?): Int {
     } finally {
         statement.close()
     }
-    return rows("SELECT changes()", { it.getLong(0).toInt() }).first()
+    return MeasurementCounter.count(this)
 }
 
 /** Inserts a row; an id of 0 lets the table give the next one. Returns the row's id. */

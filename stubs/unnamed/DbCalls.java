@@ -1,0 +1,10 @@
+// Stand-in for the ORM's runner under another name: performSuspending(db, readOnly, inTransaction, block) is DbUtil.performBlocking.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DbCalls {
+    public static <R> R performSuspending(ThreadLocalHolder database, boolean readOnly, boolean inTransaction, Function1<? super SqlDatabase, ? extends R> block) {
+        return DbUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+}
