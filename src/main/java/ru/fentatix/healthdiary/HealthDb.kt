@@ -27,11 +27,11 @@ import unnamed.RecognitionParams
 import unnamed.SqlDatabase
 import unnamed.SqlStatement
 import unnamed.SyncTombstone
+import unnamed.UserProfile
+import unnamed.UserSettings
 import unnamed.gp6
 import unnamed.hh0
 import unnamed.sf3
-import unnamed.UserProfile
-import unnamed.UserSettings
 
 /**
  * The app's database "health.db". Its schema is the ORM's generated open delegate
