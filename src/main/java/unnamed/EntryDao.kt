@@ -12,23 +12,23 @@ import ru.fentatix.healthdiary.update
 import ru.fentatix.healthdiary.write
 
 /** The DAO of medicaments, their regimens (med_regimens) and intakes (med_intakes: a regimen's dose at a planned minute, with its status). */
-class EntryDao(@JvmField val database: HealthDb) {
+class EntryDao(@JvmField val database: HealthDb) : HealthSnapshot {
     val db get() = database
 
     suspend fun getAllMedications() = database.io(true) { it.rows("SELECT * FROM medicaments ORDER BY id", ::medicament) }
     suspend fun readEntries() = getAllMedications()
     suspend fun findById(id: Long) = withContext(Dispatchers.IO) { settingsFor(id) }
-    fun settingsFor(id: Long) = database.perform(true, false) { it.rows("SELECT * FROM medicaments WHERE id = ?", ::medicament, id).firstOrNull() }
+    override fun settingsFor(id: Long): UserSettings? = database.perform(true, false) { it.rows("SELECT * FROM medicaments WHERE id = ?", ::medicament, id).firstOrNull() }
     suspend fun getAllRegimens() = getAll()
     suspend fun getRegimens() = getAll()
     suspend fun allSchedules() = getAll()
-    fun sources() = getAll()
+    override fun sources() = getAll()
     /** Blocking, like the other members without suspend: Java callers read them. */
     fun getAll() = database.perform(true, false) { it.rows("SELECT * FROM med_regimens ORDER BY id", ::regimen) }
     suspend fun getAllIntakes() = database.io(true) { it.rows("SELECT * FROM med_intakes ORDER BY plannedAt", ::intake) }
     suspend fun getIntakes() = getAllIntakes()
     /** Intakes planned from [fromMinute] up to, not including, [toMinute] (epoch minutes), so a day's window ends where the next one starts. */
-    fun entriesBetween(fromMinute: Long, toMinute: Long) = database.perform(true, false) {
+    override fun entriesBetween(fromMinute: Long, toMinute: Long): List<MedicationIntake> = database.perform(true, false) {
         it.rows("SELECT * FROM med_intakes WHERE plannedAt >= ? AND plannedAt < ? ORDER BY plannedAt", ::intake, fromMinute, toMinute)
     }
     suspend fun intakesBetween(fromMinute: Long, toMinute: Long) = withContext(Dispatchers.IO) { entriesBetween(fromMinute, toMinute) }

@@ -10,4 +10,4 @@ data class MedicationIntake(
     @JvmField val status: Int,
     @JvmField val actualAt: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-)
+) : EntryRecord(status)
