@@ -1,3 +1,5 @@
+@file:JvmName("DiaryUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -56,6 +58,7 @@ import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.Unit
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2

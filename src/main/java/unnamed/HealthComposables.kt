@@ -1,3 +1,5 @@
+@file:JvmName("HealthComposables")
+
 package unnamed
 
 import android.Manifest
@@ -36,6 +38,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import kotlin.Unit
 import ru.fentatix.healthdiary.HealthDb
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
