@@ -18,7 +18,7 @@ data class DataSource(
     /** The day timeline's names: the medicament, the last day (0 = no end) and the minutes of the day. */
     @JvmField val settingsId: Long = medicamentId
     @JvmField val endDay: Long = endEpochDay
-    fun minutes() = minutesOfDay()
+    fun minutes(): List<*> = minutesOfDay()
 }
 
 typealias MedRegimen = DataSource
