@@ -77,4 +77,19 @@ public final class ChartBinder {
     public static void bindInit(Object composer, Object hook) {
         NodeUpdater.set(composer, hook, null);
     }
+
+    /** The density of a layer that has no owner yet: one pixel per dp, unscaled fonts. */
+    public static Density defaultDensity() {
+        return new ScreenDensity() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
 }
