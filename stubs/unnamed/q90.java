@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's colour-scheme local (LocalColorScheme) and colour-scheme factory (lightColorScheme)
+// Stand-in for the UI toolkit's colour-scheme local (LocalColorScheme, the same key as ThemeLocals.colors) and factory (lightColorScheme)
 // under a short name.
 package unnamed;
 
 public final class q90 {
     /** The colour scheme local; without a provided scheme it gives the light default. */
-    public static final CompositionKey a = new CompositionKey(0x90) {
+    public static final CompositionKey a = new CompositionKey(20) {
         @Override
         public Object defaultValue(SlotComposer composer) {
             return LIGHT;
