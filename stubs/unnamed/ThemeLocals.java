@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionKey colors = new CompositionKey(20);
+    public static final CompositionKey colors = q90.a;
     public static final CompositionKey colorScheme = colors;
     public static final CompositionKey COLOR_SCHEME = colors;
     public static final CompositionKey theme = new CompositionKey(21);
