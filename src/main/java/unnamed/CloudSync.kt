@@ -413,7 +413,7 @@ object CloudSync {
             if (EpochStart.userId > 0L) {
                 val name = json.optString("name").trim()
                 // The server name only fills a blank local name and never replaces one.
-                if (name.isNotBlank() && (EpochStart.profileName.value as String).isBlank()) {
+                if (name.isNotBlank() && EpochStart.profileName.value.isBlank()) {
                     val profile = db.profileDao().getById(EpochStart.userId)
                     if (profile != null) {
                         db.profileDao().update(profile.copy(name = name))

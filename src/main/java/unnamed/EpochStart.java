@@ -7,7 +7,7 @@ package unnamed;
 public final class EpochStart {
     /** The id of the current profile; 0 while none is chosen. */
     public static long userId;
-    public static final ComposeStateHolderImpl profileName = new ComposeStateHolderImpl("");
+    public static final androidx.compose.runtime.MutableState<String> profileName = androidx.compose.runtime.RuntimeKt.mutableStateOf("");
     public static String gender = "";
     public static String keepsCycles = "";
 
