@@ -8,7 +8,7 @@ import ru.fentatix.healthdiary.HealthDb
 /** Отмечает срабатывание напоминания в базе и планирует дальнейшие действия. */
 class WidgetAlarmUpdater(
     private val db: HealthDb,
-    private val reminder: ReminderSyncAction,
+    private val reminder: DataSource,
     private val timeMillis: Long,
     private val mode: Int,
     private val settings: UserSettings,
@@ -21,23 +21,24 @@ class WidgetAlarmUpdater(
         val existing = table.find(reminder.id, timeMillis)
         if (existing != null) {
             table.update(
-                existing.copy(mode = mode, lastRun = System.currentTimeMillis())
+                existing.copy(status = mode, actualAt = System.currentTimeMillis())
             )
         } else {
             table.add(
-                SessionRecord(
-                    mode = mode,
-                    widgetId = reminder.id,
-                    periodStart = timeMillis,
-                    lastRun = System.currentTimeMillis()
+                MedicationIntake(
+                    id = 0,
+                    status = mode,
+                    regimenId = reminder.id,
+                    plannedAt = timeMillis,
+                    actualAt = System.currentTimeMillis()
                 )
             )
         }
 
-        if (mode == 0 && settings.interval > 0) {
+        if (mode == 0 && settings.stock > 0) {
             val jobId = settings.id
-            // Label is read as a count: non-numeric gives 1, values below 1 are raised to 1.
-            val intervalInt = settings.label.trim().toIntOrNull()
+            // The dose is read as a count: non-numeric gives 1, values below 1 are raised to 1.
+            val intervalInt = settings.doseValue.trim().toIntOrNull()
             val periodCount = intervalInt ?: 1
             val safePeriodCount = if (periodCount < 1) 1 else periodCount
             table.enqueue(safePeriodCount, jobId)
@@ -47,7 +48,7 @@ class WidgetAlarmUpdater(
             // Планируем срабатывание через 10 минут
             val deadlineDelayMs = 10L * 60L * 1000L
             // Mode 1 sets an alarm 10 minutes from now and returns without running
-            // ReminderDispatch.
+            // the re-arming of the next doses.
             ReminderAlarms.schedule(
                 context,
                 System.currentTimeMillis() + deadlineDelayMs,
@@ -55,9 +56,9 @@ class WidgetAlarmUpdater(
             )
             return
         }
-        // Dispatch runs on the IO dispatcher.
+        // The next doses are re-armed on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            ReminderDispatch.run(context)
+            Coroutines.runIn(IoPool.instance, ReminderSyncAction(context, null, 2))
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.fentatix.healthdiary
 
 import android.app.AlarmManager
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -8,6 +9,7 @@ import android.content.Intent
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,15 +46,23 @@ class MedRemindersTest {
         }
     }
 
-    @Test
-    fun firedAlarmPostsTheDoseReminderWithItsActions() {
+    private val planned = 20000L * 1440 + 480
+
+    /** Fires the alarm of the 08:00 dose and gives the reminder it posts. */
+    private fun fireAlarm(): Notification {
         saveSchedule()
         notifications.createNotificationChannel(NotificationChannel("med_reminders", "Medication reminders", NotificationManager.IMPORTANCE_HIGH))
-        val planned = 20000L * 1440 + 480
         context.sendBroadcast(Intent(context, MedAlarmReceiver::class.java)
             .putExtra("med_regimen_id", 1L).putExtra("med_planned_minute", planned).putExtra("med_slot", 0))
         waitFor { shadowOf(notifications).allNotifications.isNotEmpty() }
-        val posted = shadowOf(notifications).allNotifications.single()
+        return shadowOf(notifications).allNotifications.single()
+    }
+
+    private fun intakes() = runBlocking { HealthDb.getInstance(context).sessionRepository().getAllIntakes() }
+
+    @Test
+    fun firedAlarmPostsTheDoseReminderWithItsActions() {
+        val posted = fireAlarm()
         assertEquals("med_reminders", posted.channelId)
         assertEquals("Aspirin", shadowOf(posted).contentTitle)
         assertEquals("08:00 · 1 pc", shadowOf(posted).contentText)
@@ -73,5 +83,29 @@ class MedRemindersTest {
         val fired = shadowOf(alarms.minBy { it.triggerAtTime }.operation).savedIntent
         assertEquals(MedAlarmReceiver::class.java.name, fired.component!!.className)
         assertEquals(1L, fired.getLongExtra("med_regimen_id", -1))
+    }
+
+    @Test
+    fun postponeReArmsTheDoseTenMinutesLater() {
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val tapped = System.currentTimeMillis()
+        fireAlarm().actions[1].actionIntent.send()
+        waitFor { alarms.scheduledAlarms.isNotEmpty() }
+        val alarm = alarms.scheduledAlarms.single()
+        assertTrue(alarm.triggerAtTime - tapped in 600_000L..605_000L)
+        assertEquals(planned + 10, shadowOf(alarm.operation).savedIntent.getLongExtra("med_planned_minute", 0))
+        assertEquals(1, intakes().single().status)
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun takenRecordsTheIntakeTakesTheDoseFromStockAndReArmsTheNextDoses() {
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        fireAlarm().actions[0].actionIntent.send()
+        waitFor { alarms.scheduledAlarms.size == 2 }
+        val intake = intakes().single()
+        assertEquals(listOf<Any>(1L, planned, 0), listOf(intake.regimenId, intake.plannedAt, intake.status))
+        assertEquals(9, HealthDb.getInstance(context).medScheduleDao().settingsFor(1)!!.stock)
+        assertEquals(2, alarms.scheduledAlarms.size)
     }
 }
