@@ -10,19 +10,21 @@ import java.util.concurrent.Executors
 import kotlin.Unit
 
 class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (TaskScope) -> Any? {
+    constructor(context: Context, continuation: Any?, kind: Byte) : this(context, kind)
+
     /**
      * Kind 7, or any unknown kind, pushes to the cloud; startup cleanup launches it with 7.
      */
     override suspend fun invoke(scope: TaskScope): Any? {
         return when (kind.toInt()) {
             0 -> fetchAnnouncement()
-            1 -> CloudSync.performSync(context)
+            1 -> CloudSync.getAccessToken(context)
             2 -> syncCloudData()
             3 -> HealthComposables.loadSteps(context)
             4 -> startupCleanup()
             5 -> { Coroutines.runIn(IoPool.instance, ReminderSyncAction(context, null, 2)); Unit }
             6 -> refreshWidgets()
-            else -> { CloudPush.push(PushSession(), context); Unit }
+            else -> { CloudSyncPushJob(context).run(); Unit }
         }
     }
 
@@ -68,5 +70,5 @@ class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (T
     // Stores the class names of this app's installed widget providers.
     private suspend fun refreshWidgets() { val registry = WidgetRegistry(context); val pkg = context.packageName; val providers = registry.appWidgetManager.installedProviders
         val a2 = providers.filter { it.provider.packageName == pkg }.map { it.provider.className }
-        registry.store.value.update(WidgetUpdate(a2.toSet(), null, 6)) }
+        registry.store.value.update(AppSuspendAction(a2.toSet(), null, 6)) }
 }
