@@ -7,6 +7,7 @@ import java.net.URLEncoder
 import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.Executors
+import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (TaskScope) -> Any? {
@@ -54,7 +55,7 @@ class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (T
             val count = if (sp1.getString("ann_count_date", "") == day) sp1.getInt("ann_count", 0) else 0
             sp1.edit().putString("ann_count_date", day).putInt("ann_count", count + 1).apply(); return next }
         return null }
-    private suspend fun syncCloudData() { try { Coroutines.runIn(IoPool.instance, CloudSyncTask(context, null)) } catch (_: Throwable) {}
+    private suspend fun syncCloudData() { try { withContext(IoPool.instance) { CloudSyncPushJob(context).run() } } catch (_: Throwable) {}
         // The busy flag is cleared even when the sync throws.
         CloudSync.syncing.set(false) }
     private suspend fun startupCleanup() { AppSetup.prepare(context); try { val sp = context.getSharedPreferences("settings", 0); val today = LocalDate.now().toEpochDay()
