@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's boxed colour value (Color) and its companion's constants (transparent, unspecified).
 package unnamed;
 
-public final class ColorTransparent {
+public class ColorTransparent {
     public static final long TRANSPARENT = 0L;
     public static final long clear = TRANSPARENT;
     public static final long DEFAULT_FILL = ColorKt.color(0xFF000000L);

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's CompositionLocal: a key whose value SlotComposer.consume gives (provided, else this default).
 package unnamed;
 
-public class CompositionKey implements LocalKey {
+public class CompositionKey implements q01 {
     public final int id;
 
     public CompositionKey(int id) {

@@ -1,10 +1,8 @@
 // Stand-in for the UI toolkit's ColorScheme under the name MaterialColors; the object is always an o90.
 package unnamed;
 
-public class MaterialColors {
-    public final long background;
-
+public class MaterialColors extends Palette {
     MaterialColors(long background) {
-        this.background = background;
+        super(background);
     }
 }

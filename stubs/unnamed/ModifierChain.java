@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements FillElement, androidx.compose.ui.Modifier {
+public class ModifierChain implements FillElement, y71, androidx.compose.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain((String) null, null);
 
     private final ModifierChain outer;

@@ -3,7 +3,8 @@
 // keeps what the node tree reads back (its modifier and its layout); the other properties are not used here.
 package unnamed;
 
-public final class NodeUpdater implements NodeProperty {
+public final class NodeUpdater implements NodeProperty, ChartKey, ChartToken, BindingKey, ProgressToken, NodeAction,
+        NodeBlock, NodeInit {
     public static final NodeUpdater POLICY = new NodeUpdater("policy");
     public static final NodeUpdater LOCALS = new NodeUpdater("locals");
     public static final NodeUpdater HASH = new NodeUpdater("hash");

@@ -1,6 +1,8 @@
 // Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
 package unnamed;
 
+import android.graphics.Path;
+
 public class PathWrapper {
-    public Object path;
+    public Path path;
 }

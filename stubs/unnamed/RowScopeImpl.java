@@ -2,11 +2,16 @@
 // content lambdas receive; weight(...) adds a weight element to a modifier.
 package unnamed;
 
-public final class RowScopeImpl implements ColumnScopeImpl, Transformer {
+public final class RowScopeImpl implements ColumnScopeImpl, Transformer, ThemeStyles {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public ModifierChain weight(rj2 m, float weight) {
         return ModifierChain.with(m, "weight", weight);
+    }
+
+    @Override
+    public ModifierChain weighted(rj2 m, float weight) {
+        return weight(m, weight);
     }
 
     @Override

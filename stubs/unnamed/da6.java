@@ -9,4 +9,15 @@ public final class da6 {
     public static ModifierChain e(rj2 m, Object state) {
         return ModifierChain.of(m);
     }
+
+    /** rememberScrollState: the scroll state remembered in the current group. */
+    public static ek3 c(Object composer) {
+        SlotComposer c = (SlotComposer) composer;
+        Object state = c.rememberedValue();
+        if (state == SlotComposer.EMPTY) {
+            state = new ek3();
+            c.updateRememberedValue(state);
+        }
+        return (ek3) state;
+    }
 }

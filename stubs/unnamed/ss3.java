@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ss3 {
+    /** The fillMaxSize element (sizes are not kept). */
+    public static final y71 c = ModifierChain.EMPTY;
+
     public static ModifierChain d(rj2 m, float size) {
         return ModifierChain.of(m);
     }

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's DrawScope under the name DrawingScope. Nothing is drawn here: no draw block is run, so
+// nothing implements it and its drawing calls have nothing to draw on.
+package unnamed;
+
+public interface DrawingScope extends DrawScope {
+    static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int mask) {
+    }
+
+    default void drawPath(PathWrapper path, long color, StrokeStyle style) {
+    }
+}

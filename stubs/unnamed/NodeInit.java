@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout-node setter or hook type under the name NodeInit; the object is always a NodeUpdater.
+package unnamed;
+
+public interface NodeInit extends NodeProperty {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's FontWeight under a short name: S semi-bold, T bold (the weights the screens ask for).
+package unnamed;
+
+public final class oc1 {
+    public static final oc1 S = new oc1(600);
+    public static final oc1 T = new oc1(700);
+
+    public final int weight;
+
+    public oc1(int weight) {
+        this.weight = weight;
+    }
+}
