@@ -9,4 +9,6 @@ public interface Measurable {
     int maxIntrinsicWidth(int height);
 
     int maxIntrinsicHeight(int width);
+
+    Placeable measure(long constraints);
 }

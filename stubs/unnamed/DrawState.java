@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's DrawContext under the name DrawState: the size, canvas and transform of a draw. Nothing
+// is drawn here, so nothing makes one.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class DrawState {
+    public Object transform;
+
+    public abstract long getSize();
+
+    public abstract Canvas getCanvas();
+}
