@@ -1,4 +1,4 @@
-// Stand-in for a library internal (logging): only the members that the library copies call.
+// Stand-in for a library internal (logging): only the members that the library copies call; background and row are the UI toolkit's background modifier and FlowRow under this name.
 package unnamed;
 
 public class Logger2 {
