@@ -17,6 +17,10 @@ public final class Errors {
         throw new NullPointerException(message);
     }
 
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }

@@ -39,10 +39,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -450,11 +448,9 @@ public class SlotComposer {
             this.block = block;
         }
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public void start(SlotComposer composer) {
-            job = BuildersKt.launch(composer.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) block);
+            job = tl6.d(composer.effectScope, null, block, 2);
         }
 
         @Override
