@@ -12,8 +12,8 @@ object Coroutines {
         tl6.d(scope, context, block as kotlin.Function2<*, *, *>, defaults)
 
     @JvmStatic
-    fun `launch$default`(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
-        tl6.d(scope, context, block as kotlin.Function2<*, *, *>, defaults)
+    fun `launch$default`(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob =
+        LaunchedJob(tl6.d(scope, context, block as kotlin.Function2<*, *, *>, defaults))
 
     @JvmStatic
     fun launchIn(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any): Job =

@@ -9,4 +9,9 @@ public class IntSpan extends IntSteps {
     public boolean contains(int value) {
         return first <= value && value <= last;
     }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
 }
