@@ -3,10 +3,18 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineContextHolder extends hi0 {
-    @Override
-    CoroutineContextHolder minusKey(CoroutineContext.Key<?> key);
+public class CoroutineContextHolder extends hi0 {
+    public CoroutineContextHolder(CoroutineContext context) {
+        super(context);
+    }
 
     @Override
-    CoroutineContextHolder plus(CoroutineContext context);
+    public CoroutineContextHolder plus(CoroutineContext other) {
+        return new CoroutineContextHolder(context.plus(other));
+    }
+
+    @Override
+    public CoroutineContextHolder minusKey(CoroutineContext.Key<?> key) {
+        return new CoroutineContextHolder(context.minusKey(key));
+    }
 }
