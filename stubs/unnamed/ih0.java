@@ -1,6 +1,7 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: r(result) is invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: r(result) is invokeSuspend, f() its context.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ih0 extends ContinuationImpl implements ContinuationFrame {
@@ -9,6 +10,10 @@ public abstract class ih0 extends ContinuationImpl implements ContinuationFrame 
     }
 
     public abstract Object r(Object result);
+
+    public final CoroutineContext f() {
+        return getContext();
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
