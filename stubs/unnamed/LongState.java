@@ -1,7 +1,14 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for the UI toolkit's mutable long state: one long value.
 package unnamed;
 
 public class LongState {
-    public Object getLong() { return null; }
-    public Object setLong(long p0) { return null; }
+    private long value;
+
+    public long getLong() {
+        return value;
+    }
+
+    public void setLong(long value) {
+        this.value = value;
+    }
 }

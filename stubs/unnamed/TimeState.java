@@ -1,11 +1,20 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for the UI toolkit animation's play-time state: start and play time, seek target, and its transition's running flag.
 package unnamed;
 
 public class TimeState {
-    public boolean isSeeking() { return false; }
-    public LongState startTime;
-    public Object owner;
+    /** The transition that owns the state; running is set when play starts. */
+    public static final class Transition {
+        public HeldState running;
+    }
+
+    public LongState startTime = new LongState();
+    public LongState playTime = new LongState();
+    public Transition owner = new Transition();
     public Object seekTarget;
-    public Object playTime;
-    public Object update(long p0, boolean p1) { return null; }
+
+    public boolean isSeeking() {
+        return seekTarget != null;
+    }
+
+    public void update(long playTime, boolean scaleIsZero) { }
 }
