@@ -8,10 +8,11 @@
 //  - Groups (startGroup/endGroup, keyed by int key and an optional data key) hold remembered slots: rememberedValue()
 //    returns the group's next slot, or EMPTY the first time; updateRememberedValue(v) stores it; changed(v) compares
 //    with a slot. A group not reached in a pass is dropped, and the effects remembered in it are disposed.
-//  - Effects (launchedEffect, disposableEffect, sideEffect, coroutineScope) are remembered slots. Launched blocks run as
+//  - Effects (launchedEffect, disposableEffect, sideEffect, coroutineScope) are remembered slots holding a
+//    SlotComposer.Effect (the RememberObserver: any slot value of that class is started and stopped so). Launched blocks run as
 //    coroutines on Dispatchers.Main and are cancelled when their keys change or their group goes.
 //  - Composition locals: consume(key) gives the value provided by startProviders, else the key's own default
-//    (CompositionKey.defaultValue); the context locals give the activity.
+//    (CompositionKey.defaultValue, or a LocalProvider's factory, run once); the context locals give the activity.
 // API for components (Text, Button, ...) to record what they show; each pass records the tree afresh:
 //    ScreenNode n = composer.emit("text", "Hello");               // a leaf: text, image (text = description)
 //    n = composer.emit("field", value); n.label = label; n.onChange = onValueChange;      // called with a String
@@ -50,6 +51,8 @@ public class SlotComposer {
     public static final Object EMPTY = EmptySlot.EMPTY;
     private static final List<SlotComposer> LIVE = new ArrayList<>();
     private static SlotComposer current;
+    /** The defaults of LocalProvider locals, made once each. */
+    private static final Map<Object, Object> DEFAULTS = new java.util.IdentityHashMap<>();
 
     /** A group of the slot table: its remembered slots and child groups, matched by key from pass to pass. */
     private static final class Group {
@@ -69,11 +72,11 @@ public class SlotComposer {
         }
     }
 
-    /** A remembered effect: started when stored in a slot, stopped when replaced or dropped. */
-    private abstract static class Effect {
-        abstract void start(SlotComposer composer);
+    /** A remembered effect (a RememberObserver): started when stored in a slot, stopped when replaced or dropped. */
+    public abstract static class Effect {
+        public abstract void start(SlotComposer composer);
 
-        abstract void stop();
+        public abstract void stop();
     }
 
     public final Activity activity;
@@ -382,7 +385,11 @@ public class SlotComposer {
         for (Map<Object, Object> values : provided) {
             if (values.containsKey(key)) return values.get(key);
         }
-        return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue(this) : null;
+        if (key instanceof CompositionKey) return ((CompositionKey) key).defaultValue(this);
+        if (key instanceof LocalProvider && ((LocalProvider) key).defaultFactory instanceof Function0) {
+            return DEFAULTS.computeIfAbsent(key, k -> ((Function0<?>) ((LocalProvider) k).defaultFactory).invoke());
+        }
+        return null;
     }
 
     /** Provides values (key, value, key, value...) to the content until endProviders. */
@@ -444,13 +451,13 @@ public class SlotComposer {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        void start(SlotComposer composer) {
+        public void start(SlotComposer composer) {
             job = BuildersKt.launch(composer.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override
-        void stop() {
+        public void stop() {
             if (job != null) job.cancel(null);
         }
     }
@@ -464,12 +471,12 @@ public class SlotComposer {
         }
 
         @Override
-        void start(SlotComposer composer) {
+        public void start(SlotComposer composer) {
             result = effect.invoke(composer);
         }
 
         @Override
-        void stop() {
+        public void stop() {
             if (result instanceof Function0) ((Function0<?>) result).invoke();
         }
     }
@@ -478,12 +485,12 @@ public class SlotComposer {
         CoroutineScope scope;
 
         @Override
-        void start(SlotComposer composer) {
+        public void start(SlotComposer composer) {
             scope = yo6.a(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
 
         @Override
-        void stop() {
+        public void stop() {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
