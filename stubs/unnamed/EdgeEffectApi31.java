@@ -1,8 +1,10 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's API 31 edge-effect helper: the pulled distance the platform reports.
 package unnamed;
 
 import android.widget.EdgeEffect;
 
 public class EdgeEffectApi31 {
-    public static Object getDistance(EdgeEffect p0) { return null; }
+    public static float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's fling spline constants: scroll friction and the deceleration exponent.
 package unnamed;
 
 public class FlingPhysics {
-    public static Object friction;
-    public static Object decelerationRate;
-    public static Object decelerationMinusOne;
+    public static final float friction = 0.015F;
+    public static final double decelerationRate = Math.log(0.78) / Math.log(0.9);
+    public static final double decelerationMinusOne = decelerationRate - 1.0;
 }

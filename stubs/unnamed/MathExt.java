@@ -2,5 +2,10 @@
 package unnamed;
 
 public class MathExt {
-    public static int roundToInt(float p0) { return 0; }
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
