@@ -1,6 +1,10 @@
-// Stand-in for a library internal (Protobuf-lite runtime (GeneratedMessageLite, builders, RawMessageInfo, lists)): only the members that the library copies call.
+// Stand-in for the protobuf-lite / datastore keyed entry base: an entry named by its key.
 package unnamed;
 
 public class KeyedEntry {
-    public KeyedEntry() { }
+    public final String key;
+
+    public KeyedEntry(String key) {
+        this.key = key;
+    }
 }
