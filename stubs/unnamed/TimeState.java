@@ -4,7 +4,7 @@ package unnamed;
 public class TimeState {
     /** The transition that owns the state; running is set when play starts. */
     public static final class Transition {
-        public HeldState running;
+        public HeldState running = new WidgetOptionsHolder(Boolean.FALSE, null);
     }
 
     public LongState startTime = new LongState();

@@ -1,31 +1,21 @@
-// Stand-in for the UI toolkit's lazy-list content state under a short name: a held value and the item entries added to it.
+// Stand-in for the UI toolkit's lazy-list content state under a short name: a state (the one state implementation) and the item entries added to it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class hb implements HeldState {
+public class hb extends WidgetOptionsHolder {
     public final byte kind;
     public final List<Object> entries = new ArrayList<>();
     public int count;
-    public Object value;
 
     public hb(byte kind) {
+        super(null, null);
         this.kind = kind;
     }
 
     public void addItems(int count, Object entry) {
         this.count += count;
         entries.add(entry);
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
     }
 }
