@@ -376,9 +376,9 @@ public abstract class DiaryScreenKt {
             if (rememberedManagedSet == inspectable) {
                 List allLabels = Prefs.sections;
                 rememberedManagedSet = oc2.c(
-                        lp6.a("pressure", Prefs.isEnabled(context, EpochStart.userId, "pressure")),
-                        lp6.a("sugar", Prefs.isEnabled(context, EpochStart.userId, "sugar")),
-                        lp6.a("weight", Prefs.isEnabled(context, EpochStart.userId, "weight")));
+                        lp6.a("pressure", Prefs.isEnabled(context, EpochStart.settings, "pressure")),
+                        lp6.a("sugar", Prefs.isEnabled(context, EpochStart.settings, "sugar")),
+                        lp6.a("weight", Prefs.isEnabled(context, EpochStart.settings, "weight")));
                 composer.o0(rememberedManagedSet);
             }
 
@@ -709,7 +709,7 @@ public abstract class DiaryScreenKt {
             j90.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             cq6.d(composer, setModifier, titleMaterialized);
 
-            String currentSearchQuery = zy3.C((String) EpochStart.profileName.getValue()).toString();
+            String currentSearchQuery = zy3.C((String) EpochStart.searchQuery.getValue()).toString();
             String headerLabel = isEnglish
                     ? !zy3.t(currentSearchQuery) ? "Today, ".concat(currentSearchQuery) : "Today"
                     : !zy3.t(currentSearchQuery) ? "Сегодня, ".concat(currentSearchQuery) : "Сегодня";
@@ -859,7 +859,7 @@ public abstract class DiaryScreenKt {
             boolean showSugar = ov1.d(map.get("sugar"), enabled);
             boolean showWeight = ov1.d(map.get("weight"), enabled);
             List sectionList = Prefs.sections;
-            boolean showTemperature = Prefs.isEnabled(context, EpochStart.userId, "temp");
+            boolean showTemperature = Prefs.isEnabled(context, EpochStart.settings, "temp");
             boolean showBasal;
             // The basal card needs both the "temp" section and EpochStart.gender equal to "ж".
             if (showTemperature && ov1.d(EpochStart.gender, "ж")) {
@@ -1186,7 +1186,7 @@ public abstract class DiaryScreenKt {
             }
 
             List sectionList2 = Prefs.sections;
-            if (Prefs.isEnabled(context, EpochStart.userId, "nutrition")) {
+            if (Prefs.isEnabled(context, EpochStart.settings, "nutrition")) {
                 composer.d0(254416902);
                 // The goal defaults to 2000 when kcal_goal was never stored.
                 int kcalGoal = context.getSharedPreferences("settings", 0).getInt("kcal_goal", 2000);
@@ -1330,7 +1330,7 @@ public abstract class DiaryScreenKt {
             // depends on that setting.
             jx5.c(composer, (kg1) medsBlock, companion);
 
-            if (Prefs.isEnabled(context, EpochStart.userId, "meds")) {
+            if (Prefs.isEnabled(context, EpochStart.settings, "meds")) {
                 composer.d0(264317403);
                 dg3 medsShape = eg3.a(14.0F);
                 g40 medsColors = wm6.a(qn6.c(4294965744L), composer, 6);
