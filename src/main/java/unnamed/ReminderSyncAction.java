@@ -83,7 +83,7 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                         }
                         return access;
                     }
-                    HttpResponse response = CloudSync.postJson("https://api.sync-service.example/api/v1/auth/refresh", new JSONObject().put("refreshToken", refresh));
+                    HttpResult response = CloudSync.postJson("https://api.sync-service.example/api/v1/auth/refresh", new JSONObject().put("refreshToken", refresh));
                     int code = response.code;
                     // 401 and 403 clear both tokens, so later calls find them blank and return
                     // null without a request.
@@ -122,7 +122,8 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                     return tokenOrNull;
                 case 1:
                     ResultHelper.throwOnFailure(obj);
-                    return AutoSyncStarter.start(context);
+                    CloudSync.INSTANCE.startAutoSyncIfEnabled(context);
+                    return Unit.INSTANCE;
                 default:
                     ResultHelper.throwOnFailure(obj);
                     NotificationManager notifier = (NotificationManager) context.getSystemService("notification");
