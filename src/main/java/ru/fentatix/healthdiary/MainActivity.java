@@ -3,15 +3,128 @@ package ru.fentatix.healthdiary;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Launcher activity: the root screen of the diary. */
-public final class MainActivity extends Activity {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycling;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.BackDispatcher;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwnerRef;
+import unnamed.LifecycleRegistry;
+import unnamed.LifecycleSource;
+import unnamed.LifecycleState;
+import unnamed.ResultRegistry;
+import unnamed.StateChangeObserver;
+import unnamed.StoreSnapshot;
+
+/** Launcher activity: the root screen of the diary, and the host that its screens and fragments read. */
+public final class MainActivity extends Activity implements LifecycleOwnerRef, LifecycleSource {
 
     /** How many times the activity has been created in this process. */
     public static int launchCount;
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle();
+    private final ResultRegistry resultRegistry = new ResultRegistry();
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+    private final StoreSnapshot viewModelStore = new StoreSnapshot();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchCount++;
+        moveTo(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        moveTo(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        moveTo(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        moveTo(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        moveTo(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        moveTo(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    /** Both lifecycles take the event's state, then their observers get the event. */
+    private void moveTo(Lifecycle.Event event) {
+        lifecycle.state = event.getTargetState();
+        lifecycleRegistry.state = LifecycleState.valueOf(lifecycle.state.name());
+        for (LifecycleEventObserver observer : new ArrayList<>(lifecycle.observers.values())) {
+            observer.onStateChanged(this, event);
+        }
+        for (StateChangeObserver observer : new ArrayList<>(lifecycleRegistry.observers)) {
+            observer.onStateChanged(this, LifecycleEvent.valueOf(event.name()));
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public ResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    public StoreSnapshot getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The activity's lifecycle as the lifecycle library reads it. */
+    private final class ActivityLifecycle extends Lifecycle {
+        final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+        State state = State.INITIALIZED;
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            LifecycleEventObserver target = Lifecycling.lifecycleEventObserver(observer);
+            observers.put(observer, target);
+            // A new observer is brought up to the current state, one event at a time.
+            for (Event event = Event.upFrom(State.INITIALIZED);
+                    state != State.DESTROYED && event != null && event.getTargetState().compareTo(state) <= 0;
+                    event = Event.upFrom(event.getTargetState())) {
+                target.onStateChanged(MainActivity.this, event);
+            }
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the activity library's context-available listener (OnContextAvailableListener).
+package unnamed;
+
+public interface ContextHolder {
+    void onContextAvailable();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the activity library's ActivityResultRegistryOwner.
+package unnamed;
+
+public interface ResultRegistryHolder {
+    ResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle library's ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelStoreHolder {
+    StoreSnapshot getViewModelStore();
+}
