@@ -1,5 +1,27 @@
-// Stand-in for the activity library's ActivityResultRegistry of the host activity: nothing calls it here.
+// Stand-in for the host activity's ActivityResultRegistry (the real one is ComponentActivity's): a launch starts the contract's intent for a result.
 package unnamed;
 
-public class ResultRegistry {
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public class ResultRegistry extends ActivityResultRegistry {
+    public final Activity activity;
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
+        // A result known at once (a permission already granted) is given without starting anything.
+        ActivityResultContract.SynchronousResult<O> known = contract.getSynchronousResult(activity, input);
+        if (known != null) {
+            dispatchResult(requestCode, known.getValue());
+            return;
+        }
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
 }

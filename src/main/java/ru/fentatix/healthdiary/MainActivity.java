@@ -1,6 +1,7 @@
 package ru.fentatix.healthdiary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,18 +20,20 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleSource;
 import unnamed.LifecycleState;
 import unnamed.ResultRegistry;
+import unnamed.ResultRegistryHolder;
 import unnamed.StateChangeObserver;
 import unnamed.StoreSnapshot;
+import unnamed.ViewModelStoreHolder;
 
 /** Launcher activity: the root screen of the diary, and the host that its screens and fragments read. */
-public final class MainActivity extends Activity implements LifecycleOwnerRef, LifecycleSource {
+public final class MainActivity extends Activity implements LifecycleOwnerRef, LifecycleSource, ResultRegistryHolder, ViewModelStoreHolder {
 
     /** How many times the activity has been created in this process. */
     public static int launchCount;
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
-    private final ResultRegistry resultRegistry = new ResultRegistry();
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private final StoreSnapshot viewModelStore = new StoreSnapshot();
 
@@ -83,11 +86,20 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         }
     }
 
+    /** A result goes to the launcher that asked for it, through the registry. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
+    @Override
     public ResultRegistry getActivityResultRegistry() {
         return resultRegistry;
     }
@@ -96,6 +108,7 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         return backDispatcher;
     }
 
+    @Override
     public StoreSnapshot getViewModelStore() {
         return viewModelStore;
     }

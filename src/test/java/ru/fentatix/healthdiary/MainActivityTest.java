@@ -2,9 +2,14 @@ package ru.fentatix.healthdiary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -45,5 +50,18 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME,
                 Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_DESTROY), events);
         assertEquals(Lifecycle.State.DESTROYED, controller.get().getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void pickedFileReachesTheLauncherThatAskedForIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Uri> picked = new ArrayList<>();
+        activity.getActivityResultRegistry().register("gallery", new ActivityResultContracts.GetContent(), picked::add)
+                .launch("image/*");
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        Uri photo = Uri.parse("content://photos/1");
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(Arrays.asList(photo), picked);
     }
 }
