@@ -57,6 +57,7 @@ public class Device {
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity.class.getName());
         }
+        StandInServer.start();
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
         printScreen();

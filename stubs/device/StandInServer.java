@@ -1,0 +1,249 @@
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup) on loopback.
+package device;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * One server a JVM, on 127.0.0.1 at a free port, keeping its store in memory. The profile it gives a
+ * new account has the free tariff; nothing here grants another one.
+ */
+public final class StandInServer {
+    private static StandInServer running;
+
+    private final SecureRandom random = new SecureRandom();
+    /** e-mail -> the code last mailed, and when. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, Long> codeSentAt = new HashMap<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    /** e-mail -> the profile GET /api/v1/me answers. */
+    private final Map<String, JSONObject> profiles = new HashMap<>();
+    /** e-mail -> its synced rows and deletions, in the order they were stored (see {@link #sync}). */
+    private final Map<String, List<JSONObject>> synced = new HashMap<>();
+    private final Map<String, String> rewardedDay = new HashMap<>();
+    private final List<JSONObject> launches = new ArrayList<>();
+    private final JSONObject prices = new JSONObject();
+    private long lastStoredAt;
+    private long sequence;
+
+    private StandInServer() throws JSONException {
+        prices.put("tariffs", new JSONObject().put("health_plus", new JSONObject().put("month", 149).put("year", 149 * 12 * 8 / 10)));
+    }
+
+    /** Starts the server once and points https URLs at it. */
+    public static synchronized StandInServer start() throws IOException, JSONException {
+        if (running != null) return running;
+        StandInServer server = new StandInServer();
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", server::handle);
+        http.start();
+        LoopbackUrls.install(http.getAddress().getPort());
+        running = server;
+        return server;
+    }
+
+    /** The code last mailed to this address: what the user reads in the letter. */
+    public synchronized String mailedCode(String email) {
+        return codes.get(email);
+    }
+
+    /** The account's profile as the server keeps it. */
+    public synchronized JSONObject profile(String email) {
+        return profiles.get(email);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        try {
+            answer(exchange);
+        } catch (RuntimeException | JSONException e) {
+            respond(exchange, 400, "{\"message\":\"bad request\"}");
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException, JSONException {
+        String path = exchange.getRequestURI().getPath();
+        String method = exchange.getRequestMethod();
+        JSONObject body = method.equals("GET") ? new JSONObject() : readJson(exchange.getRequestBody());
+        String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+        String email = bearer == null ? null : accessTokens.get(bearer.replaceFirst("^Bearer ", ""));
+        int code = 200;
+        Object answer;
+        if (path.equals("/api/v1/auth/email-code")) {
+            answer = sendCode(body.optString("email").trim().toLowerCase(Locale.ROOT));
+            if (answer instanceof Integer) code = (Integer) answer;
+        } else if (path.equals("/api/v1/auth/email-login")) {
+            answer = login(body.optString("email").trim().toLowerCase(Locale.ROOT), body.optString("code").trim());
+            if (answer == null) code = 401;
+        } else if (path.equals("/api/v1/auth/refresh")) {
+            String owner = refreshTokens.get(body.optString("refreshToken"));
+            answer = owner == null ? null : new JSONObject().put("accessToken", issue(accessTokens, owner));
+            if (owner == null) code = 401;
+        } else if (path.equals("/prices.json")) {
+            answer = prices;
+        } else if (path.equals("/telemetry/launch")) {
+            launches.add(body);
+            answer = new JSONObject();
+        } else if (path.equals("/health/food/query")) {
+            answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+        } else if (email == null) {
+            code = 401;
+            answer = null;
+        } else if (path.equals("/api/v1/me") || path.equals("/api/v1/me/profile")) {
+            answer = method.equals("GET") ? profiles.get(email) : updateProfile(profiles.get(email), body);
+        } else if (path.equals("/health/data/sync")) {
+            answer = sync(email, body);
+        } else if (path.equals("/api/v1/rewarded/scan")) {
+            String today = LocalDate.now().toString();
+            code = today.equals(rewardedDay.put(email, today)) ? 429 : 200;
+            answer = new JSONObject().put("scans", code == 200 ? 5 : 0);
+        } else {
+            code = 404;
+            answer = null;
+        }
+        if (answer == null) answer = new JSONObject().put("message", code == 404 ? "not_found" : "unauthorized");
+        respond(exchange, code, answer);
+    }
+
+    private static void respond(HttpExchange exchange, int code, Object answer) throws IOException {
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Mails a six-digit code: 400 for no address, 429 while the last code is under a minute old. */
+    private Object sendCode(String email) throws JSONException {
+        if (!email.contains("@")) return 400;
+        Long sentAt = codeSentAt.get(email);
+        if (sentAt != null && System.currentTimeMillis() - sentAt < 60_000) return 429;
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        codes.put(email, code);
+        codeSentAt.put(email, System.currentTimeMillis());
+        System.out.println("[mail to " + email + "] code " + code);
+        return new JSONObject().put("sent", true);
+    }
+
+    /** A right code is used up and signs in, making the account with the free tariff the first time. */
+    private JSONObject login(String email, String code) throws JSONException {
+        if (code.isEmpty() || !code.equals(codes.get(email))) return null;
+        codes.remove(email);
+        codeSentAt.remove(email);
+        if (!profiles.containsKey(email)) {
+            profiles.put(email, new JSONObject().put("email", email).put("name", "").put("tariff", "free")
+                    .put("subscriptions", new JSONArray()));
+        }
+        return new JSONObject().put("accessToken", issue(accessTokens, email)).put("refreshToken", issue(refreshTokens, email));
+    }
+
+    private String issue(Map<String, String> tokens, String email) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, email);
+        return token;
+    }
+
+    /** Takes only a name (up to 40 characters) and a daily steps goal (1000..100000). */
+    private static JSONObject updateProfile(JSONObject profile, JSONObject body) throws JSONException {
+        String name = body.optString("name").trim();
+        if (!name.isEmpty()) profile.put("name", name.length() > 40 ? name.substring(0, 40) : name);
+        int goal = body.optInt("dailyStepsGoal", -1);
+        if (goal >= 1000 && goal <= 100000) profile.put("dailyStepsGoal", goal);
+        return profile;
+    }
+
+    /**
+     * Stores the pushed changes (a deleted one becomes a tombstone), then answers what was stored after
+     * the request's {@code since}, 500 rows at most. Each stored row gets its own instant, so
+     * {@code since} alone resumes; the answer's {@code since} and {@code cursor.id} are those of its
+     * last row.
+     */
+    private JSONObject sync(String email, JSONObject body) throws JSONException {
+        List<JSONObject> rows = synced.computeIfAbsent(email, key -> new ArrayList<>());
+        JSONObject changes = body.optJSONObject("changes");
+        for (String table : changes == null ? new ArrayList<String>() : keys(changes)) {
+            JSONArray items = changes.optJSONArray(table);
+            for (int i = 0; items != null && i < items.length(); i++) {
+                JSONObject item = items.optJSONObject(i);
+                String key = item == null ? "" : item.optString("clientUuid", item.optString("profileName"));
+                if (key.isEmpty()) continue;
+                rows.removeIf(row -> row.optString("table").equals(table) && row.optString("key").equals(key));
+                lastStoredAt = Math.max(System.currentTimeMillis(), lastStoredAt + 1);
+                rows.add(new JSONObject().put("table", table).put("key", key).put("at", lastStoredAt)
+                        .put("id", ++sequence).put("deleted", item.optBoolean("deleted", false)).put("item", item));
+            }
+        }
+        long since = body.has("since") ? Instant.parse(body.getString("since")).toEpochMilli() : Long.MIN_VALUE;
+        JSONObject answer = new JSONObject().put("changes", new JSONObject()).put("tombstones", new JSONObject());
+        if (body.has("since")) answer.put("since", body.getString("since"));
+        int count = 0;
+        for (JSONObject row : rows) {
+            if (row.getLong("at") <= since || count++ >= 500) continue;
+            if (row.getBoolean("deleted")) {
+                add(answer.getJSONObject("tombstones"), row.getString("table"), row.getString("key"));
+            } else {
+                add(answer.getJSONObject("changes"), row.getString("table"), row.getJSONObject("item"));
+            }
+            answer.put("since", Instant.ofEpochMilli(row.getLong("at")).toString())
+                    .put("cursor", new JSONObject().put("id", row.getLong("id")));
+        }
+        return answer;
+    }
+
+    private static void add(JSONObject tables, String table, Object value) throws JSONException {
+        if (!tables.has(table)) tables.put(table, new JSONArray());
+        tables.getJSONArray(table).put(value);
+    }
+
+    /** The first food of the app's base whose name holds the query, per 100 g; else "not_food". */
+    private JSONObject findFood(String query) throws IOException, JSONException {
+        JSONArray foods;
+        try (InputStream in = StandInServer.class.getResourceAsStream("/assets/food-base.json")) {
+            foods = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        for (int i = 0; !query.isEmpty() && i < foods.length(); i++) {
+            JSONObject food = foods.getJSONObject(i);
+            if (!food.getString("name").toLowerCase(Locale.ROOT).contains(query)) continue;
+            JSONObject dish = new JSONObject().put("dish", food.getString("name")).put("grams", 100)
+                    .put("kcal", food.getInt("kcal")).put("protein", food.getDouble("p")).put("fat", food.getDouble("f"))
+                    .put("carbs", food.getDouble("c")).put("confidence", 1.0);
+            return new JSONObject().put("items", new JSONArray().put(dish));
+        }
+        return new JSONObject().put("status", "not_food");
+    }
+
+    private static List<String> keys(JSONObject object) {
+        List<String> keys = new ArrayList<>();
+        object.keys().forEachRemaining(keys::add);
+        return keys;
+    }
+
+    private static JSONObject readJson(InputStream in) throws IOException, JSONException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        in.transferTo(bytes);
+        String text = bytes.toString(StandardCharsets.UTF_8).trim();
+        return text.startsWith("{") ? new JSONObject(text) : new JSONObject();
+    }
+}
