@@ -92,7 +92,10 @@ public final class StandInServer {
         Object answer;
         if (path.equals("/api/v1/auth/email-code")) {
             answer = sendCode(body.optString("email").trim().toLowerCase(Locale.ROOT));
-            if (answer instanceof Integer) code = (Integer) answer;
+            if (answer instanceof Integer) {
+                code = (Integer) answer;
+                answer = new JSONObject();
+            }
         } else if (path.equals("/api/v1/auth/email-login")) {
             answer = login(body.optString("email").trim().toLowerCase(Locale.ROOT), body.optString("code").trim());
             if (answer == null) code = 401;
@@ -135,7 +138,7 @@ public final class StandInServer {
         }
     }
 
-    /** Mails a six-digit code: 400 for no address, 429 while the last code is under a minute old. */
+    /** Mails a six-digit code: 400 for no address, 429 while the last code is under a minute old (the app words both). */
     private Object sendCode(String email) throws JSONException {
         if (!email.contains("@")) return 400;
         Long sentAt = codeSentAt.get(email);
