@@ -10,7 +10,7 @@ public final class UiLocals {
         public Object defaultValue(SlotComposer composer) {
             DisplayMetrics metrics = composer.activity.getResources().getDisplayMetrics();
             float fontScale = composer.activity.getResources().getConfiguration().fontScale;
-            return new ScreenDensity() {
+            return new androidx.compose.ui.unit.Density() {
                 @Override
                 public float getDensity() {
                     return metrics.density;

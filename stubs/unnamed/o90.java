@@ -13,6 +13,8 @@ public final class o90 extends ThemeColors {
     public final long n;
     /** The checkbox colours made from this scheme, cached once made. */
     public k83 g0;
+    /** The Kotlin screens' checkbox colours made from this scheme, cached once made. */
+    public v50 b0;
 
     public o90(long primary, long onPrimary, long error, long background, long onBackground, long surface, long onSurface) {
         super(background, onSurface, primary);

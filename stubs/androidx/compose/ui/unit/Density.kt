@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's Density for the Kotlin screens: the Java density (unnamed.ScreenDensity) with Dp-to-pixel conversion.
+package androidx.compose.ui.unit
+
+interface Density : unnamed.ScreenDensity {
+    fun Dp.toPx(): Float = value * density
+}
