@@ -2,7 +2,8 @@
 // content lambdas receive; weight(...) adds a weight element to a modifier.
 package unnamed;
 
-public final class RowScopeImpl implements androidx.compose.foundation.layout.ColumnScope, ColumnScopeImpl, Transformer, ThemeStyles {
+public final class RowScopeImpl implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public ModifierChain weight(rj2 m, float weight) {

@@ -10,3 +10,6 @@ fun Modifier.padding(all: Dp): Modifier = PaddingModifiers.paddingAll(this, all.
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     PaddingModifiers.paddingSides(this, start.value, top.value, end.value, bottom.value, 0)
+
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
+    PaddingModifiers.paddingSymmetric(this, horizontal.value, vertical.value, 0)

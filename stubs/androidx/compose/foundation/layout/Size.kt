@@ -12,3 +12,9 @@ fun Modifier.requiredSize(size: Dp): Modifier = SizeModifier.size(this, size.val
 fun Modifier.wrapContentSize(): Modifier = this
 
 fun Modifier.fillMaxSize(): Modifier = SizeModifier.fillMaxSize(this)
+
+fun Modifier.size(size: Dp): Modifier = SizeModifier.size(this, size.value)
+
+fun Modifier.width(width: Dp): Modifier = SizeModifier.width(this, width.value)
+
+fun Modifier.height(height: Dp): Modifier = SizeModifier.height(this, height.value)
