@@ -21,7 +21,7 @@ class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (T
             0 -> fetchAnnouncement()
             1 -> CloudSync.getAccessToken(context)
             2 -> syncCloudData()
-            3 -> HealthComposables.loadSteps(context)
+            3 -> loadSteps(context)
             4 -> startupCleanup()
             5 -> { Coroutines.runIn(IoPool.instance, ReminderSyncAction(context, null, 2)); Unit }
             6 -> refreshWidgets()
