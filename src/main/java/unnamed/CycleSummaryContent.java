@@ -141,7 +141,7 @@ public final class CycleSummaryContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1744277754);
-                            TextComposable.text(Localized.pick(context,
+                            TextComposable.text(Resources2.localized(context,
                                     "\u041c\u0430\u043b\u043e \u0434\u0430\u043d\u043d\u044b\u0445: \u043e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u0434\u043d\u0438 \u043c\u0435\u043d\u0441\u0442\u0440\u0443\u0430\u0446\u0438\u0439 \u0432 \u0426\u0438\u043a\u043b\u0430\u0445 \u2014 \u0437\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0440\u0430\u0441\u0441\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0435 \u0434\u043d\u0438 \u043e\u0432\u0443\u043b\u044f\u0446\u0438\u0439.",
                                     "Not enough data: mark period days in Cycles \u2014 estimated ovulation days will appear here."),
                                     null, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -182,16 +182,16 @@ public final class CycleSummaryContent implements ComposableFunction3 {
                         TextComposable.text(title, null, Colors.fromArgb(4287265379L), titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
                         int total = 0;
-                        for (DayEntry entry : (Iterable<DayEntry>) data.getValue()) {
+                        for (DayEntry2 entry : (Iterable<DayEntry2>) data.getValue()) {
                             total += entry.steps;
                         }
                         String totalText;
                         if (english) {
-                            String formatted = NumberFormats.group(total);
+                            String formatted = HealthComposables.formatThousands(total);
                             int days = ((List) data.getValue()).size();
                             totalText = new StringBuilder(formatted).append("").append(days).append(" days").toString();
                         } else {
-                            String formatted = NumberFormats.group(total);
+                            String formatted = HealthComposables.formatThousands(total);
                             int days = ((List) data.getValue()).size();
                             totalText = new StringBuilder(formatted).append("").append(days).append("")
                                     .toString();
@@ -208,9 +208,9 @@ public final class CycleSummaryContent implements ComposableFunction3 {
                                 Errors.noSuchElement();
                                 return null;
                             }
-                            int max = ((DayEntry) iterator.next()).steps;
+                            int max = ((DayEntry2) iterator.next()).steps;
                             while (iterator.hasNext()) {
-                                int steps = ((DayEntry) iterator.next()).steps;
+                                int steps = ((DayEntry2) iterator.next()).steps;
                                 if (max < steps) {
                                     max = steps;
                                 }
@@ -221,11 +221,11 @@ public final class CycleSummaryContent implements ComposableFunction3 {
                             UiModifier chartModifier = PaddingModifiers.paddingSides(SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 64.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             boolean maxChanged = composer.changed(max);
                             Object drawer = composer.rememberedValue();
-                            if (maxChanged || drawer == Slots.EMPTY) {
+                            if (maxChanged || drawer == ComposerEmpty.EMPTY) {
                                 drawer = new BarChartDraw((byte) 2, max, data);
                                 composer.updateRememberedValue(drawer);
                             }
-                            CanvasComposable.draw(6, composer, (DrawModifier) drawer, chartModifier);
+                            tm6.a(6, (nd0) composer, (DrawModifier) drawer, chartModifier);
                         } else {
                             composer.startReplaceGroup(632574786);
                         }
@@ -240,8 +240,8 @@ public final class CycleSummaryContent implements ComposableFunction3 {
                             rows = CollectionOps.toMutableList(recent);
                             Collections.reverse(rows);
                         }
-                        for (DayEntry entry : (List<DayEntry>) rows) {
-                            long epochDay = entry.epochDay;
+                        for (DayEntry2 entry : (List<DayEntry2>) rows) {
+                            long epochDay = entry.date;
                             int steps = entry.steps;
                             String dateText = LocalDate.ofEpochDay(epochDay).format(formatter);
                             int reached;
@@ -253,14 +253,14 @@ public final class CycleSummaryContent implements ComposableFunction3 {
                             StringBuilder builder;
                             String tail;
                             if (reached != 0) {
-                                String stepsText = NumberFormats.group(steps);
+                                String stepsText = HealthComposables.formatThousands(steps);
                                 builder = new StringBuilder();
                                 builder.append(dateText);
                                 builder.append("");
                                 builder.append(stepsText);
                                 tail = "";
                             } else {
-                                tail = NumberFormats.group(steps);
+                                tail = HealthComposables.formatThousands(steps);
                                 builder = new StringBuilder();
                                 builder.append(dateText);
                                 builder.append("");

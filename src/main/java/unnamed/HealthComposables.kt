@@ -232,10 +232,10 @@ fun switchVisuals(
 fun dateRangeLabel(db: HealthDb, fromDay: Long, toDay: Long) {
     val ctx = LocalContext.current
     val isEn = appLanguage(ctx) == "en"
-    var summary by remember { mutableStateOf(EmptyResult) }
+    val summary = remember { mutableStateOf<List<DateRange>>(EmptyResult) as MutableState }
     // The previous summary stays on screen until the query for the new range returns. Changing
     // either bound cancels the running query.
-    LaunchedEffect(fromDay, toDay) { summary = db.rangeSummary(fromDay, toDay) }
+    LaunchedEffect(fromDay, toDay) { summary.value = db.rangeSummary(fromDay, toDay) }
     // The formatter is rebuilt only when the app language changes.
     val fmt = remember(appLanguage(ctx)) {
         DateTimeFormatter.ofPattern("d MMM", if (appLanguage(ctx) == "en") Locale("en") else Locale("ru"))
@@ -244,7 +244,7 @@ fun dateRangeLabel(db: HealthDb, fromDay: Long, toDay: Long) {
         modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
         shape = RoundedCornerShape(14.dp),
         colors = CardDefaults.cardColors(containerColor = Color(0xFFFFF9F0)),
-    ) { CycleSummaryContent(isEn, summary, fmt, ctx) }
+    ) { CycleSummaryContent(ctx, isEn, fmt, summary).invoke(this, SlotComposer.current(), 1) }
 }
 
 @Composable

@@ -22,6 +22,7 @@ import unnamed.Measurement
 import unnamed.MeasurementCounter
 import unnamed.MeasurementRepository
 import unnamed.MedicationIntake
+import unnamed.MonthData
 import unnamed.OrientationHelperImpl
 import unnamed.RecognitionParams
 import unnamed.SqlDatabase
@@ -143,6 +144,15 @@ class HealthDb private constructor(context: Context) : sf3() {
             else spans.add(DateRange(day, day))
         }
         return spans
+    }
+
+    /** The steps of each day of the month that starts on [monthStart], keyed by day of the month; days without a row are left out. */
+    suspend fun monthData(monthStart: LocalDate, daysInMonth: Int): MonthData {
+        val start = monthStart.toEpochDay()
+        val days = io(true) { c ->
+            c.rows("SELECT date, steps FROM steps_daily WHERE date BETWEEN ? AND ?", { (it.getLong(0) - start + 1).toInt() to it.getLong(1).toInt() }, start, start + daysInMonth - 1)
+        }
+        return MonthData(days.toMap())
     }
 
     /** The measurements DAO: insert and querySince run through the generated [MeasurementRepository]. */
