@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HealthTab {
-    public final StyleKey icon;
+    public final ImageVector icon;
     public final String route;
     public final String title;
 
-    public HealthTab(String route, String title, StyleKey icon) {
+    public HealthTab(String route, String title, ImageVector icon) {
         this.route = route;
         this.title = title;
         this.icon = icon;

@@ -238,7 +238,7 @@ public final class ReminderScreen implements SuspendFunction {
         }
     }
 
-    public ReminderScreen(SyncCoroutine items, Counter counter, MutableState timeState, MutableState mealState, MutableState labelState, MutableState startState, MutableState endState, MutableState noteState, MutableState extraState, ComposableSlot onDone) {
+    public ReminderScreen(List items, Counter counter, MutableState timeState, MutableState mealState, MutableState labelState, MutableState startState, MutableState endState, MutableState noteState, MutableState extraState, ComposableSlot onDone) {
         this.kind = (byte) 0;
         this.stateSource = items;
         this.database = counter;
