@@ -176,6 +176,12 @@ object CloudSync {
         }
     }
 
+    /** Pushes and pulls once at start-up when sync is on; [syncing] keeps it to one run at a time. */
+    fun syncOnStartup(context: Context) {
+        if (!isSyncEnabled(context) || !syncing.compareAndSet(false, true)) return
+        CoroutineScope(Dispatchers.IO).launch { try { CloudSyncPushJob(context).run() } catch (_: Throwable) {}; syncing.set(false) }
+    }
+
     /**
      * ISO-8601 in UTC, for example 0 gives "1970-01-01T00:00:00Z".
      */

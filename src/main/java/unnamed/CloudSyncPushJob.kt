@@ -25,7 +25,7 @@ class CloudSyncPushJob(
         val profileId = profiles.first().id
 
         // Rows without a client UUID get one stored before they are pushed
-        val observations = ArrayList<Observation>()
+        val observations = ArrayList<Measurement>()
         // The UUID is stored before the push, so a row keeps the same clientUuid across runs even
         // if this push fails.
         for (obs in db.measurementDao().getAll()) {
@@ -62,13 +62,13 @@ class CloudSyncPushJob(
 
         val allChanges = ArrayList<SyncChange>(observations.size + medEvents.size + products.size + profiles.size)
         // Holds the clientUuid of every row pushed in this run and is handed to
-        // applyServerChanges.
+        // applyRemoteChanges.
         val tombMsIds = HashSet<String>()
 
         for (obs in observations) {
             val values = when (obs.type) {
                 // A missing systolic or diastolic is sent as 0, while a missing pulse is left out.
-                MeasurementType.BLOOD_PRESSURE -> {
+                MeasureType.PRESSURE -> {
                     val v = JSONObject()
                         .put("systolic", obs.systolic ?: 0)
                         .put("diastolic", obs.diastolic ?: 0)
@@ -82,9 +82,9 @@ class CloudSyncPushJob(
                     "measurements",
                     JSONObject().put("clientUuid", obs.clientUuid)
                         .put("type", obs.type.name).put("values", values).put("note", "")
-                        .put("profileName", profById[obs.profileId] ?: "")
-                        .put("createdAt", CloudSync.formatTimestamp(obs.createdAt))
-                        .put("updatedAt", CloudSync.formatTimestamp(obs.updatedAt))
+                        .put("profileName", profById[obs.userId] ?: "")
+                        .put("createdAt", CloudSync.formatInstant(obs.takenAt))
+                        .put("updatedAt", CloudSync.formatInstant(obs.savedAt))
                         .put("deleted", false),
                 ),
             )
@@ -96,13 +96,13 @@ class CloudSyncPushJob(
                 SyncChange(
                     "meals",
                     JSONObject().put("clientUuid", meal.clientUuid)
-                        .put("takenAt", CloudSync.formatTimestamp(meal.takenAt))
+                        .put("takenAt", CloudSync.formatInstant(meal.takenAt))
                         .put("name", meal.name).put("grams", meal.grams).put("kcal", meal.kcal)
                         .put("protein", meal.protein).put("fat", meal.fat).put("carbs", meal.carbs)
-                        .put("slot", meal.slot.take(16))
-                        .put("profileName", profById[meal.profileId] ?: "")
-                        .put("createdAt", CloudSync.formatTimestamp(meal.createdAt))
-                        .put("updatedAt", CloudSync.formatTimestamp(meal.createdAt))
+                        .put("slot", meal.mealType.take(16))
+                        .put("profileName", profById[meal.userId] ?: "")
+                        .put("createdAt", CloudSync.formatInstant(meal.savedAt))
+                        .put("updatedAt", CloudSync.formatInstant(meal.savedAt))
                         .put("deleted", false),
                 ),
             )
@@ -114,10 +114,10 @@ class CloudSyncPushJob(
                 SyncChange(
                     "products",
                     JSONObject().put("clientUuid", product.clientUuid)
-                        .put("name", product.name).put("nameEn", product.nameEn).put("kcal", product.kcal)
-                        .put("protein", product.protein).put("fat", product.fat).put("carbs", product.carbs)
-                        .put("createdAt", CloudSync.formatTimestamp(product.createdAt))
-                        .put("updatedAt", CloudSync.formatTimestamp(product.createdAt))
+                        .put("name", product.name).put("nameEn", product.nameEn).put("kcal", product.kcalPer100)
+                        .put("protein", product.proteinPer100).put("fat", product.fatPer100).put("carbs", product.carbsPer100)
+                        .put("createdAt", CloudSync.formatInstant(product.createdAt))
+                        .put("updatedAt", CloudSync.formatInstant(product.createdAt))
                         .put("deleted", false),
                 ),
             )
@@ -132,7 +132,7 @@ class CloudSyncPushJob(
                     JSONObject()
                         .put("profileName", profile.name.trim())
                         .put("heightCm", profile.heightCm).put("targets", JSONObject.NULL)
-                        .put("updatedAt", CloudSync.formatTimestamp(System.currentTimeMillis())),
+                        .put("updatedAt", CloudSync.formatInstant(System.currentTimeMillis())),
                 ),
             )
         }
@@ -176,7 +176,7 @@ class CloudSyncPushJob(
                         in 200..299 -> {
                             // Server changes are applied per chunk, before the cursor for the next
                             // chunk is taken from this response.
-                            CloudSync.applyServerChanges(db, retry.body, tombMsIds, idByEmail, profileId)
+                            CloudSync.applyRemoteChanges(db, retry.body, tombMsIds, idByEmail, profileId)
                             val since = JSONObject(retry.body).optString("since")
                             // A blank "since" keeps the previous cursor instead of clearing it.
                             if (!since.isBlank()) {
@@ -193,7 +193,7 @@ class CloudSyncPushJob(
                 }
                 in 200..299 -> {
                     val res = JSONObject(json.body)
-                    CloudSync.applyServerChanges(db, json.body, tombMsIds, idByEmail, profileId)
+                    CloudSync.applyRemoteChanges(db, json.body, tombMsIds, idByEmail, profileId)
                     val since = res.optString("since")
                     if (!since.isBlank()) {
                         cursorTs = since
@@ -211,12 +211,12 @@ class CloudSyncPushJob(
         pm.edit().putString("since", cursorTs)
             .putLong("last_sync_at", System.currentTimeMillis()).apply()
 
-        // Tombstones are pushed only with this flag set; failures here and in finishSync are
+        // Tombstones are pushed only with this flag set; failures here and in pushHealthData are
         // swallowed, so the result is still Ok.
         if (pm.getBoolean("consent_v2", false)) {
-            runCatching { CloudSync.pushTombstones(context, db, token) }
+            runCatching { CloudSync.pushDiaryTombstones(context, db, token) }
         }
-        runCatching { CloudSync.finishSync(context, db, token) }
+        runCatching { CloudSync.pushHealthData(context, db, token) }
         return Ok
     }
 }

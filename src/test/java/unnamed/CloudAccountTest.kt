@@ -86,4 +86,33 @@ class CloudAccountTest {
         assertTrue(db.measurementDao().getAll().isEmpty())
         assertEquals(listOf("m1"), db.tombstoneDao().getAll().map { it.uuid })
     }
+
+    @Test
+    fun pushJobPushesLocalRowsPullsAnotherClientsAndThenOnlyWhatChangedSince() = runBlocking {
+        val access = signIn("push@mail.example").getString("accessToken")
+        cloud.edit().putString("access", access).apply()
+        val db = HealthDb.getInstance(context)
+        val uid = db.profileDao().insertProfile(UserProfile(0, "push@mail.example", "Ann", 170, null, null, "F", 28, null, null, false, 1, 0))
+        db.measurementDao().insert(Measurement(0, MeasureType.PRESSURE, 120, 80, null, null, "", 1000, 1000, uid, ""))
+        // Another client of the account adds a meal.
+        fun otherClientAdds(uuid: String) = CloudSync.postSync(access, JSONObject().put("changes", JSONObject()
+            .put("meals", JSONArray().put(JSONObject().put("clientUuid", uuid).put("name", uuid).put("profileName", "Ann")
+                .put("grams", 200).put("kcal", 250).put("protein", 8.0).put("fat", 5.0).put("carbs", 40.0)))))
+        otherClientAdds("meal1")
+
+        assertEquals(Ok, CloudSyncPushJob(context).run())
+        val local = db.measurementDao().getAll().single()
+        assertFalse(local.clientUuid.isBlank())
+        val stored = JSONObject(CloudSync.postSync(access, JSONObject()).body).getJSONObject("changes").getJSONArray("measurements").getJSONObject(0)
+        assertEquals(local.clientUuid, stored.getString("clientUuid"))
+        assertEquals(120, stored.getJSONObject("values").getInt("systolic"))
+        assertEquals(listOf("meal1" to uid), db.mealDao().getAll().map { it.name to it.userId })
+        assertTrue(cloud.getLong("last_sync_at", 0L) > 0L)
+
+        // The next run asks from the saved since: meal1, gone here, is not pulled again; meal2 is.
+        db.mealDao().deleteByClientUuid("meal1")
+        otherClientAdds("meal2")
+        assertEquals(Ok, CloudSyncPushJob(context).run())
+        assertEquals(listOf("meal2"), db.mealDao().getAll().map { it.name })
+    }
 }

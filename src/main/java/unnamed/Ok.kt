@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cloud sync run that pushed and pulled every chunk. */
+object Ok
