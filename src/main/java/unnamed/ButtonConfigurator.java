@@ -21,7 +21,7 @@ public final class ButtonConfigurator implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         ng4 unit = ng4.a;
         // fallback is never reassigned, so the second argument to T is false exactly when bit 16
