@@ -52,6 +52,23 @@ public class ScreenComponentsTest {
         assertTrue(screen, screen.contains("Exact reminders: this permission"));
     }
 
+    // ButtonConfigurator's "Ask AI" label counts today's scans left out of 5 from the food prefs
+    // that the scan code writes; a count from another day leaves all 5.
+    @Test
+    public void askAiLabelShowsTodaysScansLeft() {
+        show((composer, changed) -> new ButtonConfigurator(activity, (byte) 22).invoke(RowScopeImpl.INSTANCE, composer, 0));
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Ask AI (5 left)"));
+        composition.dispose();
+        activity.getSharedPreferences("food", 0).edit()
+                .putLong("scans_day", java.time.LocalDate.now().toEpochDay()).putInt("scans_used", 3).commit();
+        show((composer, changed) -> new ButtonConfigurator(activity, (byte) 22).invoke(RowScopeImpl.INSTANCE, composer, 0));
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Ask AI (2 left)"));
+        composition.dispose();
+        activity.getSharedPreferences("food", 0).edit().putLong("scans_day", 1L).commit();
+        show((composer, changed) -> new ButtonConfigurator(activity, (byte) 22).invoke(RowScopeImpl.INSTANCE, composer, 0));
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Ask AI (5 left)"));
+    }
+
     // A tap on a button reaches the code's own click action (IncrementAndClearAction); a button
     // that the code disables keeps its caption and cannot be tapped.
     @Test
