@@ -4,5 +4,8 @@ package unnamed;
 import java.util.List;
 
 public class ColumnMeasureHelper {
-    public static Object measure(Object p0, int p1, int p2, int p3, int p4, int p5, Object p6, List p7, Object p8, int p9, int p10, Object p11, int p12) { return null; }
+    /** Nothing is measured in the stand-in: the layout takes its minimum size. */
+    public static MeasureLayout measure(Object p0, int p1, int p2, int p3, int p4, int p5, Object p6, List p7, Object p8, int p9, int p10, Object p11, int p12) {
+        return new MeasureResult(p1, p3, EmptyMap.INSTANCE, null, null, null);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstraintsKt {
-    public static Object create(int p0, int p1, int p2, int p3) { return null; }
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) { return Constraints.of(minWidth, maxWidth, minHeight, maxHeight); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface IntrinsicSize {
+    Object Min = "Min";
+    Object Max = "Max";
+
     int minIntrinsicWidth(Measurable density);
 
     int minIntrinsicHeight(Measurable density);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrioritizedConstraints {
-    public static Object create(int p0, int p1, int p2, int p3) { return null; }
+    public static long create(int p0, int p1, int p2, int p3) { return ConstraintsKt.create(p0, p1, p2, p3); }
 }

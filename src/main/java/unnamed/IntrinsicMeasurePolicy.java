@@ -5,7 +5,7 @@ import java.util.List;
 
 // Measure policy whose intrinsic sizes are computed by running measure on intrinsic requests.
 public interface IntrinsicMeasurePolicy {
-   MeasureResult measure(MeasureScope measureScope1, List list2, long long3);
+   MeasureLayout measure(MeasureScope measureScope1, List list2, long long3);
 
    public default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int height) {
       List<IntrinsicRequest> requests = new ArrayList<IntrinsicRequest>(measurables.size());
@@ -17,7 +17,7 @@ public interface IntrinsicMeasurePolicy {
       }
       long constraints = ConstraintsUtil.create(height, 0, 13);
       MeasureScopeContainer container = new MeasureScopeContainer(scope, scope.getLayoutDirection());
-      return this.measure(container, requests, constraints).getHeight();
+      return this.measure(container, requests, constraints).height();
    }
 
    public default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy {
       }
       long constraints = ConstraintsUtil.create(0, height, 7);
       MeasureScopeContainer container = new MeasureScopeContainer(scope, scope.getLayoutDirection());
-      return this.measure(container, requests, constraints).getWidth();
+      return this.measure(container, requests, constraints).width();
    }
 
    public default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int height) {
@@ -43,7 +43,7 @@ public interface IntrinsicMeasurePolicy {
       }
       long constraints = ConstraintsUtil.create(height, 0, 13);
       MeasureScopeContainer container = new MeasureScopeContainer(scope, scope.getLayoutDirection());
-      return this.measure(container, requests, constraints).getHeight();
+      return this.measure(container, requests, constraints).height();
    }
 
    public default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
@@ -56,6 +56,6 @@ public interface IntrinsicMeasurePolicy {
       }
       long constraints = ConstraintsUtil.create(0, height, 7);
       MeasureScopeContainer container = new MeasureScopeContainer(scope, scope.getLayoutDirection());
-      return this.measure(container, requests, constraints).getWidth();
+      return this.measure(container, requests, constraints).width();
    }
 }
