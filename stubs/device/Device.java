@@ -2,12 +2,15 @@
 // what the screen shows, and takes simple commands from standard input (see README).
 package device;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +56,7 @@ public class Device {
 
     private final PrintStream out = System.out;
     private ActivityController<MainActivity> controller;
+    private File pickFile;
 
     @Test
     public void run() throws Exception {
@@ -97,12 +105,36 @@ public class Device {
             case "alarms":
                 runDueAlarms(app);
                 break;
+            case "pick":
+                pickFile = new File(rest);
+                if (!pickFile.isFile()) { out.println("! no such file: " + rest); pickFile = null; return; }
+                break;
             default:
                 out.println("! unknown command: " + words[0]);
                 return;
         }
         settle();
+        answerPick();
         printScreen();
+    }
+
+    /** Answers a started pick with the file of the last "pick": a capture gets it written to its output, a pick its URI. */
+    private void answerPick() throws Exception {
+        if (pickFile == null) return;
+        ShadowActivity.IntentForResult started = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (started == null) return;
+        Intent data = new Intent();
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (output != null) {
+            try (OutputStream stream = controller.get().getContentResolver().openOutputStream(output)) {
+                Files.copy(pickFile.toPath(), stream);
+            }
+        } else {
+            data.setData(Uri.fromFile(pickFile));
+        }
+        pickFile = null;
+        controller.get().getActivityResultRegistry().dispatchResult(started.requestCode, Activity.RESULT_OK, data);
+        settle();
     }
 
     /** Splits "type" arguments into a label and a text: the longest label that names a field on the screen, else the first word. */
