@@ -25,11 +25,20 @@ public final class Errors {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    // minOf/maxOf of an empty collection.
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void failUnmatched() {
         noWhenBranchMatched();
     }
 

@@ -18,6 +18,10 @@ public final class IndexUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static List n(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalValuesMap implements iz2, LocalMap, LocalValueMap, CompositionLocals {
+public class LocalValuesMap implements iz2, LocalMap, LocalValueMap, CompositionLocals {
     public final Map<Object, Object> values;
 
     public LocalValuesMap(Map<Object, Object> values) {

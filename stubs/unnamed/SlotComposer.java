@@ -402,9 +402,10 @@ public class SlotComposer {
         provided.pop();
     }
 
-    /** The locals map handed to layout nodes. */
+    /** The locals map handed to layout nodes, under both of its names (PersistentHashMap is a LocalValuesMap). */
     public LocalValuesMap localsMap() {
-        return new LocalValuesMap(new HashMap<>(provided.isEmpty() ? Map.of() : provided.peek()));
+        Map<Object, Object> values = new HashMap<>(provided.isEmpty() ? Map.of() : provided.peek());
+        return new PersistentHashMap(new TrieNode(values), values.size());
     }
 
     // ---- effects

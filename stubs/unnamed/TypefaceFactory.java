@@ -9,20 +9,20 @@ import java.util.Set;
 public interface TypefaceFactory {
     default Object createDefault(Object p0, Object p1) { return null; }
     default Object createNamed(VariableFamily p0, Object p1, Object p2) { return null; }
-    Object createEmptyIterator();
+    v25 createEmptyIterator();
     Object convert(Object p0);
     void onTimeUpdate(long p0);
-    Typeface createDefaultTypeface(Object p0, int p1);
+    Typeface createDefaultTypeface(TypefaceWeight p0, int p1);
     Set getEmptySet();
-    void onMediaEvent(String p0, String p1, long p2, long p3, Object p4, boolean p5);
+    void onMediaEvent(String p0, String p1, long p2, long p3, MediaPayload p4, boolean p5);
     long elapsedRealtime();
     void onTickUpdate(long p0);
     Object get();
-    Object createDecoder(Object p0);
-    Object createInstance(Object p0);
+    CueDataParser createDecoder(EventData p0);
+    Object createInstance(ServiceLocator p0);
     Rect getDisplayRect(Activity p0);
-    boolean isSupportedMimeType(Object p0);
+    boolean isSupportedMimeType(EventData p0);
     void onFailure(Exception p0);
-    Typeface createTypefaceWithWeight(Object p0, Object p1, int p2);
-    int getCueReplacementBehavior(Object p0);
+    Typeface createTypefaceWithWeight(FontFamily p0, TypefaceWeight p1, int p2);
+    int getCueReplacementBehavior(EventData p0);
 }

@@ -16,13 +16,13 @@ public final class ByteSwitchFunction implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ScreenContent.render(Markers.of(1), composer);
+                ScreenContent.render(ChangedFlags.update(1), composer);
                 return Unit.Unit;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ScreenContent.render(Markers.of(1), composer);
+                ScreenContent.render(ChangedFlags.update(1), composer);
                 return Unit.Unit;
             }
             case 2: {
@@ -38,10 +38,10 @@ public final class ByteSwitchFunction implements SuspendFunction2 {
                 if (interpreter != null && region.width() >= 5 && region.height() >= 10) {
                     float[] inputData = new float[3456];
                     for (int y = 0; y < 72; y++) {
-                        long sourceY = region.y + ((((long) y) * region.height()) / 72);
+                        long sourceY = region.minY + ((((long) y) * region.height()) / 72);
                         for (int x = 0; x < 48; x++) {
-                            long sourceX = region.x + ((((long) x) * region.width()) / 48);
-                            if (image.mask[((int) sourceY) * image.stride + ((int) sourceX)] == 1) {
+                            long sourceX = region.minX + ((((long) x) * region.width()) / 48);
+                            if (image.pixels[((int) sourceY) * image.width + ((int) sourceX)] == 1) {
                                 inputData[(y * 48) + x] = 1.0f;
                             }
                         }
@@ -338,7 +338,7 @@ public final class ByteSwitchFunction implements SuspendFunction2 {
                 left.getClass();
                 element.getClass();
                 CoroutineContextHolder minusKey = left.minusKey(element.getKey());
-                if (minusKey == DefaultDispatcher2.INSTANCE) {
+                if ((Object) minusKey == DefaultDispatcher2.INSTANCE) {
                     return element;
                 }
                 JobKey key = JobKey.KEY;
@@ -347,7 +347,7 @@ public final class ByteSwitchFunction implements SuspendFunction2 {
                     return new CombinedContext(element, minusKey);
                 } else {
                     CoroutineContextHolder without = minusKey.minusKey(key);
-                    return without == DefaultDispatcher2.INSTANCE
+                    return (Object) without == DefaultDispatcher2.INSTANCE
                             ? new CombinedContext(candidate, element)
                             : new CombinedContext(candidate, new CombinedContext(element, without));
                 }
@@ -370,13 +370,13 @@ public final class ByteSwitchFunction implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                HealthRepository.showConfirmDialog(Markers.of(1), composer);
+                DiaryUiKt.showConfirmDialog();
                 return Unit.Unit;
             }
             case 24: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                HealthRepository.showConfirmDialog(Markers.of(1), composer);
+                DiaryUiKt.showConfirmDialog();
                 return Unit.Unit;
             }
             case 25: {

@@ -30,7 +30,7 @@ public final class ConfigMessage extends ProtoBaseMessage {
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"", "", Defaults.VERIFIER, "", ""};
+                Object[] objArr = {"", "", RenderDefaults.VALUE_VERIFIER, "", ""};
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",

@@ -7,6 +7,7 @@ package unnamed;
 public final class StyleKey {
     public static final AdMerger counterLock = new AdMerger((byte) 15);
     public static int instanceCount;
+    public static ImageVector editIcon;
     public final String label;
     public final float paddingLeft;
     public final float paddingTop;

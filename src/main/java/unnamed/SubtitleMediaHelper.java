@@ -31,6 +31,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONObject;
 
 import ru.fentatix.healthdiary.HealthDb;
@@ -67,7 +70,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
    }
 
    @Override
-   public ResettableIterator createEmptyIterator() {
+   public v25 createEmptyIterator() {
       return new EmptyIterator();
    }
 
@@ -111,7 +114,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
    }
 
    @Override
-   public SubtitleDecoder createDecoder(EventData format) {
+   public CueDataParser createDecoder(EventData format) {
       String mimeType = format.mimeType;
       List initData = format.initData;
       if (mimeType != null) {
@@ -163,7 +166,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
       }
       // Unknown or null MIME types are logged and give null. isSupportedMimeType and
       // getCueReplacementBehavior list the same nine types and must be kept in step.
-      Logger.warn(TextUtil.concat("Unsupported MIME type: ", mimeType));
+      Logger.warn(Strings.concat("Unsupported MIME type: ", mimeType));
       return null;
    }
 
@@ -258,7 +261,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
          Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, TypefaceStyle.toStyle(weight, fontStyle));
          // If the suffixed family resolves to the same typeface as the default or plain style, the
          // suffixed lookup is discarded and the bare family name is used.
-         if (FloatingPointStrategy.equal(typeface, defaultTypeface) || FloatingPointStrategy.equal(typeface, createTypeface((String)null, weight, fontStyle))) {
+         if (FloatComparator.equal(typeface, defaultTypeface) || FloatComparator.equal(typeface, createTypeface((String)null, weight, fontStyle))) {
             typeface = null;
          }
       }
@@ -292,7 +295,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
               break;
         }
       }
-      Logger.warn(TextUtil.concat("Unsupported MIME type: ", mimeType));
+      Logger.warn(Strings.concat("Unsupported MIME type: ", mimeType));
       // Unsupported types are logged and give 0.
       return 0;
    }
@@ -311,7 +314,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
    public static Typeface createTypeface(String familyName, TypefaceWeight weight, int style) {
       // Plain style, normal weight and no family return Typeface.DEFAULT itself.
       if (style == 0
-         && FloatingPointStrategy.equal(weight, TypefaceWeight.NORMAL)
+         && FloatComparator.equal(weight, TypefaceWeight.NORMAL)
          && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
@@ -336,7 +339,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
             created = HealthDb.INSTANCE;
             if (created == null) {
                Context appContext = context.getApplicationContext();
-               DatabaseBuilder builder = DatabaseFactory.create(appContext, "health.db", HealthDb.class);
+               DatabaseBuilder builder = DatabaseBuilder.create(appContext, "health.db", HealthDb.class);
                // Every migration must be listed here. One added to HealthDb without being
                // registered is not applied by the builder.
                builder.addMigrations(
@@ -353,7 +356,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
                   HealthDb.MIGRATION_11,
                   HealthDb.MIGRATION_12
                );
-               DatabaseBase database = builder.build();
+               sf3 database = builder.build();
                HealthDb.INSTANCE = (HealthDb)database;
                created = (HealthDb)database;
             }
@@ -502,7 +505,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
       return bestScore < 1.2F ? (char)(48 + bestDigit) : '?';
    }
 
-   public static ArrayList filterBlobsBySize(int imageHeight, ArrayList blobs) {
+   public static ArrayList<Blob> filterBlobsBySize(int imageHeight, ArrayList<Blob> blobs) {
       ArrayList result = new ArrayList();
 
       for (Blob blob : (List<Blob>)blobs) {
@@ -852,7 +855,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
                continue;
             }
 
-            if (!FloatingPointStrategy.equal(element, SpaceMarker.SPACE)) {
+            if (!FloatComparator.equal(element, SpaceMarker.SPACE)) {
                Errors.failUnmatched();
                return null;
             }
@@ -868,7 +871,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
    }
 
    // 4-connected component labelling with an explicit stack
-   public static ArrayList findConnectedComponents(BinaryImage img) {
+   public static ArrayList<Blob> findConnectedComponents(BinaryImage img) {
       int w = img.width;
       int h = img.height;
       byte[] pixels = img.pixels;
@@ -1014,7 +1017,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
          return new MetricSummary(null, EmptyResult.INSTANCE, null);
       }
 
-      List tightBounds = IndexUtils.copyOf(candidates);
+      List tightBounds = IndexUtils.flatten(candidates);
       Iterator boundsIterator = tightBounds.iterator();
       int minX;
       if (boundsIterator.hasNext()) {
@@ -1387,7 +1390,7 @@ public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier,
 
                         while (true) {
                            IntIterator indices = (IntIterator)startsIterator;
-                           if (!indices.hasNext) {
+                           if (!indices.hasNext()) {
                               break;
                            }
 

@@ -1,0 +1,5 @@
+// Stand-in for a play-services configuration component (looked up, never read).
+package unnamed;
+
+public final class ConfigProvider {
+}

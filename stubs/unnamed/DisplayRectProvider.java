@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's display-size interface that SubtitleMediaHelper implements.
+package unnamed;
+
+public interface DisplayRectProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library holder of one value, read through its field.
+package unnamed;
+
+public final class Lazy {
+    public Object value;
+}

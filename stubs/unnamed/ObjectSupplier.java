@@ -1,0 +1,5 @@
+// Stand-in for a library supplier interface that SubtitleMediaHelper implements.
+package unnamed;
+
+public interface ObjectSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library data type that the empty data iterator would return.
+package unnamed;
+
+public final class ShowParams {
+}

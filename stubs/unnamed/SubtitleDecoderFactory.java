@@ -1,0 +1,5 @@
+// Stand-in for the media player's subtitle decoder factory interface that SubtitleMediaHelper implements.
+package unnamed;
+
+public interface SubtitleDecoderFactory {
+}
