@@ -10,7 +10,11 @@ public class ByteReader {
     public String readLine(Charset p0) { return null; }
     public int position;
     public byte[] data;
-    public Object bytesLeft() { return null; }
-    public Object readString(Object p0, Charset p1) { return null; }
+    public int bytesLeft() { return limit - position; }
+    public String readString(int length, Charset charset) {
+        String text = new String(data, position, length, charset);
+        position += length;
+        return text;
+    }
     public int limit;
 }

@@ -13,6 +13,16 @@ public final class CollectKt {
         return DbUtil.performBlocking(database, readOnly, inTransaction, block);
     }
 
+    /** Runs the query with its values bound as parameters (a null binds SQL NULL). */
+    public static android.database.Cursor query(SqlDatabase database, SqlQuery query, boolean maybeCopy) {
+        return database.db.rawQueryWithFactory((db, driver, table, statement) -> {
+            for (int i = 0; i < query.args.length; i++) {
+                if (query.args[i] == null) statement.bindNull(i + 1); else statement.bindString(i + 1, query.args[i]);
+            }
+            return new android.database.sqlite.SQLiteCursor(driver, table, statement);
+        }, query.sql, null, null);
+    }
+
     /** The frame a Kotlin caller hands to generated Java DAO code that takes a Continuation2: it passes the result on to the caller. */
     public static final class Frame extends Continuation2 {
         public Frame(Continuation completion) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DensityScale {
-    public boolean toPx(float p0) { return false; }
+    public float toPx(float p0) { return p0; }
 }

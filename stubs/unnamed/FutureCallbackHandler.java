@@ -5,4 +5,6 @@ public interface FutureCallbackHandler {
     void onSuccess(Object result);
 
     void onFailure(Exception exception);
+
+    void onError(Throwable error);
 }

@@ -15,4 +15,8 @@ public class PendingContinuation extends CancellableContinuationImpl<Object> {
     public void resumed(Object result) {
         resumeWith(result);
     }
+
+    public void complete(Object value, Object result) {
+        resumeWith(result);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotBase {
-    public Object getReadObserver() { return null; }
+    public SnapshotCallback getReadObserver() { return null; }
 }

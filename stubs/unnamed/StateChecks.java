@@ -8,4 +8,9 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkState: a false outcome throws with the message. */
+    public static void verify(Object message, Object outcome) {
+        if (Boolean.FALSE.equals(outcome)) fail(String.valueOf(message));
+    }
 }

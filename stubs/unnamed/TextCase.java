@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextCase {
-    public static Object lower(String p0) { return null; }
+    public static String lower(String p0) { return p0.toLowerCase(java.util.Locale.ROOT); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueConverter {
-    public Object toVector;
+    public wf1 toVector;
 }

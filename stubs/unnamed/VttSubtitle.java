@@ -6,7 +6,7 @@ import java.util.List;
 
 public class VttSubtitle {
     public VttSubtitle(ArrayList p0) { }
-    public Object getEventTimeCount() { return null; }
+    public int getEventTimeCount() { return 0; }
     public long getEventTime(int p0) { return 0L; }
     public List getCues(long p0) { return null; }
 }

@@ -38,6 +38,9 @@ import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlin.Pair
 import kotlin.Unit
+import unnamed.SubtitleMediaHelper.filterBlobsBySize
+import unnamed.SubtitleMediaHelper.findConnectedComponents
+import unnamed.SubtitleMediaHelper.recognizeImage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File

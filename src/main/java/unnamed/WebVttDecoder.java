@@ -737,7 +737,6 @@ implements
     public void onStart(MyTargetActivity activity) {
     }
 
-    @Override
     public Object invoke(ScopeContext scope, Object object2) {
         return ((SuspendFunction2) this.primary).invoke(scope, object2);
     }
@@ -846,7 +845,7 @@ implements
         SnapshotBase previous = Snapshots.makeCurrent(snapshot);
         try {
             float current = ((Number) ((AnimatedValue) this.secondary).value.getValue()).floatValue();
-            Cancellable job = (LaunchedJob) this.primary;
+            LaunchedJob job = (LaunchedJob) this.primary;
             // Any earlier job is cancelled before the animation is replaced, so only one job
             // drives it at a time.
             if (job != null) {

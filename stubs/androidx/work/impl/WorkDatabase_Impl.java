@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's generated database (WorkManager is not on the class path here): its code reads it as the
+// ORM's SQLite connection.
+package androidx.work.impl;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import unnamed.SqlDatabase;
+
+public class WorkDatabase_Impl extends SqlDatabase {
+    public WorkDatabase_Impl(SQLiteDatabase db) {
+        super(db);
+    }
+}
