@@ -1,5 +1,6 @@
-// Stands in for the UI toolkit's snapshot read observer, a Function1 (the same type as wf1).
+// Stands in for kotlin.jvm.functions.Function1 as a snapshot read observer or value callback, implemented through
+// apply(x) or invoke(x) (the same type as ValueFunction and wf1).
 package unnamed;
 
-public interface SnapshotCallback extends wf1 {
+public interface SnapshotCallback extends ValueFunction {
 }
