@@ -2,7 +2,7 @@
 // Nothing is measured; the node tree only keeps which layout a node is.
 package unnamed;
 
-public final class MeasurePolicy implements LayoutPolicy {
+public final class MeasurePolicy implements LayoutPolicy, nd2 {
     public static final MeasurePolicy ROW = new MeasurePolicy("row");
     public static final MeasurePolicy COLUMN = new MeasurePolicy("column");
     public static final MeasurePolicy BOX = new MeasurePolicy("box");

@@ -5,7 +5,7 @@ public final class ThemeLocals {
     public static final CompositionKey colors = q90.a;
     public static final CompositionKey colorScheme = colors;
     public static final CompositionKey COLOR_SCHEME = colors;
-    public static final CompositionKey theme = new CompositionKey(21);
+    public static final CompositionKey theme = colors;
 
     private ThemeLocals() {
     }

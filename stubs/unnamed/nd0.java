@@ -6,6 +6,9 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function2;
 
 public class nd0 extends ComposerHandle {
+    /** The effect context: what LaunchedEffect blocks run on (the main dispatcher). */
+    public final hi0 R = new hi0(kotlinx.coroutines.Dispatchers.getMain());
+
     nd0(Activity activity, Function2<Object, Object, ?> content) {
         super(activity, content);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ColorScheme under a short name: the one colour-scheme object behind every scheme name.
 package unnamed;
 
-public final class o90 extends ColorPalette {
+public final class o90 extends Theme {
     public final long primary;
     public final long onPrimary;
     public final long error;

@@ -65,9 +65,9 @@ public final class ChartDrawer implements DrawModifier {
                 }
 
                 // Shaded value bands
-                ReportHelper.drawRangeBand(maxValue, paddingTop, minValue, availableHeight, drawScope, paddingLeft, availableWidth, range, 90, 120, ColorKt.argbColor(442274880));
-                ReportHelper.drawRangeBand(maxValue, paddingTop, minValue, availableHeight, drawScope, paddingLeft, availableWidth, range, 120, 140, ColorKt.argbColor(452103208));
-                ReportHelper.drawRangeBand(maxValue, paddingTop, minValue, availableHeight, drawScope, paddingLeft, availableWidth, range, 140, 260, ColorKt.argbColor(448805419));
+                ReportHelper.drawZoneBand(maxValue, paddingTop, minValue, availableHeight, (hz0) drawScope, paddingLeft, availableWidth, range, 90, 120, ColorKt.argbColor(442274880));
+                ReportHelper.drawZoneBand(maxValue, paddingTop, minValue, availableHeight, (hz0) drawScope, paddingLeft, availableWidth, range, 120, 140, ColorKt.argbColor(452103208));
+                ReportHelper.drawZoneBand(maxValue, paddingTop, minValue, availableHeight, (hz0) drawScope, paddingLeft, availableWidth, range, 140, 260, ColorKt.argbColor(448805419));
 
                 Paint axisTextPaint = new Paint();
                 axisTextPaint.setColor(-8754603);
@@ -109,8 +109,8 @@ public final class ChartDrawer implements DrawModifier {
                     }
                 }
 
-                ReportHelper.drawSeriesLine(count, paddingLeft, drawScope, points, stepX, scale, offset, paddingTop, availableHeight, minValue, range, new SeriesSelector((byte) 24), ColorKt.colorLong(4294085672L));
-                ReportHelper.drawSeriesLine(count, paddingLeft, drawScope, points, stepX, scale, offset, paddingTop, availableHeight, minValue, range, new SeriesSelector((byte) 25), ColorKt.colorLong(4286212693L));
+                ReportHelper.drawLinePoints(count, paddingLeft, (hz0) drawScope, points, stepX, (fx2) scale, (fx2) offset, paddingTop, availableHeight, minValue, range, new SeriesSelector((byte) 24), ColorKt.colorLong(4294085672L));
+                ReportHelper.drawLinePoints(count, paddingLeft, (hz0) drawScope, points, stepX, (fx2) scale, (fx2) offset, paddingTop, availableHeight, minValue, range, new SeriesSelector((byte) 25), ColorKt.colorLong(4286212693L));
 
                 Paint markerPaint = new Paint();
                 markerPaint.setAntiAlias(true);
@@ -170,7 +170,7 @@ public final class ChartDrawer implements DrawModifier {
                 for (int t = 0; t < 5; t++) {
                     Object[] fmt = new Object[1];
                     double labelVal = t * rangeY / 4.0 + minVal;
-                    float gridY = ReportHelper.toYCoordinate(wTop, wHeight, minVal, rangeY, labelVal);
+                    float gridY = ReportHelper.doubleToY(wTop, wHeight, minVal, rangeY, labelVal);
                     DrawScope.drawLine(drawScope, ColorKt.colorLong(4293450176L),
                         (long) Float.floatToRawIntBits(wLeft) << 32 | Float.floatToRawIntBits(gridY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.size() >> 32))) << 32
@@ -209,7 +209,7 @@ public final class ChartDrawer implements DrawModifier {
                         if (localX > Float.intBitsToFloat((int) (drawScope.size() >> 32)) + 40.0f) {
                             break;
                         }
-                        float yCoord = ReportHelper.toYCoordinate(wTop, wHeight, minVal, rangeY, ((Number) ((DateRange) points.get(idx)).value).doubleValue());
+                        float yCoord = ReportHelper.doubleToY(wTop, wHeight, minVal, rangeY, ((Number) ((DateRange) points.get(idx)).value).doubleValue());
                         long lineTo = (long) Float.floatToRawIntBits(localX) << 32 | Float.floatToRawIntBits(yCoord) & 0xffffffffL;
                         if (lastPoint != null) {
                             long fromPacked0 = lastPoint.packed;
@@ -223,13 +223,13 @@ public final class ChartDrawer implements DrawModifier {
                     float mx = scale.scale() * (idx2 * wStepX) + wLeft - offset.scale();
                     if (!(mx < wLeft - 20.0f) && !(mx > Float.intBitsToFloat((int) (drawScope.size() >> 32)) + 20.0f)) {
                         long pointColor = ColorKt.colorLong(4294085672L);
-                        float markerY = ReportHelper.toYCoordinate(wTop, wHeight, minVal, rangeY, ((Number) ((DateRange) points.get(idx2)).value).doubleValue());
+                        float markerY = ReportHelper.doubleToY(wTop, wHeight, minVal, rangeY, ((Number) ((DateRange) points.get(idx2)).value).doubleValue());
                         DrawScope.drawCircle(drawScope, pointColor, 7.0f,
                             (long) Float.floatToRawIntBits(mx) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL,
                             null, 0, 120);
 
                         long pointColor2 = ColorKt.colorLong(4294967295L);
-                        float markerY2 = ReportHelper.toYCoordinate(wTop, wHeight, minVal, rangeY, ((Number) ((DateRange) points.get(idx2)).value).doubleValue());
+                        float markerY2 = ReportHelper.doubleToY(wTop, wHeight, minVal, rangeY, ((Number) ((DateRange) points.get(idx2)).value).doubleValue());
                         DrawScope.drawCircle(drawScope, pointColor2, 3.0f,
                             (long) Float.floatToRawIntBits(mx) << 32 | Float.floatToRawIntBits(markerY2) & 0xffffffffL,
                             null, 0, 120);

@@ -301,12 +301,12 @@ object CloudSync {
                 // Loads the whole table for every incoming item.
                 val existing = db.measurementDao().getAll().firstOrNull { it.clientUuid == uuid }
                 // An unknown type name skips only this item, not the whole batch.
-                val type = runCatching { MeasureType.valueOf(item.optString("type")) }.getOrNull() ?: continue
+                val type = runCatching { MeasurementType.valueOf(item.optString("type")) }.getOrNull() ?: continue
                 val values = item.optJSONObject("values") ?: continue
                 val createdAt = parseIsoMillis(item.optString("createdAt")) ?: System.currentTimeMillis()
                 // An existing row keeps its id so the update overwrites it. New rows get 0.
                 val id = existing?.id ?: 0L
-                val pressure = MeasureType.PRESSURE
+                val pressure = MeasurementType.PRESSURE
                 // optInt returns 0 for a missing key, so has() keeps an absent field null instead
                 // of 0. Pressure fields apply only to PRESSURE, value only to other types.
                 val systolic = values.optInt("systolic").takeIf { type == pressure && values.has("systolic") }

@@ -68,7 +68,7 @@ class CloudSyncPushJob(
         for (obs in observations) {
             val values = when (obs.type) {
                 // A missing systolic or diastolic is sent as 0, while a missing pulse is left out.
-                MeasureType.PRESSURE -> {
+                MeasurementType.PRESSURE -> {
                     val v = JSONObject()
                         .put("systolic", obs.systolic ?: 0)
                         .put("diastolic", obs.diastolic ?: 0)

@@ -253,7 +253,7 @@ public final class CloudTask extends f24 implements kg1 {
                             // may be null. With only one of the two, parsing falls through to
                             // value.
                             if (systolic != null && diastolic != null) {
-                                return new Reading(MeasureType.PRESSURE, systolic, diastolic, pulse, null, source);
+                                return new Reading(MeasurementType.PRESSURE, systolic, diastolic, pulse, null, source);
                             }
                             if (value == null) {
                                 return null;
@@ -261,7 +261,7 @@ public final class CloudTask extends f24 implements kg1 {
                             // The type is guessed from magnitude: up to 30 is sugar, up to 42 is
                             // temperature, and above that is weight. Examples: 5.6 is sugar, 36.6
                             // is temperature, 72 is weight.
-                            MeasureType measureType = value.doubleValue() <= 30.0d ? MeasureType.SUGAR : value.doubleValue() <= 42.0d ? MeasureType.TEMPERATURE : MeasureType.WEIGHT;
+                            MeasurementType measureType = value.doubleValue() <= 30.0d ? MeasurementType.SUGAR : value.doubleValue() <= 42.0d ? MeasurementType.TEMPERATURE : MeasurementType.WEIGHT;
                             return new Reading(measureType, null, null, null, value, source);
                         }
                         try {

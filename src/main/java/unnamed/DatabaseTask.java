@@ -277,7 +277,7 @@ public final class DatabaseTask implements ObjectFunction {
                         ArrayList list2 = new ArrayList();
                         while (statement6.step()) {
                             long id2 = statement6.getLong(columnIndex7);
-                            MeasureType type = MeasurementRepository.fromDbValue(statement6.getString(columnIndex8));
+                            MeasurementType type = MeasurementRepository.fromDbValue(statement6.getString(columnIndex8));
                             Integer valueOf2 = statement6.isNull(columnIndex9) ? null : Integer.valueOf((int) statement6.getLong(columnIndex9));
                             Integer valueOf3 = statement6.isNull(columnIndex10) ? null : Integer.valueOf((int) statement6.getLong(columnIndex10));
                             Integer valueOf4 = statement6.isNull(columnIndex11) ? null : Integer.valueOf((int) statement6.getLong(columnIndex11));

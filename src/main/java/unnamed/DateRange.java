@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class DateRange {
     public final Object start;
     public final Object end;
+    /** The charts' names for the same two values: a point's day and its value. */
+    public final Object date;
+    public final Object value;
 
     public DateRange(Object start, Object end) {
         this.start = start;
         this.end = end;
+        this.date = start;
+        this.value = end;
     }
 
     @Override

@@ -224,7 +224,7 @@ public final class DayEntriesScreen implements TriFunction {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (((Measurement) next).type == MeasureType.PRESSURE) {
+                        if (((Measurement) next).type == MeasurementType.PRESSURE) {
                             measurement2 = (Measurement) next;
                             break;
                         }
@@ -233,7 +233,7 @@ public final class DayEntriesScreen implements TriFunction {
                     Iterator it3 = list2.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (((Measurement) next).type == MeasureType.SUGAR) {
+                        if (((Measurement) next).type == MeasurementType.SUGAR) {
                             measurement3 = (Measurement) next;
                             break;
                         }
@@ -242,7 +242,7 @@ public final class DayEntriesScreen implements TriFunction {
                     Iterator it4 = list2.iterator();
                     while (it4.hasNext()) {
                         Object next = it4.next();
-                        if (((Measurement) next).type == MeasureType.TEMPERATURE) {
+                        if (((Measurement) next).type == MeasurementType.TEMPERATURE) {
                             measurement4 = (Measurement) next;
                             break;
                         }
@@ -251,7 +251,7 @@ public final class DayEntriesScreen implements TriFunction {
                     Iterator it5 = list2.iterator();
                     while (it5.hasNext()) {
                         Object next = it5.next();
-                        if (((Measurement) next).type == MeasureType.WEIGHT) {
+                        if (((Measurement) next).type == MeasurementType.WEIGHT) {
                             measurement5 = (Measurement) next;
                             break;
                         }

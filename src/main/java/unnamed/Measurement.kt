@@ -5,7 +5,7 @@ import java.util.UUID
 /** A row of measurements (ru.fentatix.healthdiary.Measurement in the schema check). */
 data class Measurement(
     @JvmField val id: Long,
-    @JvmField val type: MeasureType,
+    @JvmField val type: MeasurementType,
     @JvmField val systolic: Int?,
     @JvmField val diastolic: Int?,
     @JvmField val pulse: Int?,
@@ -15,4 +15,7 @@ data class Measurement(
     @JvmField val savedAt: Long,
     @JvmField val userId: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-)
+) {
+    /** takenAt under the name the screens read. */
+    @JvmField val timestamp: Long = takenAt
+}

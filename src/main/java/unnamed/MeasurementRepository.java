@@ -31,7 +31,7 @@ public final class MeasurementRepository {
     }
 
 
-    public static String toDbValue(MeasureType type) {
+    public static String toDbValue(MeasurementType type) {
         switch (type) {
             case TEMPERATURE:
                 return "TEMPERATURE";
@@ -49,19 +49,19 @@ public final class MeasurementRepository {
         }
     }
 
-    public static MeasureType fromDbValue(String value)
+    public static MeasurementType fromDbValue(String value)
     {
         switch (value) {
             case "TEMPERATURE":
-                return MeasureType.TEMPERATURE;
+                return MeasurementType.TEMPERATURE;
             case "BASAL_TEMPERATURE":
-                return MeasureType.BASAL_TEMPERATURE;
+                return MeasurementType.BASAL_TEMPERATURE;
             case "WEIGHT":
-                return MeasureType.WEIGHT;
+                return MeasurementType.WEIGHT;
             case "PRESSURE":
-                return MeasureType.PRESSURE;
+                return MeasurementType.PRESSURE;
             case "SUGAR":
-                return MeasureType.SUGAR;
+                return MeasurementType.SUGAR;
             default:
                 u72.h("Can't convert value to enum, unknown value: " + value);
                 return null;

@@ -56,7 +56,7 @@ suspend fun processOcrResult(
     if (reading != null) {
         val systolic = reading.systolic
         val diastolic = reading.diastolic
-        draft = MeasurementDraft(MeasureType.PRESSURE, systolic, diastolic, reading.pulse, null, ocr.text)
+        draft = MeasurementDraft(MeasurementType.PRESSURE, systolic, diastolic, reading.pulse, null, ocr.text)
         val pulse = reading.pulse
         drawModifier.post(
             messageBuilder(

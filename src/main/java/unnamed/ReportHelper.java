@@ -155,13 +155,13 @@ public abstract class ReportHelper {
         for (Object item : dayMeasurements) {
             // A PRESSURE entry contributes its systolic, diastolic and pulse fields further down;
             // its value field is never read in this method.
-            if (((Measurement) item).type == MeasureType.PRESSURE) {
+            if (((Measurement) item).type == MeasurementType.PRESSURE) {
                 pressure.add(item);
             }
         }
         ArrayList sugar = new ArrayList<>();
         for (Object item : dayMeasurements) {
-            if (((Measurement) item).type == MeasureType.SUGAR) {
+            if (((Measurement) item).type == MeasurementType.SUGAR) {
                 sugar.add(item);
             }
         }
@@ -176,7 +176,7 @@ public abstract class ReportHelper {
         }
         ArrayList temperature = new ArrayList<>();
         for (Object item : dayMeasurements) {
-            if (((Measurement) item).type == MeasureType.TEMPERATURE) {
+            if (((Measurement) item).type == MeasurementType.TEMPERATURE) {
                 temperature.add(item);
             }
         }
@@ -189,7 +189,7 @@ public abstract class ReportHelper {
         }
         ArrayList weight = new ArrayList<>();
         for (Object item : dayMeasurements) {
-            if (((Measurement) item).type == MeasureType.WEIGHT) {
+            if (((Measurement) item).type == MeasurementType.WEIGHT) {
                 weight.add(item);
             }
         }
@@ -202,7 +202,7 @@ public abstract class ReportHelper {
         }
         ArrayList basal = new ArrayList<>();
         for (Object item : dayMeasurements) {
-            if (((Measurement) item).type == MeasureType.BASAL_TEMPERATURE) {
+            if (((Measurement) item).type == MeasurementType.BASAL_TEMPERATURE) {
                 basal.add(item);
             }
         }
@@ -1816,7 +1816,7 @@ public abstract class ReportHelper {
                         LocalDate date = (LocalDate) entry.getKey();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : (List) entry.getValue()) {
-                            if (((Measurement) item).type == MeasureType.TEMPERATURE) {
+                            if (((Measurement) item).type == MeasurementType.TEMPERATURE) {
                                 matching.add(item);
                             }
                         }
@@ -1864,7 +1864,7 @@ public abstract class ReportHelper {
                         LocalDate date = (LocalDate) entry.getKey();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : (List) entry.getValue()) {
-                            if (((Measurement) item).type == MeasureType.SUGAR) {
+                            if (((Measurement) item).type == MeasurementType.SUGAR) {
                                 matching.add(item);
                             }
                         }
@@ -1912,7 +1912,7 @@ public abstract class ReportHelper {
                         LocalDate date = (LocalDate) entry.getKey();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : (List) entry.getValue()) {
-                            if (((Measurement) item).type == MeasureType.BASAL_TEMPERATURE) {
+                            if (((Measurement) item).type == MeasurementType.BASAL_TEMPERATURE) {
                                 matching.add(item);
                             }
                         }
@@ -2173,14 +2173,14 @@ public abstract class ReportHelper {
             ArrayList pressure = new ArrayList<>();
             for (int index = 0; index < all.size(); index++) {
                 Object item = all.get(index);
-                if (((Measurement) item).type == MeasureType.PRESSURE) {
+                if (((Measurement) item).type == MeasurementType.PRESSURE) {
                     pressure.add(item);
                 }
             }
             ArrayList sugar = new ArrayList<>();
             for (int index = 0; index < all.size(); index++) {
                 Object item = all.get(index);
-                if (((Measurement) item).type == MeasureType.SUGAR) {
+                if (((Measurement) item).type == MeasurementType.SUGAR) {
                     sugar.add(item);
                 }
             }
@@ -2194,7 +2194,7 @@ public abstract class ReportHelper {
             ArrayList weight = new ArrayList<>();
             for (int index = 0; index < all.size(); index++) {
                 Object item = all.get(index);
-                if (((Measurement) item).type == MeasureType.WEIGHT) {
+                if (((Measurement) item).type == MeasurementType.WEIGHT) {
                     weight.add(item);
                 }
             }
@@ -2271,7 +2271,7 @@ public abstract class ReportHelper {
             // contains pressure or weight readings, the matching previous value stays null and its
             // comparison line is not drawn.
             for (Object item : (List) previous.getValue()) {
-                if (((Measurement) item).type == MeasureType.PRESSURE) {
+                if (((Measurement) item).type == MeasurementType.PRESSURE) {
                     previousPressure.add(item);
                 }
             }
@@ -2287,7 +2287,7 @@ public abstract class ReportHelper {
             Double currentWeight = !weightValues.isEmpty() ? Double.valueOf(z80.w(weightValues)) : null;
             ArrayList previousWeights = new ArrayList<>();
             for (Object item : (List) previous.getValue()) {
-                if (((Measurement) item).type == MeasureType.WEIGHT) {
+                if (((Measurement) item).type == MeasurementType.WEIGHT) {
                     previousWeights.add(item);
                 }
             }

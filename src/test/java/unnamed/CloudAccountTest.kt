@@ -93,7 +93,7 @@ class CloudAccountTest {
         cloud.edit().putString("access", access).apply()
         val db = HealthDb.getInstance(context)
         val uid = db.profileDao().insertProfile(UserProfile(0, "push@mail.example", "Ann", 170, null, null, "F", 28, null, null, false, 1, 0))
-        db.measurementDao().insert(Measurement(0, MeasureType.PRESSURE, 120, 80, null, null, "", 1000, 1000, uid, ""))
+        db.measurementDao().insert(Measurement(0, MeasurementType.PRESSURE, 120, 80, null, null, "", 1000, 1000, uid, ""))
         // Another client of the account adds a meal.
         fun otherClientAdds(uuid: String) = CloudSync.postSync(access, JSONObject().put("changes", JSONObject()
             .put("meals", JSONArray().put(JSONObject().put("clientUuid", uuid).put("name", uuid).put("profileName", "Ann")

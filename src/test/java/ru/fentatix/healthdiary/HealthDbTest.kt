@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DatabaseWriter
 import unnamed.DayEntry
 import unnamed.Meal
-import unnamed.MeasureType
+import unnamed.MeasurementType
 import unnamed.MedicationIntake
 import unnamed.Measurement
 import unnamed.RecognitionParams
@@ -33,7 +33,7 @@ class HealthDbTest {
         HealthDb.INSTANCE = null
     }
 
-    private fun reading(userId: Long, takenAt: Long, type: MeasureType = MeasureType.PRESSURE) =
+    private fun reading(userId: Long, takenAt: Long, type: MeasurementType = MeasurementType.PRESSURE) =
         Measurement(0L, type, 120, 80, 60, null, "manual", takenAt, takenAt, userId)
 
     @Test
@@ -63,7 +63,7 @@ class HealthDbTest {
     fun measurementsRoundTripWithUserFilterAndInclusiveRanges() = runBlocking {
         val dao = db.measurementDao()
         val id = dao.insert(reading(1, 1000))
-        dao.insert(reading(1, 2000, MeasureType.WEIGHT).copy(value = 70.5, systolic = null))
+        dao.insert(reading(1, 2000, MeasurementType.WEIGHT).copy(value = 70.5, systolic = null))
         dao.insert(reading(2, 1500))
         dao.insert(reading(0, 1200))
         assertEquals(listOf(2000L, 1000L), dao.getInRange(1, 1000, 2000).map { it.takenAt })
@@ -71,7 +71,7 @@ class HealthDbTest {
         val weight = dao.getMeasurements(1, 2000, Long.MAX_VALUE).single()
         assertEquals(70.5, weight.value!!, 0.0)
         assertNull(weight.systolic)
-        assertEquals(MeasureType.WEIGHT, weight.type)
+        assertEquals(MeasurementType.WEIGHT, weight.type)
 
         dao.update(dao.getAll().first { it.id == id }.copy(pulse = 99))
         dao.writeSamples(id, "uuid-1")
