@@ -103,7 +103,7 @@ public abstract class DiaryHelpers {
                 rememberedScope = jx5.g(composer);
                 composer.o0(rememberedScope);
             }
-            qi0 scope = (qi0) rememberedScope;
+            TaskScope scope = (TaskScope) rememberedScope;
             long now = System.currentTimeMillis();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String period = (String) periodState.getValue();
@@ -173,13 +173,13 @@ public abstract class DiaryHelpers {
             }
             DateTimeFormatter timeFmt = (DateTimeFormatter) rememberedTimeFormat;
             List metrics = MetricSettings.metrics;
-            boolean pressureOn = MetricSettings.isEnabled(context, ProfileState.profile, "pressure");
-            boolean sugarOn = MetricSettings.isEnabled(context, ProfileState.profile, "sugar");
-            boolean tempOn = MetricSettings.isEnabled(context, ProfileState.profile, "temp");
+            boolean pressureOn = MetricSettings.isEnabled(context, EpochStart.userId, "pressure");
+            boolean sugarOn = MetricSettings.isEnabled(context, EpochStart.userId, "sugar");
+            boolean tempOn = MetricSettings.isEnabled(context, EpochStart.userId, "temp");
             // Basal temperature needs both the profile's sex to match this constant and the "bt"
             // metric to be enabled.
-            boolean basalTempOn = ov1.d(ProfileState.sex, "\u0436") && MetricSettings.isEnabled(context, ProfileState.profile, "bt");
-            boolean weightOn = MetricSettings.isEnabled(context, ProfileState.profile, "weight");
+            boolean basalTempOn = ov1.d(EpochStart.gender, "\u0436") && MetricSettings.isEnabled(context, EpochStart.userId, "bt");
+            boolean weightOn = MetricSettings.isEnabled(context, EpochStart.userId, "weight");
             boolean languageChanged = composer.g(AppLocale.language(context));
             Object rememberedDayFormat = composer.Q();
             if (languageChanged || rememberedDayFormat == empty) {
@@ -229,7 +229,7 @@ public abstract class DiaryHelpers {
                 composer.q(false);
             } else {
                 composer.d0(681943040);
-                ChartData chartData = new ChartData(measurement.start, measurement.end, measurement.minValue, measurement.maxValue, measurement.average, measurement.total);
+                ChartData chartData = new ChartData(measurement.takenAt, measurement.savedAt, measurement.diastolic, measurement.systolic, measurement.value, measurement.pulse);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == empty) {
                     rememberedClose = new ClearStateAction(editState, (byte) 3);
@@ -244,7 +244,7 @@ public abstract class DiaryHelpers {
                     rememberedSave = new TracePaper(scope, db, measurement, refreshCounter, editState, (byte) 7);
                     composer.o0(rememberedSave);
                 }
-                HistoryKt.ChartView(chartData, measurement, onClose, (wf1) rememberedSave, composer, 384, 0);
+                HistoryKt.ChartView(chartData, measurement, onClose, (wf1) rememberedSave);
                 composer.q(false);
             }
         } else {
@@ -460,7 +460,7 @@ public abstract class DiaryHelpers {
                 } else {
                     reply = null;
                 }
-                result = pr5.b(reply == null ? "" : reply);
+                result = FoodApi.parseFoodEstimate(reply == null ? "" : reply);
             } catch (Throwable exception) {
                 // an unreadable reply keeps the empty result
             }

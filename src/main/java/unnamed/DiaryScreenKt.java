@@ -376,9 +376,9 @@ public abstract class DiaryScreenKt {
             if (rememberedManagedSet == inspectable) {
                 List allLabels = Prefs.sections;
                 rememberedManagedSet = oc2.c(
-                        lp6.a("pressure", Prefs.isEnabled(context, EpochStart.settings, "pressure")),
-                        lp6.a("sugar", Prefs.isEnabled(context, EpochStart.settings, "sugar")),
-                        lp6.a("weight", Prefs.isEnabled(context, EpochStart.settings, "weight")));
+                        lp6.a("pressure", Prefs.isEnabled(context, EpochStart.userId, "pressure")),
+                        lp6.a("sugar", Prefs.isEnabled(context, EpochStart.userId, "sugar")),
+                        lp6.a("weight", Prefs.isEnabled(context, EpochStart.userId, "weight")));
                 composer.o0(rememberedManagedSet);
             }
 
@@ -709,7 +709,7 @@ public abstract class DiaryScreenKt {
             j90.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             cq6.d(composer, setModifier, titleMaterialized);
 
-            String currentSearchQuery = zy3.C((String) EpochStart.searchQuery.getValue()).toString();
+            String currentSearchQuery = zy3.C(EpochStart.profileName.getValue()).toString();
             String headerLabel = isEnglish
                     ? !zy3.t(currentSearchQuery) ? "Today, ".concat(currentSearchQuery) : "Today"
                     : !zy3.t(currentSearchQuery) ? "Сегодня, ".concat(currentSearchQuery) : "Сегодня";
@@ -859,7 +859,7 @@ public abstract class DiaryScreenKt {
             boolean showSugar = ov1.d(map.get("sugar"), enabled);
             boolean showWeight = ov1.d(map.get("weight"), enabled);
             List sectionList = Prefs.sections;
-            boolean showTemperature = Prefs.isEnabled(context, EpochStart.settings, "temp");
+            boolean showTemperature = Prefs.isEnabled(context, EpochStart.userId, "temp");
             boolean showBasal;
             // The basal card needs both the "temp" section and EpochStart.gender equal to "ж".
             if (showTemperature && ov1.d(EpochStart.gender, "ж")) {
@@ -1163,7 +1163,7 @@ public abstract class DiaryScreenKt {
                 }
 
                 hb2 permissionLauncher = hg6.b(permissionContract, (wf1) permissionCallback, composer, 0);
-                StepsInfo steps = (StepsInfo) stepsState.getValue();
+                StepsState steps = (StepsState) stepsState.getValue();
                 dg3 stepsShape = eg3.a(14.0F);
                 g40 stepsColors = wm6.a(qn6.c(4294965744L), composer, 6);
                 rj2 stepsModifier = a86.j(ss3.e(modifierCompanion), 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -1186,7 +1186,7 @@ public abstract class DiaryScreenKt {
             }
 
             List sectionList2 = Prefs.sections;
-            if (Prefs.isEnabled(context, EpochStart.settings, "nutrition")) {
+            if (Prefs.isEnabled(context, EpochStart.userId, "nutrition")) {
                 composer.d0(254416902);
                 // The goal defaults to 2000 when kcal_goal was never stored.
                 int kcalGoal = context.getSharedPreferences("settings", 0).getInt("kcal_goal", 2000);
@@ -1242,7 +1242,7 @@ public abstract class DiaryScreenKt {
 
                     // dirty & 0xe keeps only healthDb's pair 2/4, which lines up with healthDb
                     // being MealDialog's first argument. 0x1b0 is or-ed in.
-                    MealDialogKt.MealDialog(healthDb, onDismiss, (uf1) savedObj, composer, dirty & 0xe | 0x1b0);
+                    MealDialogKt.MealDialog(healthDb, onDismiss, (uf1) savedObj);
                 } else {
                     composer.d0(229393888);
                 }
@@ -1330,7 +1330,7 @@ public abstract class DiaryScreenKt {
             // depends on that setting.
             jx5.c(composer, (kg1) medsBlock, companion);
 
-            if (Prefs.isEnabled(context, EpochStart.settings, "meds")) {
+            if (Prefs.isEnabled(context, EpochStart.userId, "meds")) {
                 composer.d0(264317403);
                 dg3 medsShape = eg3.a(14.0F);
                 g40 medsColors = wm6.a(qn6.c(4294965744L), composer, 6);

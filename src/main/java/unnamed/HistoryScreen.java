@@ -18,7 +18,7 @@ public final class HistoryScreen implements TwoArgFunction {
 
     // === snapshot of outer state ===
     public final Context $context;
-    public final ComposableSlot $contentBlock;
+    public final uf1 $contentBlock;
     public final DateTimeFormatter $timeFormatter;
     public final boolean $showBloodPressure;
     public final boolean $showGlucose;
@@ -42,7 +42,7 @@ public final class HistoryScreen implements TwoArgFunction {
 
     public HistoryScreen(
             Context context,
-            ComposableSlot contentBlock,
+            uf1 contentBlock,
             DateTimeFormatter timeFormatter,
             boolean showBloodPressure,
             boolean showGlucose,
@@ -214,7 +214,7 @@ public final class HistoryScreen implements TwoArgFunction {
                     companion3, (1.0f)),
                                                        0.0f   , (8.0f ),
                                                        0.0f   , 0.0f   , 13);
-            ContentState contentState = FoodApi.rememberState((-745409960),
+            ContentState contentState = ComposableLambdas.rememberState((-745409960),
                                                                 new PaywallContent(finalContext,
                     (byte) (12)), $composer);
             SectionHost.Show($contentBlock,
@@ -279,7 +279,7 @@ public final class HistoryScreen implements TwoArgFunction {
                                                    WeightScope.Instance.weight(
                                                            companion3, (1.0f)),
                                                    false, null, null, null,
-                                                   null, FoodApi.rememberState(
+                                                   null, ComposableLambdas.rememberState(
                                 986887865, new DatePickerContent(
                                         $fromDateState, formatter,
                                         unwrappedValue, (byte) (2)), $composer),
@@ -298,7 +298,7 @@ public final class HistoryScreen implements TwoArgFunction {
                                 WeightScope.Instance.weight(
                                         companion3, (1.0f)),
                                 false, null, null, null,
-                                null, FoodApi.rememberState(
+                                null, ComposableLambdas.rememberState(
                                 10631458, new DatePickerContent(
                                         $toDateState, formatter,
                                         unwrappedValue, (byte) (3)), $composer),
@@ -511,7 +511,7 @@ public final class HistoryScreen implements TwoArgFunction {
                     finalContext.getSharedPreferences("steps", 0).getBoolean("enabled", true) )
             {
                 $composer.startGroup(-815015863);
-                HealthComposables.dateRangeLabel(unwrappedValue3, $startMillis, $endMillis, $composer, 0);
+                HealthComposables.dateRangeLabel(unwrappedValue3, $startMillis, $endMillis);
                 $composer.endGroup(false);
             }
             else

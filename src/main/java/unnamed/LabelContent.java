@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Texts of the today screen's buttons: 6 the language switch (names the other language), 7 "+ by
- * numbers", 8 and 9 "measure".
+ * numbers", 8 and 9 "measure", 10 "subscribe", 11 "not now", 12 "+ meal", 13 "save".
  */
 public final class LabelContent implements mg1 {
+    static final String[][] TEXTS = {{"Оформить", "Subscribe"}, {"Не сейчас", "Not now"}, {"+ Еда", "+ Meal"}, {"Сохранить", "Save"}};
+
     public final byte kind;
     public final boolean isEnglish;
 
@@ -20,6 +22,8 @@ public final class LabelContent implements mg1 {
             text = isEnglish ? "RU" : "EN";
         } else if (kind == 7) {
             text = isEnglish ? "+ By numbers" : "+ Цифрами";
+        } else if (kind >= 10) {
+            text = TEXTS[kind - 10][isEnglish ? 1 : 0];
         } else {
             text = isEnglish ? "Measure" : "Измерить";
         }
