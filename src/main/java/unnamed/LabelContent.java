@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Texts of the today screen's buttons: 6 the language switch (names the other language), 7 "+ by
- * numbers", 8 and 9 "measure", 10 "subscribe", 11 "not now", 12 "+ meal", 13 "save".
+ * numbers", 8 and 9 "measure", 10 "subscribe", 11 "not now", 12 "+ meal", 13 "food photo".
  */
 public final class LabelContent implements mg1 {
-    static final String[][] TEXTS = {{"Оформить", "Subscribe"}, {"Не сейчас", "Not now"}, {"+ Еда", "+ Meal"}, {"Сохранить", "Save"}};
+    static final String[][] TEXTS = {{"Оформить", "Subscribe"}, {"Не сейчас", "Not now"}, {"+ Еда", "+ Meal"}, {"📷 Фото еды", "📷 Food photo"}};
 
     public final byte kind;
     public final boolean isEnglish;
