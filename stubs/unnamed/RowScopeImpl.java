@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's Row/Column/Box scope instances: the one scope object behind every scope name that
-// content lambdas receive; weight(...) adds a weight element to a modifier.
+// content lambdas receive (also an ItemState, the name some contents cast it to); weight(...) adds a weight element to a modifier.
 package unnamed;
 
-public final class RowScopeImpl implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
+public final class RowScopeImpl extends ItemState implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 

@@ -18,6 +18,10 @@ public final class hb2 extends ActivityResultLauncher<Object> {
         launcher.launch(input, options);
     }
 
+    public void a(Object input, ActivityOptionsCompat options) {
+        launch(input, options);
+    }
+
     @Override
     public void unregister() {
         launcher.unregister();

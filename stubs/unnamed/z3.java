@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultContracts under a short name; kind 4 is RequestPermission, the one
-// this code uses, handed on to the real contract.
+// Stand-in for androidx.activity's ActivityResultContracts under a short name, handed on to the real contracts:
+// kind 4 is RequestPermission, kind 1 GetContent (a file picked for the settings).
 package unnamed;
 
 import android.content.Context;
@@ -8,15 +8,17 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class z3 extends ActivityResultContract<Object, Object> {
-    private final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+    private final ActivityResultContract contract;
 
     public z3(byte kind) {
+        contract = kind == 1 ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.RequestPermission();
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return contract.createIntent(context, (String) input);
+        return contract.createIntent(context, input);
     }
 
     @Override
@@ -26,7 +28,6 @@ public final class z3 extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        SynchronousResult<Boolean> known = contract.getSynchronousResult(context, (String) input);
-        return known == null ? null : new SynchronousResult<>(known.getValue());
+        return contract.getSynchronousResult(context, input);
     }
 }

@@ -16,6 +16,11 @@ public final class StatsScreen implements kg1 {
         this.kind = kind;
     }
 
+    /** DiaryHelpers.formatNumber under the name the day entries screen calls. */
+    public static String formatNumber(Double value) {
+        return DiaryHelpers.formatNumber(value);
+    }
+
     @Override
     public Object g(Object composer, Object ignored) {
         DiaryHelpers.StatsScreen(db, navigator, (nd0) composer, changed | 1);
