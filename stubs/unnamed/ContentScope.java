@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's arrangements under the name ContentScope; each is an opaque layout token.
+// Stand-in for the UI toolkit's arrangements under the name ContentScope (each an opaque layout token), and the
+// scope type that button contents receive under that name (the one scope object, RowScopeImpl).
 package unnamed;
 
-public final class ContentScope {
+public interface ContentScope {
     public static final Alignment TOP = Alignment.TOP;
     public static final Alignment START = Alignment.START;
     public static final Alignment top = Alignment.TOP;

@@ -2,7 +2,7 @@
 // content lambdas receive (also an ItemState, the name some contents cast it to); weight(...) adds a weight element to a modifier.
 package unnamed;
 
-public final class RowScopeImpl extends ItemState implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
+public final class RowScopeImpl extends ItemState implements ContentScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 

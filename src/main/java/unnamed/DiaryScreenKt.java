@@ -783,7 +783,7 @@ public abstract class DiaryScreenKt {
             }
 
             vl6.b((uf1) headerAction, null, false, null, null, null, null,
-                    pr5.k(1950526831, new LabelContent((byte) 6, isEnglish), composer), composer, 805306368, 510);
+                    pr5.k(1950526831, new ActionLabelRenderer((byte) 6, isEnglish), composer), composer, 805306368, 510);
 
             composer.s();
 
@@ -843,7 +843,7 @@ public abstract class DiaryScreenKt {
                 // dirty >> 3 & 0xe moves composableSlot's pair from 16/32 down to 2/4 (32 >> 3 =
                 // 4). 0x30000000 is or-ed in unchanged.
                 vl6.a(composableSlot, null, false, eg3.a(12.0F), null, null, null, null,
-                        pr5.k(1596915857, new LabelContent((byte) 8, isEnglish), composer), composer,
+                        pr5.k(1596915857, new ActionLabelRenderer((byte) 8, isEnglish), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 502);
 
                 composer.s();
@@ -1110,12 +1110,12 @@ public abstract class DiaryScreenKt {
 
             // Same shift as the reminder button: composableSlot's 16/32 becomes 2/4.
             vl6.a(composableSlot, ss3.f(mg3.b(rowScope, modifierCompanion, 1.0F), 52.0F), false, null, null, null,
-                    null, null, pr5.k(-1071928210, new LabelContent((byte) 9, isEnglish), composer), composer,
+                    null, null, pr5.k(-1071928210, new ActionLabelRenderer((byte) 9, isEnglish), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             // dirty >> 6 & 0xe moves composableSlot2's pair from 128/256 down to 2/4 (256 >> 6 =
             // 4).
             vl6.b(composableSlot2, ss3.f(mg3.b(rowScope, modifierCompanion, 1.0F), 52.0F), false, null, null, null,
-                    null, pr5.k(86310000, new LabelContent((byte) 7, isEnglish), composer), composer,
+                    null, pr5.k(86310000, new ActionLabelRenderer((byte) 7, isEnglish), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 508);
 
             composer.s();

@@ -27,8 +27,8 @@ public final class NutritionCardContent implements mg1 {
         vl6.c((uf1) () -> {
             dialogShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, pr5.k(-977541140, new LabelContent((byte) 12, isEnglish), c), c, 0, 0);
-        vl6.c(photo, null, true, null, null, null, pr5.k(-977541141, new LabelContent((byte) 13, isEnglish), c), c, 0, 0);
+        }, null, true, null, null, null, pr5.k(-977541140, new ActionLabelRenderer((byte) 13, isEnglish), c), c, 0, 0);
+        vl6.c(photo, null, true, null, null, null, pr5.k(-977541141, new ActionLabelRenderer((byte) 8, isEnglish), c), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

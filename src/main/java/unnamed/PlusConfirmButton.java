@@ -22,7 +22,7 @@ public final class PlusConfirmButton implements kg1, uf1 {
     @Override
     public Object g(Object composer, Object changed) {
         nd0 c = (nd0) composer;
-        vl6.c(this, null, true, null, null, null, pr5.k(1547309515, new LabelContent((byte) 10, isEnglish), c), c, 0, 0);
+        vl6.c(this, null, true, null, null, null, pr5.k(1547309515, new ActionLabelRenderer((byte) 10, isEnglish), c), c, 0, 0);
         return Unit.INSTANCE;
     }
 
