@@ -214,7 +214,7 @@ public final class HistoryScreen implements TwoArgFunction {
                     companion3, (1.0f)),
                                                        0.0f   , (8.0f ),
                                                        0.0f   , 0.0f   , 13);
-            ContentState contentState = ComposableLambdas.rememberState((-745409960),
+            ContentState contentState = FoodApi.rememberState((-745409960),
                                                                 new PaywallContent(finalContext,
                     (byte) (12)), $composer);
             SectionHost.Show($contentBlock,
@@ -279,7 +279,7 @@ public final class HistoryScreen implements TwoArgFunction {
                                                    WeightScope.Instance.weight(
                                                            companion3, (1.0f)),
                                                    false, null, null, null,
-                                                   null, ComposableLambdas.rememberState(
+                                                   null, FoodApi.rememberState(
                                 986887865, new DatePickerContent(
                                         $fromDateState, formatter,
                                         unwrappedValue, (byte) (2)), $composer),
@@ -298,7 +298,7 @@ public final class HistoryScreen implements TwoArgFunction {
                                 WeightScope.Instance.weight(
                                         companion3, (1.0f)),
                                 false, null, null, null,
-                                null, ComposableLambdas.rememberState(
+                                null, FoodApi.rememberState(
                                 10631458, new DatePickerContent(
                                         $toDateState, formatter,
                                         unwrappedValue, (byte) (3)), $composer),
