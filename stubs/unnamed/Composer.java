@@ -143,7 +143,7 @@ public class Composer extends SlotComposer {
     }
 
     public void d0(int key) {
-        startGroup(key);
+        startReplacing(key);
     }
 
     public void q(boolean isNode) {

@@ -236,6 +236,13 @@ public class SlotComposer {
         else endGroup();
     }
 
+    /** A replace group (d0): a group with another key at this position is dropped first, as the toolkit replaces it, so a later sibling with this key is not taken over. */
+    public void startReplacing(int key) {
+        Group parent = groups.peek();
+        if (parent.child < parent.children.size() && parent.children.get(parent.child).key != key) forget(parent.children.remove(parent.child));
+        startGroup(key);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's effects under a short name: c/d LaunchedEffect, a DisposableEffect, g rememberCoroutineScope.
+// Stand-in for the UI toolkit's effects under a short name: c/d LaunchedEffect, a DisposableEffect, g the scope that rememberCoroutineScope remembers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,8 @@ public final class jx5 {
         composer.disposableEffect(new Object[] {key}, (Function1<Object, ?>) effect);
     }
 
+    /** createCompositionCoroutineScope: a new scope on the main dispatcher; the caller remembers it in its own slot. */
     public static Object g(nd0 composer) {
-        return composer.coroutineScope();
+        return yo6.a(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

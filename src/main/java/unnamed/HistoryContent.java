@@ -20,33 +20,33 @@ import ru.fentatix.healthdiary.HealthDb;
 public final class HistoryContent implements ContentCallback {
     public final SortedMap days;
     public final MutableStateHolder selection;
-    public final DateTimeFormatter timeFormatter;
+    public final DateTimeFormatter dayFormatter;
     public final Context context;
     public final boolean showPressure;
     public final boolean showGlucose;
     public final boolean showBasal;
     public final boolean showTemperature;
     public final boolean showWeight;
-    public final DateTimeFormatter dateFormatter;
+    public final DateTimeFormatter timeFormatter;
     public final ZoneId zone;
     public final MutableStateHolder edit;
     public final TaskScope scope;
     public final HealthDb db;
     public final Counter refresh;
 
-    public HistoryContent(SortedMap days, MutableStateHolder selection, DateTimeFormatter timeFormatter, Context context, boolean showPressure,
-            boolean showGlucose, boolean showBasal, boolean showTemperature, boolean showWeight, DateTimeFormatter dateFormatter, ZoneId zone,
+    public HistoryContent(SortedMap days, MutableStateHolder selection, DateTimeFormatter dayFormatter, Context context, boolean showPressure,
+            boolean showGlucose, boolean showBasal, boolean showTemperature, boolean showWeight, DateTimeFormatter timeFormatter, ZoneId zone,
             MutableStateHolder edit, TaskScope scope, HealthDb db, Counter refresh) {
         this.days = days;
         this.selection = selection;
-        this.timeFormatter = timeFormatter;
+        this.dayFormatter = dayFormatter;
         this.context = context;
         this.showPressure = showPressure;
         this.showGlucose = showGlucose;
         this.showBasal = showBasal;
         this.showTemperature = showTemperature;
         this.showWeight = showWeight;
-        this.dateFormatter = dateFormatter;
+        this.timeFormatter = timeFormatter;
         this.zone = zone;
         this.edit = edit;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class HistoryContent implements ContentCallback {
     public Object b(Object composer) {
         for (Object entry : days.entrySet()) {
             Map.Entry day = (Map.Entry) entry;
-            e84.b(dateFormatter.format((LocalDate) day.getKey()), a86.j(oj2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), qn6.c(4286212693L), so6.c(13),
+            e84.b(dayFormatter.format((LocalDate) day.getKey()), a86.j(oj2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), qn6.c(4286212693L), so6.c(13),
                     oc1.S, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             for (Object item : (List) day.getValue()) {
                 Measurement measurement = (Measurement) item;
