@@ -8,7 +8,7 @@ import ru.fentatix.healthdiary.HealthDb
 
 /**
  * The today screen's medications card load. Today's doses are the fixed times of the active
- * courses; a dose counts as done once an intake is recorded for it. It fills the title, the doses
+ * courses; a dose counts as done once it is marked taken (status 0). It fills the title, the doses
  * still due, the share done, the next dose, a note on missed ones and the doses done.
  */
 class MedsLoadBlock(
@@ -30,7 +30,7 @@ class MedsLoadBlock(
     private suspend fun load(): Any? {
         val dao = db.medicationDao()
         val dayStart = today.atStartOfDay(zone).toEpochSecond() / 60
-        val taken = dao.intakesBetween(dayStart, dayStart + 1440).map { it.regimenId to it.plannedAt }.toSet()
+        val taken = dao.intakesBetween(dayStart, dayStart + 1440).filter { it.status == 0 }.map { it.regimenId to it.plannedAt }.toSet()
         val nowMinute = System.currentTimeMillis() / 60000
         val dueList = ArrayList<String>()
         val doneList = ArrayList<String>()
