@@ -19,6 +19,11 @@ class EntryDao(@JvmField val database: HealthDb) : HealthSnapshot {
     suspend fun readEntries() = getAllMedications()
     suspend fun findById(id: Long) = withContext(Dispatchers.IO) { settingsFor(id) }
     override fun settingsFor(id: Long): UserSettings? = database.perform(true, false) { it.rows("SELECT * FROM medicaments WHERE id = ?", ::medicament, id).firstOrNull() }
+    /** Blocking: stores a new medicament of the medicine form and returns its id. */
+    fun insertMedicament(m: Medicament): Long = database.perform(false, true) {
+        it.insert("medicaments", m.id, mapOf("name" to m.name, "form" to m.form, "doseValue" to m.doseValue, "doseUnit" to m.doseUnit,
+            "stock" to m.stock, "note" to m.note, "archived" to if (m.archived) 1 else 0, "createdAt" to m.createdAt, "clientUuid" to m.clientUuid))
+    }
     suspend fun getAllRegimens() = getAll()
     suspend fun getRegimens() = getAll()
     suspend fun allSchedules() = getAll()

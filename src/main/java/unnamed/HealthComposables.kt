@@ -49,6 +49,7 @@ import kotlin.math.floor
  * A two-state toggle; the default colors are built once from the color scheme and cached on it.
  */
 @Composable
+@JvmOverloads
 fun toggleSwitch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,

@@ -49,10 +49,10 @@ public final class ReminderScreen implements SuspendFunction {
                     Counter counter = (Counter) databaseValue;
                     final MutableState extraState = (MutableState) contextValue;
                     Composer composer = (Composer) composerObj;
-                    final ComposableSlot onDone = (ComposableSlot) actionValue;
+                    final uf1 onDone = (uf1) actionValue;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SurfaceKt.surface(null, ColorKt.color(4294965744L), 0L, null, FoodApi.rememberState(1071337627, new ReminderListContent(list, counter, this.timeFlow, this.mealFlow, this.labelFlow, this.startFlow, this.endFlow, this.noteFlow, extraState, onDone), composer), composer, 196656);
+                        SurfaceKt.surface(null, ColorKt.color(4294965744L), 0L, null, ComposableLambdas.rememberState(1071337627, new ReminderListContent(list, counter, this.timeFlow, this.mealFlow, this.labelFlow, this.startFlow, this.endFlow, this.noteFlow, extraState, onDone), composer), composer, 196656);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -66,7 +66,7 @@ public final class ReminderScreen implements SuspendFunction {
                     final MutableState endDateState = (MutableState) actionValue;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    VerticalAlignment centerVertically = ContentKey.CENTER_VERTICALLY;
+                    Alignment centerVertically = ContentKey.CENTER_VERTICALLY;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                         BaseModifier modifier = BaseModifier.INSTANCE;
@@ -115,19 +115,19 @@ public final class ReminderScreen implements SuspendFunction {
                             remembered = new StateAction(mode, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.outlined((ComposableSlot) remembered, null, false, null, null, null, null, FoodApi.rememberState(2061414713, new ReminderOptionContent(context, mode, (byte) 0), composer), composer, 805306374, 510);
+                        Buttons.outlined((ComposableSlot) remembered, null, false, null, null, null, null, ComposableLambdas.rememberState(2061414713, new ReminderOptionContent(context, mode, (byte) 0), composer), composer, 805306374, 510);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new StateAction(mode, (byte) 9);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Buttons.outlined((ComposableSlot) remembered2, null, false, null, null, null, null, FoodApi.rememberState(1999238448, new ReminderOptionContent(context, mode, (byte) 1), composer), composer, 805306374, 510);
+                        Buttons.outlined((ComposableSlot) remembered2, null, false, null, null, null, null, ComposableLambdas.rememberState(1999238448, new ReminderOptionContent(context, mode, (byte) 1), composer), composer, 805306374, 510);
                         composer.end(true);
                         boolean isTimes = Checks.areEqual((String) mode.getValue(), "times");
                         HorizontalArrangement start = ContentScope.START;
                         if (isTimes) {
                             composer.startReplaceGroup(-798240896);
-                            Logger2.row(SizeModifier.fillWidth(modifier, 1.0F), new SpacedArrangement(4.0F, new ByteSwitchFunction((byte) 2)), new SpacedArrangement(2.0F, new ByteSwitchFunction((byte) 2)), null, 0, 0, FoodApi.rememberState(132298595, new TimeChipsContent(this.mealFlow, this.labelFlow, context, (byte) 0), composer), composer, 1573302);
+                            Logger2.row(SizeModifier.fillWidth(modifier, 1.0F), new SpacedArrangement(4.0F, new ByteSwitchFunction((byte) 2)), new SpacedArrangement(2.0F, new ByteSwitchFunction((byte) 2)), null, 0, 0, ComposableLambdas.rememberState(132298595, new TimeChipsContent(this.mealFlow, this.labelFlow, context, (byte) 0), composer), composer, 1573302);
                             ButtonKt.text(Resources2.localized(context, "Тап по времени — убрать.", "Tap a time to remove."), null, ColorKt.color(4287265644L), DimensionKt.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             composer.end(false);
                         } else {
@@ -139,7 +139,7 @@ public final class ReminderScreen implements SuspendFunction {
                                 remembered3 = new StateSetter(startState, (byte) 20);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            TextFields.outlined(startValue, (DrawModifier) remembered3, null, false, false, null, FoodApi.rememberState(261872545, new DiaryDialogLambda(context, (byte) 24), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                            TextFields.outlined(startValue, (DrawModifier) remembered3, null, false, false, null, ComposableLambdas.rememberState(261872545, new DiaryDialogLambda(context, (byte) 24), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                             Modifier startRowPadding = Padding.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             RowMeasurePolicy startRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                             int startRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -163,13 +163,13 @@ public final class ReminderScreen implements SuspendFunction {
                                 remembered4 = new StateAction(this.endFlow, (byte) 10);
                                 composer.updateRememberedValue(remembered4);
                             }
-                            Buttons.outlined((ComposableSlot) remembered4, buttonHeight, false, null, null, null, contentPadding, FoodApi.rememberState(-1855828515, new StateLabel(this.noteFlow, (byte) 2), composer), composer, 817889334, 380);
+                            Buttons.outlined((ComposableSlot) remembered4, buttonHeight, false, null, null, null, contentPadding, ComposableLambdas.rememberState(-1855828515, new StateLabel(this.noteFlow, (byte) 2), composer), composer, 817889334, 380);
                             composer.end(true);
                             composer.end(false);
                         }
                         CardKt.spacer(composer, SizeModifier.height(modifier, 6.0f));
                         ButtonKt.text(Resources2.localized(context, "Связь с едой (метка-напоминание)", "Meal relation (reminder label)"), null, ColorKt.color(4287265644L), DimensionKt.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        Logger2.row(SizeModifier.fillWidth(modifier, 1.0f), new SpacedArrangement(4.0F, new ByteSwitchFunction((byte) 2)), new SpacedArrangement(2.0F, new ByteSwitchFunction((byte) 2)), null, 0, 0, FoodApi.rememberState(597138120, new ReminderOptionContent(relationState, context), composer), composer, 1573302);
+                        Logger2.row(SizeModifier.fillWidth(modifier, 1.0f), new SpacedArrangement(4.0F, new ByteSwitchFunction((byte) 2)), new SpacedArrangement(2.0F, new ByteSwitchFunction((byte) 2)), null, 0, 0, ComposableLambdas.rememberState(597138120, new ReminderOptionContent(relationState, context), composer), composer, 1573302);
                         CardKt.spacer(composer, SizeModifier.height(modifier, 6.0f));
                         // Row with the "no end date" toggle
                         RowMeasurePolicy endRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
@@ -192,7 +192,7 @@ public final class ReminderScreen implements SuspendFunction {
                             remembered5 = new StateSetter(openEndedState, (byte) 18);
                             composer.updateRememberedValue(remembered5);
                         }
-                        HealthComposables.toggle(openEnded, (DrawModifier) remembered5, null, false, null, composer, 48);
+                        HealthComposables.toggleSwitch(openEnded, (kotlin.jvm.functions.Function1) remembered5);
                         ButtonKt.text(Resources2.localized(context, "", "No end date"), null, 0L, DimensionKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.end(true);
                         if (!(Boolean) openEndedState.getValue()) {
@@ -203,7 +203,7 @@ public final class ReminderScreen implements SuspendFunction {
                                 remembered6 = new StateSetter(endDateState, (byte) 19);
                                 composer.updateRememberedValue(remembered6);
                             }
-                            TextFields.outlined(endValue, (DrawModifier) remembered6, null, false, false, null, FoodApi.rememberState(-1048823601, new DiaryDialogLambda(context, (byte) 23), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                            TextFields.outlined(endValue, (DrawModifier) remembered6, null, false, false, null, ComposableLambdas.rememberState(-1048823601, new DiaryDialogLambda(context, (byte) 23), composer), null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         } else {
                             composer.startReplaceGroup(-838005185);
                         }
@@ -229,7 +229,7 @@ public final class ReminderScreen implements SuspendFunction {
                             saveAction = new SaveReminderAction(scope, this.timeFlow, onDone, db, this.mealFlow, this.labelFlow, this.startFlow, this.endFlow, this.noteFlow);
                             composer.updateRememberedValue(saveAction);
                         }
-                        Buttons.filled((ComposableSlot) saveAction, null, false, null, null, null, FoodApi.rememberState(2023095106, new StepButtonContent(context, (byte) 5), composer), composer, 805306368, 510);
+                        Buttons.filled((ComposableSlot) saveAction, null, false, null, null, null, ComposableLambdas.rememberState(2023095106, new StepButtonContent(context, (byte) 5), composer), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -238,7 +238,7 @@ public final class ReminderScreen implements SuspendFunction {
         }
     }
 
-    public ReminderScreen(List items, Counter counter, MutableState timeState, MutableState mealState, MutableState labelState, MutableState startState, MutableState endState, MutableState noteState, MutableState extraState, ComposableSlot onDone) {
+    public ReminderScreen(List items, Counter counter, MutableState timeState, MutableState mealState, MutableState labelState, MutableState startState, MutableState endState, MutableState noteState, MutableState extraState, uf1 onDone) {
         this.kind = (byte) 0;
         this.stateSource = items;
         this.database = counter;

@@ -72,7 +72,7 @@ public final class ScreenContent implements mg1 {
             } else if (route.equals("reports")) {
                 ReportHelper.reportScreen(this.db, zy3.t(this.dateKey) ? null : this.dateKey, composer, 0);
             } else {
-                SettingsScreenKt.SettingsScreen(new ToggleLambda(this.bedSpan, (byte) 9), new ToggleLambda(this.wakeSpan, (byte) 9), this.content);
+                SettingsScreenKt.SettingsScreen(new ToggleLambda(this.bedSpan, (byte) 9), new ToggleLambda(this.wakeSpan, (byte) 9), (ComposableSlot) this.content);
             }
             composer.q(false);
         } else {
