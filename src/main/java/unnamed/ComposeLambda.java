@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements SuspendFunction2, uf1 {
 
     public final ComposeStateHolder state;
     public final byte kind;
     public final MutableState callbackA;
     public final MutableState callbackB;
     public final Context context;
+    public final Object value;
 
     public ComposeLambda(
             ComposeStateHolderImpl state,
@@ -21,6 +24,35 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.callbackA = callbackA;
         this.callbackB = callbackB;
         this.context = context;
+        this.value = null;
+    }
+
+    /** Kind 18: the About screen's link to the site, where the newer version is. */
+    public ComposeLambda(ProfileInfo update, Context context, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.callbackA = null;
+        this.callbackB = null;
+        this.context = context;
+        this.value = update;
+    }
+
+    /** Kind 19: the About screen's "Написать разработчику", a new e-mail about this version. */
+    public ComposeLambda(Context context, String version, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.callbackA = null;
+        this.callbackB = null;
+        this.context = context;
+        this.value = version;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent = this.kind == 18 ? new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.diary-service.example/"))
+                : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "Дневник здоровья " + this.value);
+        this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda implements kg1 {
                 wf1 onResult = (wf1) firstValue;
                 uf1 onDismiss = (uf1) secondValue;
                 nd0 composer = (nd0) arg1;
-                AiScanScreenKt.ProcessingScreen(onResult, onDismiss, composer, gh6.a(49));
+                AiScanScreenKt.CameraScreen((Lambda1) onResult, (Lambda0) onDismiss, composer, gh6.a(49));
                 break;
             }
             case 3: {
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements kg1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     long id = recognitionParams.id;
                     String name = recognitionParams.name;
-                    int kcal = recognitionParams.kcal;
+                    int kcal = recognitionParams.kcalPer100;
                     // A zero id selects the shared-base wording, which offers to add a personal
                     // copy. Any other id selects the "My products" wording, which offers to update
                     // the values. Both languages show kcal per 100 g.
@@ -461,7 +461,7 @@ public final class ComposeSwitchLambda implements kg1 {
                 HealthDb db = (HealthDb) firstValue;
                 String screen = (String) secondValue;
                 nd0 composer = (nd0) arg1;
-                HealthDbScreens.reportScreen(db, screen, composer, gh6.a(1));
+                ReportHelper.reportScreen(db, screen, composer, gh6.a(1));
                 break;
             }
             case 18: {

@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * Kind 3: the cloud-sync prompt's "Не сейчас" button (ButtonConfigurator's default label). It only
  * hides the prompt, which CloudTask kind 5 shows again on a later start until consent is given.
+ * Kind 6: the "Больше не показывать" check of ComposeSwitchLambda kind 0, which sets the state.
  */
-public final class SwitchLambda implements kg1 {
+public final class SwitchLambda implements kg1, wf1 {
     public final wm2 shown;
     public final Context context;
     public final byte kind;
@@ -15,6 +16,16 @@ public final class SwitchLambda implements kg1 {
         this.shown = shown;
         this.context = context;
         this.kind = kind;
+    }
+
+    public SwitchLambda(wm2 shown, byte kind) {
+        this(shown, null, kind);
+    }
+
+    @Override
+    public final Object b(Object checked) {
+        this.shown.setValue(checked);
+        return Unit.INSTANCE;
     }
 
     @Override

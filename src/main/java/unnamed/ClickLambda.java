@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 1: the click of ComposeSwitchLambda kind 1's button, which runs the dialog's action; the state is the dialog's. */
+public final class ClickLambda implements uf1 {
+    public final uf1 onClick;
+    public final wm2 state;
+    public final byte kind;
+
+    public ClickLambda(uf1 onClick, wm2 state, byte kind) {
+        this.onClick = onClick;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return this.onClick.a();
+    }
+}

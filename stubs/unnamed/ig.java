@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's AnnotatedString: its text (b).
+package unnamed;
+
+public class ig {
+    public String b;
+}
