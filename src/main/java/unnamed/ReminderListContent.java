@@ -40,14 +40,7 @@ public final class ReminderListContent implements kg1 {
                         return Unit.INSTANCE;
                     }
                 };
-                mg1 label = new mg1() {
-                    @Override
-                    public Object d(Object scope, Object labelComposer, Object labelChanged) {
-                        e84.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }
-                };
-                vl6.c(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                vl6.c(onClick, null, false, null, null, null, ReminderOptionContent.label(title, false), composer, 805306368, 510);
             }
         } else {
             composer.W();

@@ -50,7 +50,8 @@ public final class ReminderOptionContent implements mg1 {
         return Unit.INSTANCE;
     }
 
-    private static mg1 label(final String text, final boolean chosen) {
+    /** A button label: the text, with a check in front when it is the current choice. */
+    static mg1 label(final String text, final boolean chosen) {
         return new mg1() {
             @Override
             public Object d(Object scope, Object composer, Object changed) {

@@ -42,20 +42,10 @@ public final class TimeChipsContent implements mg1 {
                 }
             };
             int value = ((Number) minute).intValue();
-            Buttons.outlined(remove, null, true, null, null, null, null, label(String.format("%02d:%02d", value / 60, value % 60)), composer, 0, 0);
+            Buttons.outlined(remove, null, true, null, null, null, null, ReminderOptionContent.label(String.format("%02d:%02d", value / 60, value % 60), false), composer, 0, 0);
         }
         Buttons.outlined(new StateAction(this.adding, (byte) 10), null, true, null, null, null, null,
-                label(Resources2.localized(this.context, "+ Время", "+ Time")), composer, 0, 0);
+                ReminderOptionContent.label(Resources2.localized(this.context, "+ Время", "+ Time"), false), composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private static mg1 label(final String text) {
-        return new mg1() {
-            @Override
-            public Object d(Object scope, Object composer, Object changed) {
-                e84.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            }
-        };
     }
 }
