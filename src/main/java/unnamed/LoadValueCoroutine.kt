@@ -40,7 +40,7 @@ suspend fun loadValueCoroutine(
         }
         1 -> {
             state.value = db.exerciseTemplateDao()
-                .getExercisesTemplatesCount(currentUserId) > 0
+                .getExercisesTemplatesCount(EpochStart.userId) > 0
         }
         2 -> {
             state.value = db.profileDao().getProfiles()

@@ -128,6 +128,7 @@ class HealthDb private constructor(context: Context) : sf3() {
     fun regimenDao() = medications
     fun entryDao() = medications
     fun sessionRepository() = medications
+    fun exerciseTemplateDao() = ExerciseTemplates
     fun healthSnapshot() = medications
     fun foodDao() = products
 
@@ -403,3 +404,8 @@ internal fun regimen(s: SqlStatement) = DataSource(
 
 internal fun intake(s: SqlStatement) =
     MedicationIntake(s.long("id"), s.long("regimenId"), s.long("plannedAt"), s.int("status"), s.long("actualAt"), s.text("clientUuid"))
+
+/** The schema has no exercise templates, so every user has none. */
+object ExerciseTemplates {
+    fun getExercisesTemplatesCount(userId: Long) = 0
+}
