@@ -35,6 +35,8 @@ import ru.fentatix.healthdiary.HealthDb
  */
 object CloudSync {
     val syncing = AtomicBoolean(false)
+    /** Health+ as the last login's profile answer gave it */
+    @JvmField val healthPlus = AtomicBoolean(false)
     /** Сериализует получение токена доступа */
     private val syncMutex = Mutex()
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -48,12 +50,12 @@ object CloudSync {
 
     private fun prefs(context: Context) = context.getSharedPreferences("cloud", Context.MODE_PRIVATE)
 
-    fun isSyncEnabled(context: Context) = prefs(context).getBoolean("enabled", false)
+    @JvmStatic fun isSyncEnabled(context: Context) = prefs(context).getBoolean("enabled", false)
 
     /**
      * A missing refresh token and a blank one both count as having no token.
      */
-    fun hasRefreshToken(context: Context) = !prefs(context).getString("refresh", "").isNullOrBlank()
+    @JvmStatic fun hasRefreshToken(context: Context) = !prefs(context).getString("refresh", "").isNullOrBlank()
 
     fun setSyncEnabled(context: Context, enabled: Boolean) {
         prefs(context).edit().putBoolean("enabled", enabled).apply()
@@ -85,6 +87,9 @@ object CloudSync {
             .remove("consent_v2")
             .apply()
     }
+    /** After the e-mail code login: the first sync follows through the debounced schedule. */
+    @JvmStatic fun onLoggedIn(context: Context) = scheduleSync(context)
+
     fun scheduleSync(context: Context) {
         // The application context is used so the delayed callback does not keep an Activity alive.
         val appCtx = context.applicationContext

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes the preference key under which one name's value is stored.
+ */
+public interface KeyFactory {
+    t33 keyFor(String name);
+}
