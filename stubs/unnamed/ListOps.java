@@ -11,4 +11,9 @@ public final class ListOps {
     public static ArrayList plus(Collection values, Object element) {
         return z80.T(values, element);
     }
+
+    // kotlin.collections.CollectionsKt.toList as a copy.
+    public static ArrayList copyOf(Collection values) {
+        return new ArrayList(values);
+    }
 }

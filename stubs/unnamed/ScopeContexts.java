@@ -3,4 +3,9 @@ package unnamed;
 
 public class ScopeContexts {
     public static ScopeContext EMPTY;
+
+    // kotlinx.coroutines' newCoroutineContext: the scope's context plus the given one.
+    public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

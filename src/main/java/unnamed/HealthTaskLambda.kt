@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +21,7 @@ import java.net.URL
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 // Several suspend blocks in one class: caseIndex picks the block,
@@ -29,7 +31,19 @@ class HealthTaskLambda(
     private var slotA: Any?,
     private var slotB: Any?,
     private var slotC: Any?,
-) {
+) : kg1 {
+    // The forms the Java callers use: the three slots (or the last two), their continuation and the case.
+    constructor(slotA: Any?, slotB: Any?, slotC: Any?, completion: hh0?, caseIndex: Byte) : this(caseIndex, slotA, slotB, slotC)
+    constructor(slotB: Any?, slotC: Any?, completion: hh0?, caseIndex: Byte) : this(caseIndex, null, slotB, slotC)
+    // ProfileSaver's form: case 6 with the name and the context.
+    constructor(name: Any?, context: Any?) : this(6, null, name, context)
+
+    // As a launched block: run gets the scope, on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? =
+        (::run as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(first, second as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun invoke(): Any? = run(null)
 
     /**
      * Runs the block chosen by caseIndex. Any index outside 0..23, including a negative byte,
@@ -136,7 +150,7 @@ class HealthTaskLambda(
                     // so a cancelled caller can always be removed from it.
                     cont.invokeOnCancellation(CallbackLambda(queue, request, 8.toByte()))
                     // Queue the request right after the newest one whose bounds it contains
-                    run enqueue@{
+                    kotlin.run enqueue@{
                         // Walks from the newest queued request to the oldest.
                         for (index in (0 until requests.size).reversed()) {
                             val other = (requests.items[index] as ViewRequest).bounds() as Bounds?
@@ -198,9 +212,9 @@ class HealthTaskLambda(
             return false
         }
         // Without an access token the call returns false and nothing is sent.
-        val token = ApiClient.accessToken(slotC as Context) ?: return false
+        val token = CloudSync.getAccessToken(slotC as Context) ?: return false
         val obj = JSONObject().put("name", name)
-        val code = ApiClient.sendJson("https://api.diary-service.example/api/v1/me/profile", obj, token).code
+        val code = CloudSync.putJson("https://api.diary-service.example/api/v1/me/profile", obj, token).code
         // Only a 2xx status counts as success; 1xx, 3xx, 4xx and 5xx all give false.
         return 200 <= code && code < 300
     }
@@ -318,7 +332,7 @@ class HealthTaskLambda(
 
     private suspend fun case14(input: Any?): Any? {
         val ctx = slotA as Context
-        val expClinic = (slotB as StateHolder).value as List<Record>
+        val expClinic = (slotB as MutableState<Any?>).value as List<Record>
         val db = slotC as HealthDb
         // Only records marked as selected in the current list value are handled, one id at a time.
         // An empty selection still runs the final IO step.
@@ -400,7 +414,7 @@ class HealthTaskLambda(
 
     private suspend fun case21(input: Any?): Any? {
         val marketName = slotB as SharedPreferences
-        (slotC as StateHolder).let {
+        (slotC as MutableState<Any?>).let {
             // Any failure here is ignored
             try {
                 val marketCap = URL("https://www.diary-service.example/prices.json")
@@ -427,7 +441,7 @@ class HealthTaskLambda(
                 if (month > 0) {
                     // English text is used only when the default locale language is "en".
                     val lang = Locale.getDefault().language
-                    val text = PriceText.format(month, year, lang == "en")
+                    val text = formatPlanPrices(month, year, lang == "en")
                     val logEntry = UiLambda(text, it, null, 15.toByte())
                     // The text is applied on the main dispatcher.
                     withContext(Dispatchers.Main, logEntry)

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) under the name ChannelFactory; the second argument is the defaults mask.
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+object ChannelFactory {
+    fun create(capacity: Int, defaults: Int, overflow: BufferOverflow): Channel<Any?> = Channel(capacity, overflow)
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MutatePriority under the name ScrollPriority; no member is called.
+package unnamed;
+
+public interface ScrollPriority {
+}
