@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RowScopeImpl implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles, ca0 {
+        androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public ModifierChain weight(rj2 m, float weight) {

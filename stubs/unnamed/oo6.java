@@ -1,12 +1,9 @@
-// Stands in for kotlin.io.TextStreamsKt.readText under its short name: b(reader).
+// Stands in for kotlin.io.TextStreamsKt.readText under a short name.
 package unnamed;
 
 import java.io.Reader;
 
 public final class oo6 {
-    private oo6() {
-    }
-
     public static String b(Reader reader) {
         return ReaderUtils.readText(reader);
     }

@@ -5,14 +5,14 @@ package unnamed;
  * type, and the source it came from.
  */
 public final class Reading {
-    public final MeasureType type;
+    public final MeasurementType type;
     public final Integer systolic;
     public final Integer diastolic;
     public final Integer pulse;
     public final Double value;
     public final String source;
 
-    public Reading(MeasureType type, Integer systolic, Integer diastolic, Integer pulse, Double value, String source) {
+    public Reading(MeasurementType type, Integer systolic, Integer diastolic, Integer pulse, Double value, String source) {
         this.type = type;
         this.systolic = systolic;
         this.diastolic = diastolic;
