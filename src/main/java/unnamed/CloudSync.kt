@@ -33,7 +33,7 @@ import ru.fentatix.healthdiary.HealthDb
  * Holds sync state for the whole process. autoSyncStarted is only ever set by compareAndSet, so
  * the auto-sync job starts at most once per process.
  */
-object CloudSync {
+object CloudSync : ProfileSource {
     val syncing = AtomicBoolean(false)
     /** Health+ as the last login's profile answer gave it */
     @JvmField val healthPlus = AtomicBoolean(false)

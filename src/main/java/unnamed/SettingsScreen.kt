@@ -15,6 +15,28 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import java.util.Locale
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ru.fentatix.healthdiary.HealthDb
 
 // Triggers a profile sync, then publishes the stored subscription-active-until date
 // (ISO-8601 -> "dd.MM.yyyy"; shorter values as stored, "" if reading or parsing fails).
@@ -25,7 +47,7 @@ suspend fun loadSubscriptionEndDate(
     subUntilState: MutableState<String?>
 ) {
     // This runs before the prefs read, so the date is only read after the sync call returns.
-    CloudSync.syncProfile(ctx)
+    CloudSync.refreshProfile(ctx)
     subUntilState.value = try {
         val raw = prefs.getString("sub_until", "") ?: ""
         // Values shorter than 10 characters, including the empty default, are shown as stored
@@ -155,4 +177,186 @@ fun SettingsScreen(
         )
     }
 
+}
+
+/**
+ * The restore launcher's answer: a picked backup file is merged in (HealthTaskLambda case 22
+ * shows how many records came back). Without a pick nothing happens.
+ */
+fun handleActivityResult(scope: CoroutineScope, ctx: Context, db: HealthDb, result: Any?) {
+    val uri = result as? Uri ?: return
+    scope.launch { HealthTaskLambda(22, ctx, db, uri).run(this) }
+}
+
+// Runs a kg1 block of the first commit, made with a continuation, in this coroutine.
+private suspend fun runBlock(make: (hh0) -> kg1): Any? = coroutineScope {
+    suspendCoroutineUninterceptedOrReturn { cont -> make(hh0.of(cont)).g(this, cont) }
+}
+
+// A button's label from the first commit's label classes.
+private fun RowScope.label(content: TriFunction) {
+    content.apply(this, SlotComposer.current(), 3)
+}
+
+private fun fieldLabel(ctx: Context, id: Int) = { DialogBuilder(ctx, id.toByte()).dialogContent(SlotComposer.current(), 3); Unit }
+
+// The switches whose prefs BooleanPrefWriter knows (8 reminder, 9 torch, 10 telemetry, 12 paid AI).
+@Suppress("UNCHECKED_CAST")
+private fun prefWriter(prefs: SharedPreferences, state: MutableState<Boolean>, key: Int) =
+    BooleanPrefWriter(prefs, state as unnamed.MutableState, key.toByte()) as (Boolean) -> Unit
+
+// The other switches: the state and the pref are written together, as BooleanPrefWriter does.
+private fun prefWriter(prefs: SharedPreferences, state: MutableState<Boolean>, key: String): (Boolean) -> Unit =
+    { CameraStates.storeBoolean(state as unnamed.MutableState, it, prefs, key, it) }
+
+private fun switchRow(text: String, state: MutableState<Boolean>, onChange: (Boolean) -> Unit) {
+    Row {
+        Text(text)
+        Switch(checked = state.value, onCheckedChange = onChange)
+    }
+}
+
+/**
+ * The settings body: the cloud account and sync, Health+, the AI and photo switches, the
+ * provider, the reminder, the device switches and the backup, between the header and body slots
+ * and the footer.
+ */
+@Composable
+fun settingsContent(
+    ctx: Context,
+    prefs: SharedPreferences,
+    db: HealthDb,
+    scope: CoroutineScope,
+    launcher: ActivityResultLauncher<Any?>,
+    footer: ComposableSlot?,
+    header: ComposableSlot,
+    body: ComposableSlot,
+    reminderEnabled: MutableState<Boolean>,
+    deleteDialogShown: MutableState<Boolean>,
+    reminderHour: MutableIntState,
+    reminderMinute: MutableIntState,
+    torchAuto: MutableState<Boolean>,
+    telemetryEnabled: MutableState<Boolean>,
+    cloudOcr: MutableState<Boolean>,
+    accountText: MutableState<String>,
+    aiPaid: MutableState<Boolean>,
+    platePaid: MutableState<Boolean>,
+    labelPaid: MutableState<Boolean>,
+    aiProvider: MutableState<String>,
+    plateFree: MutableState<Boolean>,
+    labelFree: MutableState<Boolean>,
+) {
+    val en = Locale.getDefault().language == "en"
+    val email = remember { mutableStateOf(CloudSync.getUserEmail(ctx)) }
+    val code = remember { mutableStateOf("") }
+    // "email" until a code is sent (WidgetCoroutine kind 18 moves it to "code").
+    val step = remember { mutableStateOf("email") }
+    val loggedIn = remember { mutableStateOf(CloudSync.hasRefreshToken(ctx)) }
+    val syncEnabled = remember { mutableStateOf(CloudSync.isSyncEnabled(ctx)) }
+    val consentShown = remember { mutableStateOf(false) }
+    val subUntil = remember { mutableStateOf<String?>(prefs.getString("sub_until", "")) }
+    val price = remember { mutableStateOf<Any?>("") }
+    // The subscription date and the plan prices come from the server, off the main thread.
+    LaunchedEffect(loggedIn.value) {
+        withContext(Dispatchers.IO) {
+            if (loggedIn.value) loadSubscriptionEndDate(ctx, CloudSync, prefs, subUntil)
+            HealthTaskLambda(21, null, prefs, price).run(this)
+        }
+    }
+    Column {
+        header()
+        // Account and sync
+        if (loggedIn.value) {
+            Text(CloudSync.getUserEmail(ctx))
+            Text(CloudSync.getLastSyncText(ctx))
+            switchRow(LocalText.pick(ctx, "Синхронизация", "Sync"), syncEnabled) {
+                syncEnabled.value = it
+                CloudSync.setSyncEnabled(ctx, it)
+            }
+            TextButton(onClick = {
+                CloudSync.clearCloudPrefs(ctx)
+                loggedIn.value = false
+                syncEnabled.value = false
+                accountText.value = ""
+            }) { label(PaywallContent(ctx, 1)) }
+        } else {
+            OutlinedTextField(email.value, { email.value = it }, label = fieldLabel(ctx, 27), singleLine = true)
+            TextButton(onClick = {
+                scope.launch { runBlock { WidgetCoroutine(ctx, accountText, email, step, it, 18) } }
+            }) { label(MenuItemAction(ctx, 28)) }
+            if (step.value == "code") {
+                OutlinedTextField(code.value, { code.value = it }, label = fieldLabel(ctx, 28), singleLine = true)
+                TextButton(onClick = {
+                    scope.launch {
+                        val result = withContext(Dispatchers.IO) { (CloudTask(email.value, code.value, ctx, null, 2) as suspend (Any?) -> Any?)(this) }
+                        if (result is LoginFailed) accountText.value = result.message
+                        if (result is LoginSuccess) {
+                            accountText.value = ""
+                            loggedIn.value = true
+                            syncEnabled.value = true
+                        }
+                    }
+                }) { label(MenuItemAction(ctx, 29)) }
+            }
+            Row { label(PaywallContent(ctx, 0)) }
+        }
+        if (accountText.value.isNotEmpty()) Text(accountText.value)
+        // Health+
+        if (prefs.getBoolean("health_plus", false)) {
+            val until = subUntil.value.orEmpty()
+            Text(LocalText.pick(ctx, "Здоровье+ активно", "Health+ active") + if (until.isNotEmpty()) " — $until" else "")
+        } else {
+            Column { PaywallContent(ctx, 9).apply(this, SlotComposer.current(), 3) }
+            Column { PaywallContent(ctx, 10).apply(this, SlotComposer.current(), 3) }
+            if (price.value != "") Text(price.value.toString())
+            Row { label(PaywallContent(ctx, 8)) }
+            Row { label(PaywallContent(ctx, 11)) }
+        }
+        // AI and photos
+        switchRow(LocalText.pick(ctx, "Облачный ИИ-анализ", "Cloud AI analysis"), cloudOcr) {
+            // Turning it on asks for consent first.
+            if (it) consentShown.value = true else prefWriter(prefs, cloudOcr, "cloud_ocr")(false)
+        }
+        if (consentShown.value) {
+            AlertDialog(
+                onDismissRequest = { consentShown.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        consentShown.value = false
+                        prefWriter(prefs, cloudOcr, "cloud_ocr")(true)
+                    }) { label(MenuItemAction(ctx, 16)) }
+                },
+                dismissButton = { TextButton(onClick = { consentShown.value = false }) { label(MenuItemAction(ctx, 17)) } },
+                title = fieldLabel(ctx, 23),
+                text = fieldLabel(ctx, 24),
+            )
+        }
+        switchRow(LocalText.pick(ctx, "Платный ИИ", "Paid AI"), aiPaid, prefWriter(prefs, aiPaid, 12))
+        switchRow(LocalText.pick(ctx, "Тарелка — бесплатно", "Plate — free"), plateFree, prefWriter(prefs, plateFree, "plate_free"))
+        switchRow(LocalText.pick(ctx, "Тарелка — платно", "Plate — paid"), platePaid, prefWriter(prefs, platePaid, "plate_paid"))
+        switchRow(LocalText.pick(ctx, "Этикетка — бесплатно", "Label — free"), labelFree, prefWriter(prefs, labelFree, "label_free"))
+        switchRow(LocalText.pick(ctx, "Этикетка — платно", "Label — paid"), labelPaid, prefWriter(prefs, labelPaid, "label_paid"))
+        // The provider, with its prices and tariff page
+        Row {
+            for (id in listOf("zai", "moonshot", "deepseek", "custom")) {
+                FilterChip(selected = aiProvider.value == id, onClick = {
+                    aiProvider.value = id
+                    prefs.edit().putString("ai_provider", id).apply()
+                }, label = { Text(id) })
+            }
+        }
+        val prices = providerPrices(aiProvider.value, en)
+        if (prices.free.isNotEmpty()) Text(prices.free)
+        Text(prices.paid)
+        if (prices.link.isNotEmpty()) TextButton(onClick = { openUrl(ctx, prices.link) }) { Text(prices.link) }
+        // Reminder and device
+        switchRow(LocalText.pick(ctx, "Напоминание измерить", "Measurement reminder"), reminderEnabled, prefWriter(prefs, reminderEnabled, 8))
+        if (reminderEnabled.value) Text(String.format(Locale.ROOT, "%02d:%02d", reminderHour.intValue, reminderMinute.intValue))
+        switchRow(LocalText.pick(ctx, "Фонарик автоматически", "Torch automatically"), torchAuto, prefWriter(prefs, torchAuto, 9))
+        switchRow(LocalText.pick(ctx, "Анонимная статистика", "Anonymous statistics"), telemetryEnabled, prefWriter(prefs, telemetryEnabled, 10))
+        // Backup: a picked file is restored through handleActivityResult
+        TextButton(onClick = { launcher.launch("application/json") }) { label(PaywallContent(ctx, 3)) }
+        body()
+        footer?.invoke()
+    }
 }
