@@ -188,9 +188,10 @@ fun handleActivityResult(scope: CoroutineScope, ctx: Context, db: HealthDb, resu
     scope.launch { HealthTaskLambda(22, ctx, db, uri).run(this) }
 }
 
-// Runs a kg1 block of the first commit, made with a continuation, in this coroutine.
+// Runs a kg1 block of the first commit, made with its continuation, in this coroutine: it gets the
+// scope and the continuation under this code's names, as a launch hands them.
 private suspend fun runBlock(make: (hh0) -> kg1): Any? = coroutineScope {
-    suspendCoroutineUninterceptedOrReturn { cont -> make(hh0.of(cont)).g(this, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> hh0.of(cont).let { make(it).g(yo6.of(this), it) } }
 }
 
 // A button's label from the first commit's label classes.
@@ -288,7 +289,7 @@ fun settingsContent(
                 OutlinedTextField(code.value, { code.value = it }, label = fieldLabel(ctx, 28), singleLine = true)
                 TextButton(onClick = {
                     scope.launch {
-                        val result = withContext(Dispatchers.IO) { (CloudTask(email.value, code.value, ctx, null, 2) as suspend (Any?) -> Any?)(this) }
+                        val result = withContext(Dispatchers.IO) { runBlock { CloudTask(email.value, code.value, ctx, it, 2) } }
                         if (result is LoginFailed) accountText.value = result.message
                         if (result is LoginSuccess) {
                             accountText.value = ""
