@@ -18,7 +18,7 @@ public final class HistoryScreen implements TwoArgFunction {
 
     // === snapshot of outer state ===
     public final Context $context;
-    public final ComposableSlot $contentBlock;
+    public final uf1 $contentBlock;
     public final DateTimeFormatter $timeFormatter;
     public final boolean $showBloodPressure;
     public final boolean $showGlucose;
@@ -42,7 +42,7 @@ public final class HistoryScreen implements TwoArgFunction {
 
     public HistoryScreen(
             Context context,
-            ComposableSlot contentBlock,
+            uf1 contentBlock,
             DateTimeFormatter timeFormatter,
             boolean showBloodPressure,
             boolean showGlucose,
@@ -511,7 +511,7 @@ public final class HistoryScreen implements TwoArgFunction {
                     finalContext.getSharedPreferences("steps", 0).getBoolean("enabled", true) )
             {
                 $composer.startGroup(-815015863);
-                HealthComposables.dateRangeLabel(unwrappedValue3, $startMillis, $endMillis, $composer, 0);
+                HealthComposables.dateRangeLabel(unwrappedValue3, $startMillis, $endMillis);
                 $composer.endGroup(false);
             }
             else
