@@ -4,4 +4,19 @@ package unnamed;
 public final class UiNode {
     public static final UiNodeCompanion Companion = new UiNodeCompanion();
     public static final UiNodeCompanion COMPANION = Companion;
+    public final Chain nodes = new Chain();
+    private Settings settings;
+
+    public Settings settings() {
+        return settings;
+    }
+
+    /** The node's modifier chain, with its outermost coordinator. */
+    public static final class Chain {
+        public final UiCoordinator outerCoordinator = new UiCoordinator();
+    }
+
+    public static final class Settings {
+        public boolean isActive;
+    }
 }

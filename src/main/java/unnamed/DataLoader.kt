@@ -82,11 +82,11 @@ class DataLoader(@JvmField val kind: Byte) : ByteArrayCopier, EqualityPolicy, Fl
         density: ScreenDensity?,
         totalSize: Int,
         sizes: IntArray?,
-        direction: Direction?,
+        direction: LayoutDirection?,
         outPositions: IntArray?
     ) {
         // Right-to-left layouts are placed in reverse order.
-        if (direction == Direction.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             Spacing.place(totalSize, sizes, outPositions, false)
             return
         }
@@ -157,13 +157,13 @@ class DataLoader(@JvmField val kind: Byte) : ByteArrayCopier, EqualityPolicy, Fl
             val jpegImageSize = Size(image.width(), image.height())
             val rotationDegrees = properties.rotationDegrees - exifData!!.rotation()
             val rotatedJpegSize =
-                if (TransformUtils.is90or270(TransformUtils.within360(rotationDegrees))) Size(
+                if (TransformUtils.isSideways(TransformUtils.normalizeDegrees(rotationDegrees))) Size(
                     jpegImageSize.height,
                     jpegImageSize.width
                 ) else jpegImageSize
 
             // Convert sensor to buffer.
-            val sensorToBufferTransform = TransformUtils.getRectToRect(
+            val sensorToBufferTransform = TransformUtils.getTransform(
                 RectF(
                     0f,
                     0f,

@@ -1,0 +1,5 @@
+// Stand-in for a media analytics listener's change details.
+package unnamed;
+
+public class ChangeDetails {
+}

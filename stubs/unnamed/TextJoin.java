@@ -1,0 +1,8 @@
+// Stand-in for a library string helper that appends two parts and builds the string.
+package unnamed;
+
+public final class TextJoin {
+    public static String appendAndBuild(StringBuilder builder, String part, String suffix) {
+        return builder.append(part).append(suffix).toString();
+    }
+}
