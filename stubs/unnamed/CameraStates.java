@@ -7,6 +7,12 @@ public final class CameraStates {
     private CameraStates() {
     }
 
+    /** Ends a transformed draw: the canvas is restored and the draw size set back. */
+    public static void restore(DrawState drawState, long previousSize) {
+        drawState.getCanvas().restore();
+        drawState.setSize(previousSize);
+    }
+
     public static String appendIntAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }

@@ -6,4 +6,6 @@ public interface DensityScope extends DrawScope {
     long getCenter();
 
     DrawState getDrawState();
+
+    LayoutDirection getLayoutDirection();
 }

@@ -9,5 +9,7 @@ public abstract class DrawState {
 
     public abstract long getSize();
 
+    public abstract void setSize(long size);
+
     public abstract Canvas getCanvas();
 }

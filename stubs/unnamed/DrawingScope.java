@@ -3,6 +3,14 @@
 package unnamed;
 
 public interface DrawingScope extends DrawScope {
+    /** The cache's draw parameters; nothing draws here, so there are none. */
+    DrawState cacheParams = null;
+
+    /** Keeps the draw block as the cached drawing. */
+    default Object onDraw(Object block) {
+        return block;
+    }
+
     static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
             int mask) {
     }

@@ -13,6 +13,6 @@ public class PendingContinuation extends CancellableContinuationImpl<Object> {
     }
 
     public void resumed(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof FailedResult ? kotlin.ResultKt.createFailure(((FailedResult) result).exception) : result);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Single-argument callback whose behaviour is chosen by {@code opcode}; most opcodes run a
  * database query or update bound to {@code argument}.
  */
-public final class DatabaseTask implements ObjectFunction {
+public class DatabaseTask implements ObjectFunction {
     /**
      * Selects the branch in execute. 0 through 26 have their own cases and every other value takes
      * the default.
@@ -632,7 +632,7 @@ public final class DatabaseTask implements ObjectFunction {
                     // half is 20, then radius is 8 and offset is min(12, (20 - 8) / 2) = 6.
                     float compositionLocal = (Float.intBitsToFloat((int) (densityScope.getSize() & 4294967295L)) - radiusPx) / 2.0f;
                     final float offsetPrepare = compositionLocal > localImpl ? localImpl : compositionLocal;
-                    if (densityScope.getLayoutDirection() == Direction.Rtl) {
+                    if (densityScope.getLayoutDirection() == LayoutDirection.Rtl) {
                         // Mirror horizontally around the center for right-to-left layouts
                         final long center = densityScope.getCenter();
                         final DrawState drawState = densityScope.getDrawState();
