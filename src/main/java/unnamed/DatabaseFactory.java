@@ -20,6 +20,11 @@ public final class DatabaseFactory {
         this.kind = kind;
     }
 
+    /** Starts building the database of the given class in the named file. */
+    public static DatabaseBuilder create(Context context, String name, Class<?> type) {
+        return DatabaseBuilder.create(context, name, type);
+    }
+
     /**
      * Every call builds a new store with its own scope on the default dispatcher plus a
      * supervisor. Both kinds use the same init task list and the same helper.
