@@ -6,7 +6,7 @@ public final class StateScreen extends cu0 implements ce0, dj1 {
 
     public StateScreen(ClipboardSpanContinuation value) {
         this.stateValue = value;
-        DataLoader loader = DataLoader.SHARED_C;
+        DataLoader loader = DataLoader.NEVER_EQUAL_POLICY;
         this.owner = new WidgetOptionsHolder(null, loader);
         L0(h24.a(new PointerHandlerAdapter(this, (byte) 6)));
     }
