@@ -301,14 +301,14 @@ class HealthTaskLambda(
             token,
             15.toByte(),
         )
-        // The record is handled in the database before its files are cleared by the same id.
+        // The schedule is deactivated in the database before its alarms are cancelled by the same id.
         DbTasks.perform(
             (slotA as HealthDb).recordDao().database,
             false,
             true,
             candidate,
         )
-        RecordCleanup.clear(context, token)
+        ReminderAlarms.cancelMedAlarms(context, token)
         withContext(
             Dispatchers.IO,
             ContextLambda(context, null, 2.toByte()),
@@ -331,7 +331,7 @@ class HealthTaskLambda(
                 true,
                 RecordLambda(id, 15.toByte()),
             )
-            RecordCleanup.clear(ctx, id)
+            ReminderAlarms.cancelMedAlarms(ctx, id)
         }
         withContext(
             Dispatchers.IO,

@@ -1,39 +1,24 @@
 package unnamed;
 
 /**
- * Kind 15 runs on a database connection and deletes the measurement whose id it holds; kind 29 is
- * the click that hands the listed records to the delete confirmation state.
+ * DatabaseTask under the name the schedule list calls it by (opcode 15 deactivates the schedule
+ * whose id it holds). Kind 29 is the delete icon's click, which hands the listed records to the
+ * delete confirmation state.
  */
-public final class RecordLambda implements ObjectFunction, ComposableSlot {
-    public final byte kind;
-    public final long id;
+public final class RecordLambda extends DatabaseTask implements ComposableSlot {
     public final Object records;
     public final Object target;
 
-    public RecordLambda(long id, byte kind) {
-        this.kind = kind;
-        this.id = id;
+    public RecordLambda(long id, byte opcode) {
+        super(id, opcode);
         this.records = null;
         this.target = null;
     }
 
-    public RecordLambda(Object records, Object target, byte kind) {
-        this.kind = kind;
-        this.id = 0L;
+    public RecordLambda(Object records, Object target, byte opcode) {
+        super(0L, opcode);
         this.records = records;
         this.target = target;
-    }
-
-    @Override
-    public Object execute(Object receiver) {
-        SqlStatement statement = ((SqlDatabase) receiver).prepare("DELETE FROM measurements WHERE id = ?");
-        try {
-            statement.bindLong(1, id);
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        return UnitResult.INSTANCE;
     }
 
     @Override
