@@ -15,4 +15,9 @@ public final class ButtonStyle implements ButtonColors {
         this.disabledContentColor = disabledContentColor;
         this.disabledIconColor = disabledIconColor;
     }
+
+    /** ButtonColors.copy(container, content, disabled container, disabled content). */
+    public ButtonStyle withColors(long container, long content, long disabledContainer, long disabledContent) {
+        return new ButtonStyle(container, content, content, disabledContent, disabledContent);
+    }
 }

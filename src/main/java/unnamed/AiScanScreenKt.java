@@ -623,7 +623,7 @@ public abstract class AiScanScreenKt {
             Iterator it = ((List) dishesState.getValue()).iterator();
             double dF3 = 0.0d;
             while (it.hasNext()) {
-                dF3 += (double) ((Dish) it.next()).weight;
+                dF3 += (double) ((Dish) it.next()).grams;
             }
             if (dF3 <= 0.0d) {
                 return;
@@ -637,7 +637,7 @@ public abstract class AiScanScreenKt {
             for (Dish dish : (List<Dish>) dishesState.getValue()) {
                 // Weight and kcal are rounded to whole numbers. Macros use %.1f in the default
                 // locale and may contain a comma, which the parsers in this file accept.
-                foodRowList.add(new FoodRow(dish.name, String.valueOf(Math.round(dish.weight * d3)),
+                foodRowList.add(new FoodRow(dish.name, String.valueOf(Math.round(dish.grams * d3)),
                         String.valueOf(Math.round(dish.kcal * d3)),
                         String.format("%.1f", Arrays.copyOf(new Object[]{dish.protein * d3}, 1)),
                         String.format("%.1f", Arrays.copyOf(new Object[]{dish.fat * d3}, 1)),

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import unnamed.SlotComposer
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
 
     override val size: Int get() = items.size
