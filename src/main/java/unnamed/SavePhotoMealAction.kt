@@ -21,7 +21,7 @@ class SavePhotoMealAction(
     suspend operator fun invoke() {
         // Names are trimmed, blank rows dropped and repeats removed so the meal name never lists
         // the same food twice.
-        val filled = items.map { it.name.value.trim() }.filter { it.isNotBlank() }.distinct()
+        val filled = items.map { (it.name.value as String).trim() }.filter { it.isNotBlank() }.distinct()
         val mealName = if (filled.isEmpty()) {
             if (usePhotoLabel) "Photo meal" else "Фото-приём"
         } else {
@@ -49,7 +49,6 @@ class SavePhotoMealAction(
                 carbPct = carbPct,
                 source = "фото (ИИ)",
                 createdAt = System.currentTimeMillis(),
-                note = ""
             )
         )
         onComplete()
