@@ -390,7 +390,7 @@ public abstract class AiScanScreenKt {
             if ((Integer) weightState.getValue() != null) {
                 composer.startReplaceGroup(-536535631);
                 UiModifier rowModifier = SizeModifier.fillMaxWidth(modifierBase, 1.0F);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -784,7 +784,7 @@ public abstract class AiScanScreenKt {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             }
             composer.endGroup(false);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy fieldsPolicy = RowPolicies.of(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
                     centerVertically, composer, 54);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
