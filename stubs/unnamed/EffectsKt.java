@@ -11,7 +11,8 @@ public final class EffectsKt {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
+    /** The scope that the caller itself remembers (as the toolkit's inlined remember does): a new one on the main dispatcher. */
     public static Object rememberCoroutineScope(Composer composer) {
-        return composer.coroutineScope();
+        return yo6.a(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -13,7 +13,7 @@ public final class ConfirmPrompt {
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Lambda0 onClick, String label) {
         return (composer, flags) -> {
-            Buttons.TextButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> text(label, c),
+            Buttons.TextButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> text(label, c),
                     composer, 0, 0);
             return Unit.INSTANCE;
         };

@@ -52,7 +52,7 @@ public final class ReplaceFoodButton implements Function2 {
             }, 3);
             return Unit.INSTANCE;
         };
-        Buttons.TextButton(replace, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        Buttons.TextButton(replace, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             Texts.Text(english ? "Replace" : "\u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;

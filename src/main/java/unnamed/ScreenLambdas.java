@@ -29,7 +29,7 @@ public final class ScreenLambdas implements Function2 {
         if (kind == 2) {
             AiScanScreenKt.CameraScreen((Lambda1) first, (Lambda0) second, (Composer) composer, this.changed | 1);
         } else {
-            Buttons.TextButton(new DialogActions((Lambda0) first, (MutableState) second, (byte) 0), null, false, null, null,
+            Buttons.TextButton(new DialogActions((Lambda0) first, (MutableState) second, (byte) 0), null, true, null, null,
                     null, new ButtonLabel((byte) 2, true), composer, 0, 0);
         }
         return Unit.INSTANCE;
