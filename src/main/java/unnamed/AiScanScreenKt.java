@@ -765,7 +765,7 @@ public abstract class AiScanScreenKt {
             composer.startReplaceGroup(-1660757771);
             // Suggestions are read from state shared with the name handler. Each one renders as a
             // clickable line.
-            for (FoodSuggestion suggestion : (List<FoodSuggestion>) suggestions.getValue()) {
+            for (RecognitionParams suggestion : (List<RecognitionParams>) suggestions.getValue()) {
                 String label = suggestion.name + " \u00b7 " + suggestion.kcalPer100
                         + " \u043a\u043a\u0430\u043b/100 \u0433";
                 long labelSize = DimensionKt.sp(12);
@@ -897,7 +897,7 @@ public abstract class AiScanScreenKt {
             composer.endGroup(true);
             composer.endGroup(true);
             // The replace dialog gets this row's values converted to per-100 figures.
-            FoodSuggestion selected = (FoodSuggestion) selectedFood.getValue();
+            RecognitionParams selected = (RecognitionParams) selectedFood.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(-268322824);
                 composer.endGroup(false);

@@ -15,7 +15,7 @@ public final class ApplySuggestion implements Lambda1 {
 
     @Override
     public Object invoke(Object value) {
-        FoodSuggestion suggestion = (FoodSuggestion) value;
+        RecognitionParams suggestion = (RecognitionParams) value;
         Double weight = NumberParser.toDoubleOrNull(StringReplacer.replace(row.getWeight(), ',', '.'));
         double factor = (weight != null && weight > 0.0 ? weight : 100.0) / 100.0;
         row.name.setValue(suggestion.name);

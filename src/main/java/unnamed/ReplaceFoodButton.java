@@ -7,10 +7,10 @@ import ru.fentatix.healthdiary.HealthDb;
 
 /**
  * The confirm button of the replace dialog: writes the row's values per 100 g into the selected
- * product of "My products" and closes the dialog.
+ * product of "My products", schedules a sync and closes the dialog.
  */
 public final class ReplaceFoodButton implements Function2 {
-    public final FoodSuggestion selected;
+    public final RecognitionParams selected;
     public final CoroutineScope scope;
     public final HealthDb db;
     public final int kcalPer100;
@@ -22,7 +22,7 @@ public final class ReplaceFoodButton implements Function2 {
     public final MutableState selectedFood;
     public final boolean english;
 
-    public ReplaceFoodButton(FoodSuggestion selected, CoroutineScope scope, HealthDb db, int kcalPer100, double proteinPer100,
+    public ReplaceFoodButton(RecognitionParams selected, CoroutineScope scope, HealthDb db, int kcalPer100, double proteinPer100,
             double fatPer100, double carbsPer100, Context context, FoodRow row, MutableState selectedFood, boolean english) {
         this.selected = selected;
         this.scope = scope;
@@ -46,6 +46,7 @@ public final class ReplaceFoodButton implements Function2 {
                             new Object[] {kcalPer100, proteinPer100, fatPer100, carbsPer100, selected.id});
                     return Unit.INSTANCE;
                 });
+                CloudSync.INSTANCE.scheduleSync(context);
                 Toast.makeText(context, english ? "Updated" : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e", 0).show();
                 selectedFood.setValue(null);
                 return Unit.INSTANCE;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SuggestionClick implements Lambda0 {
     public final Lambda1 onSuggestion;
-    public final FoodSuggestion suggestion;
+    public final RecognitionParams suggestion;
     public final State suggestions;
     public final byte kind;
 
-    public SuggestionClick(Lambda1 onSuggestion, FoodSuggestion suggestion, State suggestions, byte kind) {
+    public SuggestionClick(Lambda1 onSuggestion, RecognitionParams suggestion, State suggestions, byte kind) {
         this.onSuggestion = onSuggestion;
         this.suggestion = suggestion;
         this.suggestions = suggestions;

@@ -12,7 +12,7 @@ public final class TextLambdas implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public TextLambdas(FoodSuggestion selected, boolean english, byte kind) {
+    public TextLambdas(RecognitionParams selected, boolean english, byte kind) {
         this(selected, english, 0, kind);
     }
 
@@ -29,7 +29,7 @@ public final class TextLambdas implements Function2 {
             AiScanScreenKt.ProcessingScreen((List) value, english, (Composer) composer, this.changed | 1);
             return Unit.INSTANCE;
         }
-        FoodSuggestion selected = (FoodSuggestion) value;
+        RecognitionParams selected = (RecognitionParams) value;
         String text = english
                 ? "\u201c" + selected.name + "\u201d is in My products (" + selected.kcalPer100
                         + " kcal/100 g). Replace its values with this row's?"
