@@ -264,7 +264,7 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                     ResultHelper.throwOnFailure(obj);
                     Context context = (Context) this.first;
                     String str = (String) ((MutableState) this.second).getValue();
-                    NoAnswer noAnswer = NoAnswer.INSTANCE;
+                    LabelResult noAnswer = EmptyResult.INSTANCE;
                     // Fails fast with a NullPointerException when the query text is null.
                     str.getClass();
                     String deviceId = FoodApi.getDeviceId(context);
@@ -276,7 +276,7 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                         obj3 = (String) Dispatch.runBlocking(DefaultDispatcher2.INSTANCE, new StartupTaskContinuation(context, null, (byte) 1));
                     } catch (Throwable unused) {
                     }
-                    FoodAnswer answer;
+                    LabelResult answer;
                     try {
                         answer = FoodApi.queryFood(str, deviceId, obj3);
                     } catch (Throwable unused2) {
@@ -285,9 +285,9 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                     }
                     ScanStatus scanStatus = ScanStatus.ERROR;
                     FoodScanResult scanResult = null;
-                    if (answer instanceof ScanSuccess) {
+                    if (answer instanceof LabelFound) {
                         // Only the first dish is used. A missing dish yields ERROR.
-                        Dish dish = (Dish) FirstElement.first(((ScanSuccess) answer).dishes);
+                        Dish dish = (Dish) FirstElement.first(((LabelFound) answer).dishes);
                         if (dish == null) {
                             scanResult = new FoodScanResult(scanStatus, null, null);
                         } else {
@@ -302,15 +302,15 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                             }
                             sharedPreferences.edit()
                                     .putInt("scans_used", sharedPreferences.getInt("scans_used", 0) + 1).apply();
-                            NutritionResult nutrition = new NutritionResult(dish.calories, dish.protein, dish.fat, dish.carbs, dish.portion);
+                            NutritionResult nutrition = new NutritionResult(dish.kcal, dish.protein, dish.fat, dish.carbs, dish.confidence);
                             // A blank dish name is reported as null.
                             scanResult = new FoodScanResult(ScanStatus.OK, nutrition, !Strings.isBlank(dish.name) ? dish.name : null);
                         }
-                    } else if (FloatComparator.matches(answer, NoFood.INSTANCE)) {
+                    } else if (FloatComparator.matches(answer, NoLabelResult.INSTANCE)) {
                         scanResult = new FoodScanResult(ScanStatus.NOT_FOOD, null, null);
-                    } else if (FloatComparator.matches(answer, ServerBusy.INSTANCE)) {
+                    } else if (FloatComparator.matches(answer, BusyResult.INSTANCE)) {
                         scanResult = new FoodScanResult(ScanStatus.BUSY, null, null);
-                    } else if (FloatComparator.matches(answer, QuotaExceeded.INSTANCE)) {
+                    } else if (FloatComparator.matches(answer, QuotaResult.INSTANCE)) {
                         scanResult = new FoodScanResult(ScanStatus.LIMIT, null, null);
                     } else if (FloatComparator.matches(answer, noAnswer)) {
                         scanResult = new FoodScanResult(scanStatus, null, null);
@@ -349,12 +349,12 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                             return null;
                         }
                         PrefKey receiverKey = PrefKeyFactory.keyOf(canonicalName);
-                        String canonicalName2 = stepsWidgetReceiver.updateLock.getClass().getCanonicalName();
+                        String canonicalName2 = stepsWidgetReceiver.resizeRegenGate.getClass().getCanonicalName();
                         if (canonicalName2 == null) {
                             WorkState.warn("no provider name");
                             return null;
                         }
-                        // Maps each receiver's name to the class name of its updateLock.
+                        // Maps each receiver's name to the class name of its session registry.
                         mutablePreferences.put(receiverKey, canonicalName2);
                     }
                     return mutablePreferences.build();
@@ -558,7 +558,7 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                     ResultHelper.throwOnFailure(obj);
                     // The scope's context must contain an interceptor. A missing element makes
                     // getClass throw.
-                    ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                     element.getClass();
                     Dispatcher dispatcher = (Dispatcher) element;
                     ResultJob resultJob = Deferreds.create();
@@ -628,7 +628,7 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                     Marker marker2 = (Marker) this.second;
                     // True only when both refer to the same instance and the second is neither an
                     // EmptyMarker nor a NullMarker. Equal but separate objects give false.
-                    return !(marker2 instanceof EmptyMarker) && !(marker2 instanceof NullMarker) && marker == marker2;
+                    return !((Object) marker2 instanceof EmptyMarker) && !((Object) marker2 instanceof NullMarker) && marker == marker2;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

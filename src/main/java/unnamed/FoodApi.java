@@ -299,7 +299,7 @@ public abstract class FoodApi {
                         }
                     }
                 } else {
-                    dishes = EmptyItemList.INSTANCE;
+                    dishes = EmptyResult.INSTANCE;
                 }
                 Integer totalWeight = itemWeights.isEmpty() ? null : FirstElement.of(itemWeights);
                 // A valid top-level scale_weight wins. Otherwise the value from the item weights

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun idlePulseCoroutine(skipInitialDelay: Boolean, frame: Counter, enabledFlag: MutableState<Boolean>, cycleCounter: Counter, visibleFlag: MutableState<Boolean>) {
+suspend fun idlePulseCoroutine(skipInitialDelay: Boolean, frame: Counter, enabledFlag: MutableState, cycleCounter: Counter, visibleFlag: MutableState) {
     // Skipping sets frame 0 and enables at once, with no pulse cycles.
     if (skipInitialDelay) {
         frame.setCount(0)

@@ -18,6 +18,26 @@ public final class ProtoMessage extends ProtoBaseMessage {
       ProtoBaseMessage.registerDefaultInstance(ProtoMessage.class, defaultInstance);
    }
 
+   // The layout configuration's members as glance's widget session saves it: its version and layout entries.
+   private int version;
+   private final java.util.ArrayList<ItemEntry> items = new java.util.ArrayList<>();
+
+   public final int getVersion() {
+      return version;
+   }
+
+   public final void setVersion(int version) {
+      this.version = version;
+   }
+
+   public final void clearItems() {
+      items.clear();
+   }
+
+   public final void addItems(ItemEntry entry) {
+      items.add(entry);
+   }
+
    @Override
    public final Object dynamicMethod(int methodToInvoke, ProtoBaseMessage arg0) {
       switch (methodToInvoke) {

@@ -16,7 +16,7 @@ class StepsWidgetUpdater(
     suspend fun updateFromBundle(scope: CoroutineScope) {
         receiver.launchUpdate(scope, context)
 
-        val flag = receiver.registry
+        val flag = receiver.resizeRegenGate
         // Payload must be a Bundle here, otherwise this throws ClassCastException.
         val bundle = payload as Bundle
         // A session is started only when the registry has none; the string path always starts one.
@@ -31,7 +31,7 @@ class StepsWidgetUpdater(
     suspend fun updateFromString(scope: CoroutineScope) {
         receiver.launchUpdate(scope, context)
 
-        val flag = receiver.registry
+        val flag = receiver.resizeRegenGate
         // Payload must be a String here.
         val string = payload as String
         val idFlow = WidgetId(appWidgetId)

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.UpdateStepsWidgetsCoroutine(receiver: StepsWidgetRece
     // Gets this coroutine's scope, then each widget id is updated in turn.
     receiver.launchUpdate(this, context)
     for (i in appWidgetIds) {
-        val u = receiver.updateLock
+        val u = receiver.resizeRegenGate
         u.update(context, i)
     }
 }

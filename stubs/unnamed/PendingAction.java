@@ -1,0 +1,5 @@
+// Stands in for a kotlinx.coroutines task handed to a suspend block: run() does it.
+package unnamed;
+
+public interface PendingAction extends Runnable {
+}
