@@ -17,7 +17,7 @@ class WidgetRegistry(private val context: Context) {
             val entries = LinkedHashMap<Any?, Any?>()
             for ((name, value) in prefs.all) entries[PrefKey(name)] = value
             val state = PrefsState(entries, true)
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> (transform as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(state, c) } as PrefsState?
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> tl6.named(transform as kotlin.Function2<*, *, *>).invoke(state, c) } as PrefsState?
             if (result != null && result !== state) {
                 val edit = prefs.edit().clear()
                 for ((key, value) in result.entries) {
