@@ -82,7 +82,7 @@ public abstract class FoodApi {
      * Unlike rememberInt, this opens no group, and update runs even on a block that was just
      * created.
      */
-    public static final ComposableBlock rememberState(int i, ComposeBlock composeBlock, SlotComposer composer) {
+    public static final ComposableBlock rememberState(int i, Object composeBlock, SlotComposer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == SlotSentinel.EMPTY) {
             rememberedValue = new ComposableBlock(i, true, composeBlock);
