@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup, the AI provider's model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -110,6 +110,10 @@ public final class StandInServer {
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {
             answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+        } else if (path.endsWith("/models")) {
+            // The AI provider's model list, which the settings' key check reads: a request with a key gets it.
+            answer = new JSONObject().put("data", new JSONArray());
+            if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
         } else if (email == null) {
             code = 401;
             answer = null;
