@@ -12,6 +12,11 @@ class SessionRegistry {
     @JvmField var session: WidgetSession? = null
     @JvmField val mutex = LockScope(this)
 
+    companion object {
+        /** The ad SDK's session state, which AiScanScreenKt's ad-session code reads under this name. */
+        @JvmField val CURRENT = SessionState()
+    }
+
     suspend fun update(context: Context, appWidgetId: Int) {
         val steps = loadSteps(context)
         val views = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WidgetRegistry(private val context: Context) {
     val appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(context)
-    val store: Lazy<Store> = lazy { Store(context) }
+    val store: kotlin.Lazy<Store> = lazy { Store(context) }
 
     // Stands in for androidx.datastore's DataStore<Preferences>: update hands the stored state to the transform and keeps what it gives.
     class Store(context: Context) {

@@ -197,7 +197,7 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
             switch (this.kind) {
                 case 0:
                     ResultHelper.throwOnFailure(obj);
-                    return AiScanScreenKt.loadSampledBitmap((Context) this.first, (Uri) this.second);
+                    return AiScanScreenKt.loadScaledBitmap((Context) this.first, (Uri) this.second);
                 case 1:
                     ResultHelper.throwOnFailure(obj);
                     // The camera permission is requested only while the state flag is still false.

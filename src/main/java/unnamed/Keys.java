@@ -7,6 +7,8 @@ package unnamed;
 public final class Keys {
     public static final t33 SET = new t33("names");
     public static final KeyFactory FACTORY = t33::new;
+    /** The selection handle's semantics key that its position events go under. */
+    public static final ChannelKey key = new ChannelKey("SelectionHandleInfo");
 
     private Keys() {
     }
