@@ -224,8 +224,8 @@ fun showDayEntry(
         if (sys == "ru" || sys == "be") "ru" else "en"
     }
     val isEnglish = lang == "en"
-    var hasPeriod by remember { mutableStateOf(dayEntry?.hasPeriod ?: false) }
-    var periodColor by remember { mutableStateOf(dayEntry?.periodColor) }
+    var hasPeriod by remember { mutableStateOf(dayEntry?.menstrual ?: false) }
+    var periodColor by remember { mutableStateOf(dayEntry?.slime) }
     // An empty string when there is no score keeps the field blank, so no food entry is written on
     // save.
     var digestionScoreText by remember { mutableStateOf(digestionScore?.let { String.format("%.1f", it) } ?: "") }
@@ -234,7 +234,7 @@ fun showDayEntry(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
-                val entry = DayEntry(CurrentProfile.id, date.toEpochDay(), hasPeriod, periodColor)
+                val entry = DayEntry(EpochStart.userId, date.toEpochDay(), hasPeriod, periodColor)
                 scope.launch {
                     // The day entry is written first, then the score row. Dismissal waits for both
                     // inside the coroutine.
@@ -514,11 +514,11 @@ suspend fun togglePeriod(db: HealthDb, date: LocalDate, dayEntry: DayEntry?, per
     // in [periodDates] never counts as a neighbour.
     val hasNearbyPeriod = periodDates.any { abs(it.toEpochDay() - date.toEpochDay()) in 1L until 11L }
     // A missing entry counts as unmarked, so the first toggle of a new day always marks it.
-    val newHasPeriod = !(dayEntry?.hasPeriod ?: false)
+    val newHasPeriod = !(dayEntry?.menstrual ?: false)
     if (dayEntry != null) {
-        db.dayEntryDao().update(dayEntry.copy(hasPeriod = newHasPeriod))
+        db.dayEntryDao().update(dayEntry.copy(menstrual = newHasPeriod))
     } else {
-        db.dayEntryDao().insert(DayEntry(CurrentProfile.id, date.toEpochDay(), newHasPeriod, null))
+        db.dayEntryDao().insert(DayEntry(EpochStart.userId, date.toEpochDay(), newHasPeriod, null))
     }
     // Filling runs only when the mark was just turned on. Unmarking a day never clears the days
     // around it.
@@ -535,14 +535,14 @@ suspend fun togglePeriod(db: HealthDb, date: LocalDate, dayEntry: DayEntry?, per
     while (!day.isAfter(end)) {
         // Reads each day again rather than trusting [dayEntry] or [periodDates]. [date] itself was
         // already written above and is found marked here.
-        val existing = db.dayEntryDao().getByDate(CurrentProfile.id, day.toEpochDay())
+        val existing = db.dayEntryDao().getByDate(EpochStart.userId, day.toEpochDay())
         if (existing == null) {
             // New filler days get no period colour.
-            db.dayEntryDao().insert(DayEntry(CurrentProfile.id, day.toEpochDay(), true, null))
-        } else if (!existing.hasPeriod) {
+            db.dayEntryDao().insert(DayEntry(EpochStart.userId, day.toEpochDay(), true, null))
+        } else if (!existing.menstrual) {
             // Updates only unmarked days, and copy keeps any existing colour. Days that are
             // already marked are not written again.
-            db.dayEntryDao().update(existing.copy(hasPeriod = true))
+            db.dayEntryDao().update(existing.copy(menstrual = true))
         }
         day = day.plusDays(1)
     }
