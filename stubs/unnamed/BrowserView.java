@@ -29,5 +29,10 @@ public class BrowserView extends LinearLayout {
     public static int CLOSE_FRAME_ID;
     public static int OPEN_FRAME_ID;
     public Object setUrl(String p0) { return null; }
+    /** The address bar shows a link as its host, or as given when it has none. */
+    public static String formatUrl(String url) {
+        String host = android.net.Uri.parse(url).getHost();
+        return host != null ? host : url;
+    }
     public Object setListener(ActivityCallback p0) { return null; }
 }

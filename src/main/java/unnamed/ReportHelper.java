@@ -317,14 +317,14 @@ public abstract class ReportHelper {
 
     /**
      * Creates a WebView with built-in zoom and loads the report HTML into it. Nothing here adds
-     * the view to a layout, so all handling after the load belongs to PrintWebViewClient. The base
+     * the view to a layout, so all handling after the load belongs to ReportWebViewClient. The base
      * URL is null, so the HTML has nothing to resolve relative links against; images must be
      * inline, as logoDataUri supplies them.
      */
     public static final void showReportPreview(Context context, String html) {
         WebView webView = new WebView(context);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.setWebViewClient(new PrintWebViewClient(context, (byte) 0));
+        webView.setWebViewClient(new ReportWebViewClient(context, (byte) 0));
         webView.loadDataWithBaseURL(null, html, "text/HTML", "UTF-8", null);
     }
 

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 /**
  * mode selects both the behaviour and the owner type. Mode 0 expects a Context and prints the
- * page, mode 1 expects a WebPage and handles links, and other modes keep WebViewClient defaults.
+ * page, mode 1 expects a BrowserView and handles links, and other modes keep WebViewClient defaults.
  */
 public final class ReportWebViewClient extends WebViewClient {
     public final byte mode;
@@ -48,12 +48,12 @@ public final class ReportWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (mode) {
             case 1:
-                WebPage page = (WebPage) this.owner;
+                BrowserView page = (BrowserView) this.owner;
                 // The link is loaded in the same view. Returning true stops WebView from loading
                 // it a second time.
                 view.loadUrl(url);
-                String handleWatchedFile = WebPage.formatUrl(url);
-                page.addressView.setText(handleWatchedFile);
+                String handleWatchedFile = BrowserView.formatUrl(url);
+                page.urlView.setText(handleWatchedFile);
                 return true;
             default:
                 return super.shouldOverrideUrlLoading(view, url);
