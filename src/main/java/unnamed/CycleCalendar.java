@@ -172,11 +172,11 @@ public abstract class CycleCalendar {
             int capacity = MapSizes.mapCapacity(EntryMapper.collectionSizeOrDefault(entries, 10));
             LinkedHashMap allEntries = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object entry : entries) {
-                allEntries.put(LocalDate.ofEpochDay(((DayEntry) entry).epochDay), entry);
+                allEntries.put(LocalDate.ofEpochDay(((DayEntry) entry).date), entry);
             }
             LinkedHashMap periodEntries = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) allEntries.entrySet()) {
-                if (((DayEntry) entry.getValue()).isPeriod) {
+                if (((DayEntry) entry.getValue()).menstrual) {
                     periodEntries.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -413,7 +413,7 @@ public abstract class CycleCalendar {
 
             LinkedHashMap earlyFlow = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) allEntries.entrySet()) {
-                Integer flow = ((DayEntry) entry.getValue()).flow;
+                Integer flow = ((DayEntry) entry.getValue()).slime;
                 if (flow == null || flow.intValue() != 3) {
                     continue;
                 }
@@ -616,8 +616,7 @@ public abstract class CycleCalendar {
                     $composer.updateRememberedValue(onClose);
                 }
 
-                // $dirty & 0xe passes on db's change bits.
-                DiaryUiKt.showDayEntry(db, selected, dayEntry, temperature, cycleDay, (ComposableSlot) onClose, $composer, 0x30000 | $dirty & 0xe);
+                DiaryUiKt.showDayEntry(db, selected, dayEntry, temperature, cycleDay, (kotlin.jvm.functions.Function0) onClose);
                 $composer.end(false);
             }
         } else {

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Painter type under the name Painter (tw2 is one).
+package unnamed;
+
+public interface Painter {
+}
