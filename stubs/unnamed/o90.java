@@ -1,8 +1,7 @@
 // Stand-in for the UI toolkit's ColorScheme under a short name: the one colour-scheme object behind every scheme name.
 package unnamed;
 
-public final class o90 extends ColorPalette {
-    public final long primary;
+public final class o90 extends AppColors {
     public final long onPrimary;
     public final long error;
     /** The text colour on surfaces (onSurface). */
@@ -18,7 +17,6 @@ public final class o90 extends ColorPalette {
 
     public o90(long primary, long onPrimary, long error, long background, long onBackground, long surface, long onSurface) {
         super(background, onSurface, primary, onBackground);
-        this.primary = primary;
         this.onPrimary = onPrimary;
         this.error = error;
         this.o = onSurface;

@@ -26,7 +26,7 @@ import ru.fentatix.healthdiary.HealthDb;
  */
 public final class CalendarContent implements ContentLambda {
     public final LocalDate $forecastEnd;
-    public final ForecastState $forecastState;
+    public final CycleForecast $forecastState;
     public final int $forecastWindowDays;
     public final Counter $highlights;
     public final Set $markedDays;
@@ -44,7 +44,7 @@ public final class CalendarContent implements ContentLambda {
     public final ObservableState $recordDateForMenu;
     public final ObservableState $showLegendSheet;
 
-    public CalendarContent(List periods, ForecastState forecastState, ObservableState months, LocalDate today,
+    public CalendarContent(List periods, CycleForecast forecastState, ObservableState months, LocalDate today,
             ObservableState profile, LocalDate forecastEnd, int forecastWindowDays, Counter highlights,
             LinkedHashMap records, LocalDate selectedDay, Set markedDays, TaskScope sideEffectScope, HealthDb db,
             List raw, ComposableSlot onDayTap, ObservableState draftTemps, ObservableState showLegendSheet,
@@ -73,7 +73,7 @@ public final class CalendarContent implements ContentLambda {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
-        VerticalAlignment top = Alignments.top;
+        Alignment top = Alignments.top;
         HorizontalAlignment start = Alignments.start;
         // When the flags allow it and nothing this body reads has changed, the whole group is
         // skipped through skipToGroupEnd and nothing is re-emitted.
@@ -133,7 +133,7 @@ public final class CalendarContent implements ContentLambda {
                 composer.updateRememberedValue(rememberedLocale);
             }
             Locale locale = (Locale) rememberedLocale;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -169,7 +169,7 @@ public final class CalendarContent implements ContentLambda {
             // does not disturb the slots that follow.
             if ((Boolean) showHelp.getValue()) {
                 composer.startReplaceGroup(-2011600106);
-                DiaryUiKt.showConfirmDialog(0, composer);
+                DiaryUiKt.showConfirmDialog();
             } else {
                 composer.startReplaceGroup(2057346682);
             }
@@ -223,7 +223,7 @@ public final class CalendarContent implements ContentLambda {
             List periods = this.$periods;
             // Only the first entry of periods is used as the current cycle start. An empty list
             // leaves both cycleStart and cycleDay null.
-            CycleRecord firstCycle = (CycleRecord) ListUtils.firstOrNull(periods);
+            CyclePeriod firstCycle = (CyclePeriod) ListUtils.firstOrNull(periods);
             LocalDate cycleStart;
             if (firstCycle != null) {
                 cycleStart = firstCycle.start;
@@ -235,7 +235,7 @@ public final class CalendarContent implements ContentLambda {
             // today gives zero or less.
             Integer cycleDay = cycleStart != null
                     ? Integer.valueOf((int) (today.toEpochDay() - cycleStart.toEpochDay()) + 1) : null;
-            CycleProfile profile = (CycleProfile) $profile.getValue();
+            UserProfile profile = (UserProfile) $profile.getValue();
             int cycleLength;
             if (profile != null) {
                 cycleLength = profile.cycleLength;
@@ -246,9 +246,9 @@ public final class CalendarContent implements ContentLambda {
             // The value passed to the card is at least 15: a profile length of 12 is shown as 15,
             // while 28 stays 28.
             int shownCycleLength = cycleLength < 15 ? 15 : cycleLength;
-            ForecastState forecastState = this.$forecastState;
-            LocalDate predictedStart = forecastState.start;
-            // forecastState.start must be non-null here and in the cell loop. The window handed to
+            CycleForecast forecastState = this.$forecastState;
+            LocalDate predictedStart = forecastState.nextStart;
+            // forecastState.nextStart must be non-null here and in the cell loop. The window handed to
             // the card begins 14 days before it, so a start on the 20th gives the 6th.
             LocalDate windowStart = predictedStart.minusDays(14L);
             RoundedShape cardShape = Shapes.rounded(14.0F);
@@ -413,7 +413,7 @@ public final class CalendarContent implements ContentLambda {
                         DayEntry dayEntry = (DayEntry) records.get(localDate);
                         // A date with no entry in records counts as not a period day, and its
                         // mucus level below is null.
-                        boolean isPeriod = dayEntry != null && dayEntry.isPeriod;
+                        boolean isPeriod = dayEntry != null && dayEntry.menstrual;
                         // The window is half-open: it includes predictedStart and ends before
                         // predictedStart plus forecastWindowDays. With the 10th and 5 days, the
                         // 10th to 14th are marked. Zero or fewer days marks nothing.
@@ -428,11 +428,11 @@ public final class CalendarContent implements ContentLambda {
                         // A date with no draft temperature gets null.
                         Double temperature = (Double) ((Map) $draftTemps.getValue()).get(localDate);
                         DayEntry dayEntry2 = (DayEntry) records.get(localDate);
-                        Integer mucusLevel = dayEntry2 != null ? dayEntry2.mucusLevel : null;
+                        Integer mucusLevel = dayEntry2 != null ? dayEntry2.slime : null;
                         DayEntry dayEntry3 = (DayEntry) records.get(localDate);
                         // Without a recorded value, today and later get a level by distance to the selected day
                         Integer estimatedLevel;
-                        if ((dayEntry3 != null ? dayEntry3.mucusLevel : null) == null && !localDate.isBefore(today)) {
+                        if ((dayEntry3 != null ? dayEntry3.slime : null) == null && !localDate.isBefore(today)) {
                             // The offset is the cell date minus the selected day. Offsets 0, -1
                             // and -2 give level 3; -3 to -5 give level 1; every other offset,
                             // including any day after the selected one, gives 2. With the 15th
@@ -480,8 +480,8 @@ public final class CalendarContent implements ContentLambda {
                             composer.updateRememberedValue(rememberedNoop);
                         }
                         DiaryUiKt.drawDayCell(localDate, isPeriod, isPredicted, isSelected, isForecastEnd, isMarked,
-                                dayBeforeSelected, temperature, mucusLevel, estimatedLevel, isAfter, onTap, onDayAction,
-                                (ComposableSlot) rememberedNoop, composer, 0);
+                                dayBeforeSelected, temperature, mucusLevel, estimatedLevel, isAfter, (kotlin.jvm.functions.Function0) onTap,
+                                (kotlin.jvm.functions.Function0) onDayAction, (kotlin.jvm.functions.Function0) rememberedNoop);
                     } else {
                         composer.startReplaceGroup(2031051293);
                     }
@@ -504,29 +504,25 @@ public final class CalendarContent implements ContentLambda {
             long legendColor = ((AppColors) composer.consume(colorSchemeKey)).primary;
             Labels.text(legendTitle, Paddings.paddingSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), legendColor,
                     legendSize, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-            DiaryUiKt.showIconLabel(2131165292, LocalizedText.pick(context, "день менструации", "period day"),
-                    composer, 0);
+            DiaryUiKt.showIconLabel(2131165292, LocalizedText.pick(context, "день менструации", "period day"));
             DiaryUiKt.showIconLabel(2131165293,
-                    LocalizedText.pick(context, "прогноз дней менструации", "predicted period days"), composer, 0);
+                    LocalizedText.pick(context, "прогноз дней менструации", "predicted period days"));
             DiaryUiKt.showIconLabel(2131165294,
-                    LocalizedText.pick(context, "овуляция — прогноз (расчёт)", "ovulation — forecast (calculated)"),
-                    composer, 0);
+                    LocalizedText.pick(context, "овуляция — прогноз (расчёт)", "ovulation — forecast (calculated)"));
             DiaryUiKt.showIconLabel(2131165295,
-                    LocalizedText.pick(context, "овуляция, подтверждённая БТ", "ovulation confirmed by BT"), composer,
-                    0);
+                    LocalizedText.pick(context, "овуляция, подтверждённая БТ", "ovulation confirmed by BT"));
             DiaryUiKt.showCaption(Colors.color(4294701017L),
-                    LocalizedText.pick(context, "фертильный день (окно зачатия)", "fertile day (conception window)"),
-                    composer, 6);
+                    LocalizedText.pick(context, "фертильный день (окно зачатия)", "fertile day (conception window)"));
             DiaryUiKt.showCaption(Colors.color(4294501314L),
-                    LocalizedText.pick(context, "пик фертильного окна", "peak of the fertile window"), composer, 6);
+                    LocalizedText.pick(context, "пик фертильного окна", "peak of the fertile window"));
             DiaryUiKt.showIconLabel(2131165297,
-                    LocalizedText.pick(context, "слизь прозрачная, жидкая", "mucus: clear, runny"), composer, 0);
+                    LocalizedText.pick(context, "слизь прозрачная, жидкая", "mucus: clear, runny"));
             DiaryUiKt.showIconLabel(2131165298,
-                    LocalizedText.pick(context, "слизь густая, белая", "mucus: thick, white"), composer, 0);
+                    LocalizedText.pick(context, "слизь густая, белая", "mucus: thick, white"));
             DiaryUiKt.showIconLabel(2131165296,
-                    LocalizedText.pick(context, "слизь «белок яйца»", "egg-white mucus"), composer, 0);
+                    LocalizedText.pick(context, "слизь «белок яйца»", "egg-white mucus"));
             DiaryUiKt.showHeader(LocalizedText.pick(context, "Базальная температура (БТ) за день",
-                    "Basal temperature (BT) for the day"), composer, 6);
+                    "Basal temperature (BT) for the day"));
             String howToTitle = LocalizedText.pick(context, "Как пользоваться", "How to use");
             long howToSize = TextUnits.sp(16);
             long howToColor = ((AppColors) composer.consume(colorSchemeKey)).primary;

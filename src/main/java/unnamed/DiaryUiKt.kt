@@ -407,6 +407,7 @@ fun centroidSize(event: PointerEvent, useCurrent: Boolean): Float {
  * Show a distinct colored box with a text caption, styled for the calendar legend row.
  */
 @Composable
+@JvmName("showCaption")
 fun showCaption(color: Color, caption: String) {
     Row(
         modifier = Modifier

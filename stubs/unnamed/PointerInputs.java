@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's pointerInput modifier under the name PointerInputs: it keeps the chain; no touch events are delivered here.
+package unnamed;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static ModifierChain pointerInput(rj2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return ModifierChain.of(modifier);
+    }
+}
