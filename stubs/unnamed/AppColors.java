@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ColorScheme under the name AppColors, with its primary, onSurface and muted text colours; the object is always an o90.
 package unnamed;
 
-public class AppColors extends ColorPalette {
+public class AppColors extends Theme {
     public final long primary;
     public final long onSurface;
     /** The secondary text colour (onBackground). */

@@ -12,7 +12,7 @@ class FoodEntryDao(private val db: HealthDb) {
     suspend fun insertAll(vararg items: FoodEntry) {
         for (item in items) {
             val noon = item.dayDate.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            db.measurementDao().insert(Measurement(0L, MeasureType.BASAL_TEMPERATURE, null, null, null, item.digestionScore,
+            db.measurementDao().insert(Measurement(0L, MeasurementType.BASAL_TEMPERATURE, null, null, null, item.digestionScore,
                 "\u0432\u0440\u0443\u0447\u043d\u0443\u044e", noon, System.currentTimeMillis(), EpochStart.userId))
         }
     }

@@ -19,7 +19,7 @@ class LoadEntriesCoroutine(
             profileState.setValue(db.userDao().getById(EpochStart.userId))
             history.setValue(db.cycleDao().getDays(EpochStart.userId))
             temperatures.setValue(db.measurementDao().getMeasurements(EpochStart.userId, 0L, Long.MAX_VALUE).asReversed()
-                .filter { it.type == MeasureType.BASAL_TEMPERATURE && it.value != null }
+                .filter { it.type == MeasurementType.BASAL_TEMPERATURE && it.value != null }
                 .associate { Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate() to it.value })
         }
         @Suppress("UNCHECKED_CAST")
