@@ -1030,13 +1030,13 @@ public abstract class ReportHelper {
                 groupedSlot = sorted;
             }
             SortedMap sortedMapGroupBy = (SortedMap) groupedSlot;
-            // The formatter follows LocaleUtils.currentLanguage: "en" selects English, and any
+            // The formatter follows AppLocale.language: "en" selects English, and any
             // other language selects Russian month abbreviations.
-            boolean languageChanged = composer.g(LocaleUtils.currentLanguage(context));
+            boolean languageChanged = composer.g(AppLocale.language(context));
             Object formatterSlot = composer.Q();
             if (languageChanged || formatterSlot == emptySlot) {
                 formatterSlot = DateTimeFormatter.ofPattern("d MMM yyyy",
-                        new Locale(!LocaleUtils.currentLanguage(context).equals("en") ? "ru" : "en"));
+                        new Locale(!AppLocale.language(context).equals("en") ? "ru" : "en"));
                 composer.o0(formatterSlot);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
@@ -1196,7 +1196,7 @@ public abstract class ReportHelper {
                     0, 0, null, composer, 1597440, 0, 262058);
             // The ids skip 8, so from array index 8 onward the id and the index differ; all view
             // matching compares ids. The third argument is the preference key checked below.
-            // Options 7 and 10 pass an extra true, and the filter requires UserProfile.sex to be
+            // Options 7 and 10 pass an extra true, and the filter requires EpochStart.gender to be
             // "ж" for any option whose femaleOnly is set.
             ReportOption[] options = new ReportOption[11];
             options[0] = new ReportOption(0, Resources2.localized(context, "На печать", "Print view"), null);
@@ -1219,16 +1219,16 @@ public abstract class ReportHelper {
                 boolean enabled;
                 // Visibility rules: an option with no key is always shown. "steps" follows the
                 // enabled flag in the steps preferences, defaulting to true. Any other key is
-                // checked with Modules.isEnabled against UserProfile.modules.
+                // checked with Modules.isEnabled for the current profile.
                 if (prefKey == null) {
                     enabled = true;
                 } else if (ov1.d(prefKey, "steps")) {
                     enabled = context.getSharedPreferences("steps", 0).getBoolean("enabled", true);
                 } else {
                     List allModules = Modules.ALL;
-                    enabled = Modules.isEnabled(context, UserProfile.modules, reportOption.prefKey);
+                    enabled = Modules.isEnabled(context, EpochStart.userId, reportOption.prefKey);
                 }
-                if (enabled && (!reportOption.femaleOnly || ov1.d(UserProfile.sex, "ж"))) {
+                if (enabled && (!reportOption.femaleOnly || ov1.d(EpochStart.gender, "ж"))) {
                     available.add(item);
                 }
             }
@@ -1517,10 +1517,10 @@ public abstract class ReportHelper {
                     composer.o0(tempToggle);
                 }
                 checkboxRow(tempLabel, tempChecked, (wf1) tempToggle, composer);
-                // The basal temperature checkbox is offered only when UserProfile.sex is "ж".
+                // The basal temperature checkbox is offered only when EpochStart.gender is "ж".
                 // showBt keeps its stored value either way and is still passed to the print
                 // action.
-                if (ov1.d(UserProfile.sex, "ж")) {
+                if (ov1.d(EpochStart.gender, "ж")) {
                     composer.d0(1520643787);
                     String btLabel = Resources2.localized(context, "Базальная температура (БТ)",
                             "Basal temperature (BT)");
@@ -2522,7 +2522,7 @@ public abstract class ReportHelper {
                     | (dirtyAll & 0x70000) == 131072 | composer.i(zoneDays);
             Object printSlot = composer.Q();
             if (printChanged || printSlot == emptySlot) {
-                PrintSummaryAction printAction = new PrintSummaryAction(context, byDate, formatter, subtitle, zoneDays);
+                StateActionHandler printAction = new StateActionHandler(context, byDate, formatter, subtitle, zoneDays);
                 composer.o0(printAction);
                 printSlot = printAction;
             }
