@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The reports' charts' pinch to zoom and swipe to scroll (kind 0 the pressure chart, 1 the line charts), on the
+ * shared zoom and scroll. The toolkit stand-in delivers no touch events, so this block never runs here.
+ */
+public final class ChartTouchHandler implements PointerInputEventHandler {
+    public final fx2 zoom;
+    public final fx2 scroll;
+    public final byte kind;
+
+    public ChartTouchHandler(fx2 zoom, fx2 scroll, byte kind) {
+        this.zoom = zoom;
+        this.scroll = scroll;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(PointerScope scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
