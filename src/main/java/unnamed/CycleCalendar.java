@@ -507,7 +507,7 @@ public abstract class CycleCalendar {
             Surfaces.surface(fillModifier, null, ((Palette) $composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, 0.0F, null,
                     FoodApi.rememberState(1659968962, new CalendarContent(periods, forecast2, displayedMonth, today, profileState, dayOfFever, userCycleLength, recordedLengths, allEntries, adjustedFertileStart, fertileDays, ui, db, sortedPeriodDates, save, temperatures, selectedDate, refreshKey), $composer), $composer, 12582918, 122);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(ContentKey.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(ContentKey.TopStart, false);
             int hashOfRemember = Long.hashCode($composer.compositeKeyHash);
             PersistentHashMap locals = $composer.currentCompositionLocalScope();
             Modifier modifier = ModifierMaterializer.materialize($composer, fillModifier);

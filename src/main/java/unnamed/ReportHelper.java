@@ -1958,7 +1958,7 @@ public abstract class ReportHelper {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 // The nutrition view queries db with start and end directly, so it does not depend
                 // on which days have measurements in byDate.
-                NutritionReport.content(db, start, end, false, zone, formatter, 0, null, composer, 3072, 192);
+                FoodDiaryScreens.DailyFoodList(db, start, end, false, zone, formatter, 0, null, composer, 3072, 192);
                 composer.t();
             } else if (selectedReport(selected) == 10) {
                 composer.d0(843673033);
@@ -2034,11 +2034,11 @@ public abstract class ReportHelper {
                 composer.s();
                 if (((Number) stepsMode.getValue()).intValue() == 0) {
                     composer.d0(845710074);
-                    ReportWidgets.stepsChart(db, start, end, composer, 0);
+                    ReportWidgets.stepsChart(db, start, end);
                     composer.t();
                 } else {
                     composer.d0(845793526);
-                    ReportWidgets.stepsHistory(db, composer, 0);
+                    ReportWidgets.stepsHistory(db);
                     composer.t();
                 }
                 composer.t();
@@ -2095,7 +2095,7 @@ public abstract class ReportHelper {
         cq6.b(composer, rowHash, dd0.g);
         cq6.c(composer, dd0.h);
         cq6.d(composer, dd0.d, rowMaterialized);
-        ReportWidgets.checkbox(checked, onCheckedChange, null, false, null, composer, 0);
+        ReportWidgets.checkbox(checked, onCheckedChange, null, false, null);
         e84.b(label, null, 0L, so6.c(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.q(true);
     }
