@@ -13,11 +13,7 @@ class HistoryLoader(
     private val history: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> kotlin.Unit = {
-            history.setValue(db.stepsDao().readEntries(Instant.ofEpochMilli(from).atZone(zone).toLocalDate().toEpochDay()))
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (load as (Continuation<kotlin.Unit>) -> Any?)(continuation as Continuation<kotlin.Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        history.setValue(db.stepsDao().readEntries(Instant.ofEpochMilli(from).atZone(zone).toLocalDate().toEpochDay()))
     }
 }

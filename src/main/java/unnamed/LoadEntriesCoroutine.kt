@@ -14,15 +14,17 @@ class LoadEntriesCoroutine(
     private val temperatures: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> kotlin.Unit = {
-            profileState.setValue(db.userDao().getById(EpochStart.userId))
-            history.setValue(db.cycleDao().getDays(EpochStart.userId))
-            temperatures.setValue(db.measurementDao().getMeasurements(EpochStart.userId, 0L, Long.MAX_VALUE).asReversed()
-                .filter { it.type == MeasurementType.BASAL_TEMPERATURE && it.value != null }
-                .associate { Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate() to it.value })
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (load as (Continuation<kotlin.Unit>) -> Any?)(continuation as Continuation<kotlin.Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        profileState.setValue(db.userDao().getById(EpochStart.userId))
+        history.setValue(db.cycleDao().getDays(EpochStart.userId))
+        temperatures.setValue(db.measurementDao().getMeasurements(EpochStart.userId, 0L, Long.MAX_VALUE).asReversed()
+            .filter { it.type == MeasurementType.BASAL_TEMPERATURE && it.value != null }
+            .associate { Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate() to it.value })
     }
+}
+
+/** Runs [body] as the suspend block that a launched effect calls with its continuation. */
+internal fun runSuspending(continuation: Any?, body: suspend () -> kotlin.Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (body as (Continuation<kotlin.Unit>) -> Any?)(continuation as Continuation<kotlin.Unit>)
 }

@@ -15,14 +15,10 @@ class MeasurementLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> kotlin.Unit = {
-            target.setValue(
-                if (kind.toInt() == 1) db.measurementDao().getMeasurements(EpochStart.userId, from, to)
-                else db.measurementDao().getMeasurements(EpochStart.userId, from - to, from - 1)
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (load as (Continuation<kotlin.Unit>) -> Any?)(continuation as Continuation<kotlin.Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        target.setValue(
+            if (kind.toInt() == 1) db.measurementDao().getMeasurements(EpochStart.userId, from, to)
+            else db.measurementDao().getMeasurements(EpochStart.userId, from - to, from - 1)
+        )
     }
 }

@@ -14,16 +14,12 @@ class WeightYearLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> kotlin.Unit = {
-            val from = LocalDate.now(zone).minusYears(1).atStartOfDay(zone).toInstant().toEpochMilli()
-            points.setValue(db.measurementDao().getMeasurements(EpochStart.userId, from, Long.MAX_VALUE)
-                .filter { it.type == MeasurementType.WEIGHT && it.value != null }
-                .groupBy { Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate() }
-                .toSortedMap()
-                .map { (day, items) -> ww2(day, items.mapNotNull { it.value }.average()) })
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (load as (Continuation<kotlin.Unit>) -> Any?)(continuation as Continuation<kotlin.Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        val from = LocalDate.now(zone).minusYears(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        points.setValue(db.measurementDao().getMeasurements(EpochStart.userId, from, Long.MAX_VALUE)
+            .filter { it.type == MeasurementType.WEIGHT && it.value != null }
+            .groupBy { Instant.ofEpochMilli(it.takenAt).atZone(zone).toLocalDate() }
+            .toSortedMap()
+            .map { (day, items) -> ww2(day, items.mapNotNull { it.value }.average()) })
     }
 }
