@@ -10,6 +10,10 @@ public class ad2 {
     public ad2(byte kind) {
     }
 
+    /** The ad SDK's media holder under the same short name: its frames are not kept, since ads show nothing. */
+    public ad2(Object frames, int kind) {
+    }
+
     public void F(float x, float y) {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class bi1 {
+    /** The family name that platform typefaces read; null is the default family. */
+    public String d;
 }

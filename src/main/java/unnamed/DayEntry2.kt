@@ -10,3 +10,5 @@ data class DayEntry2(
 )
 
 typealias StepDay = DayEntry2
+
+typealias DailySteps = DayEntry2

@@ -190,7 +190,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
         // measurements array changes nothing.
         val measurements = root.optJSONArray("measurements") ?: return -1
 
-        val storedDays = db.cycleDao().getDays(CurrentUser.id).associateBy { it.date }
+        val storedDays = db.cycleDao().getDays(EpochStart.userId).associateBy { it.date }
         val cycleDays = root.optJSONArray("cycleDays")
         if (cycleDays != null) {
             val count = cycleDays.length()
@@ -203,7 +203,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 // to menstrual, never back, and its slime value is kept.
                 val existing = storedDays[date]
                 if (existing == null) {
-                    db.cycleDao().insert(CycleDay(CurrentUser.id, date, menstrual, slime))
+                    db.cycleDao().insert(CycleDay(EpochStart.userId, date, menstrual, slime))
                 } else if (!existing.menstrual && menstrual) {
                     db.cycleDao().update(existing.copy(menstrual = true))
                 }
@@ -213,7 +213,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
         val measurementDao = db.measurementDao()
         val storedMeasurements = gp6.c(
             measurementDao.database, true, false,
-            QueryBlock(CurrentUser.id, 100000, measurementDao)
+            QueryBlock(EpochStart.userId, 100000, measurementDao)
         ) as Iterable<Measurement>
         val measurementKeys = storedMeasurements.map { measurementKey(it) }.toHashSet()
         val now = System.currentTimeMillis()
@@ -240,13 +240,13 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 value = value,
                 source = source,
                 takenAt = takenAt,
-                createdAt = now
+                savedAt = now, id = 0L, userId = 0L
             )
             // The key is built the same way as for stored rows, so a backup entry equal in type,
             // time and all readings to a stored one is skipped.
-            val key = measurementKey(measurement.copy(userId = CurrentUser.id))
+            val key = measurementKey(measurement.copy(userId = EpochStart.userId))
             if (!measurementKeys.contains(key)) {
-                measurement.userId = CurrentUser.id
+                measurement.userId = EpochStart.userId
                 db.measurementDao().insert(measurement)
                 // Adding the key stops a second identical entry in the same file from being
                 // inserted.
@@ -260,7 +260,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
             val mealDao = db.mealDao()
             val storedMeals = gp6.c(
                 mealDao.database, true, false,
-                MealsQueryBlock(CurrentUser.id, 0L, 1)
+                MealsQueryBlock(EpochStart.userId, 0L, 1)
             ) as Iterable<Meal>
             // Meals are matched on takenAt|name|kcal, e.g. "1700000000000|Oatmeal|350"; grams,
             // macros and meal type are not part of the key.
@@ -268,7 +268,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
             val mealCount = meals.length()
             for (i in 0 until mealCount) {
                 val item = meals.getJSONObject(i)
-                val userId = CurrentUser.id
+                val userId = EpochStart.userId
                 val takenAt = item.getLong("takenAt")
                 val mealType = item.optString("mealType", "\u043f\u0435\u0440\u0435\u043a\u0443\u0441")
                 val name = item.optString("name", "")
@@ -279,7 +279,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 val fat = item.optDouble("fat", 0.0)
                 val carbs = item.optDouble("carbs", 0.0)
                 val source = item.optString("source", "\u0431\u044d\u043a\u0430\u043f")
-                val meal = Meal(userId, takenAt, mealType, name, grams, kcal, protein, fat, carbs, source, now)
+                val meal = Meal(0L, userId, takenAt, mealType, name, grams, kcal, protein, fat, carbs, source, now)
                 val key = "$takenAt|$name|$kcal"
                 if (!mealKeys.contains(key)) {
                     db.mealDao().insert(meal)
@@ -294,7 +294,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
             val productDao = db.productDao()
             val storedProducts = gp6.c(
                 productDao.database, true, false,
-                ProductsQueryBlock(CurrentUser.id, 21)
+                DatabaseTask(EpochStart.userId, 21)
             ) as Iterable<Product>
             val productsByName = storedProducts.associateBy { it.name.lowercase(Locale.ROOT) }
             val productCount = products.length()
@@ -309,12 +309,12 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                     if (!productsByName.containsKey(key)) {
                         val dao = db.productDao()
                         val product = Product(
-                            userId = CurrentUser.id,
+                            id = 0L, userId = EpochStart.userId,
                             name = name,
-                            kcal = item.optInt("kcal", 0),
-                            protein = item.optDouble("protein", 0.0),
-                            fat = item.optDouble("fat", 0.0),
-                            carbs = item.optDouble("carbs", 0.0),
+                            kcalPer100 = item.optInt("kcal", 0),
+                            proteinPer100 = item.optDouble("protein", 0.0),
+                            fatPer100 = item.optDouble("fat", 0.0),
+                            carbsPer100 = item.optDouble("carbs", 0.0),
                             createdAt = now
                         )
                         dao.insert(product)
@@ -351,7 +351,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
 
         val profileJson = root.optJSONObject("profile")
         if (profileJson != null) {
-            val profile = db.profileDao().get(CurrentUser.id)
+            val profile = db.profileDao().get(EpochStart.userId)
             if (profile != null) {
                 val birthEpochDay = profile.birthEpochDay
                 val age = profile.age
@@ -432,7 +432,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                     if (medicamentId == null) {
                         val dao = db.medicationDao()
                         val medicament = Medicament(
-                            name = name,
+                            id = 0L, name = name,
                             form = item.optString("form", "tab"),
                             doseValue = item.optString("doseValue", ""),
                             doseUnit = item.optString("doseUnit", "\u0448\u0442"),
@@ -532,7 +532,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
         val measurementDao = db.measurementDao()
         val measurementList = gp6.c(
             measurementDao.database, true, false,
-            QueryBlock(CurrentUser.id, 100000, measurementDao)
+            QueryBlock(EpochStart.userId, 100000, measurementDao)
         ) as List<Measurement>
         val measurements = JSONArray()
         for (measurement in measurementList) {
@@ -548,14 +548,14 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
         }
 
         val cycleDays = JSONArray()
-        for (day in db.cycleDao().getDays(CurrentUser.id) as List<CycleDay>) {
+        for (day in db.cycleDao().getDays(EpochStart.userId) as List<CycleDay>) {
             val item = JSONObject().put("date", day.date).put("menstrual", day.menstrual)
             cycleDays.put(item.put("slime", day.slime ?: JSONObject.NULL))
         }
 
         val meals = JSONArray()
         val mealDao = db.mealDao()
-        val mealList = gp6.c(mealDao.database, true, false, MealsQueryBlock(CurrentUser.id, 0L, 1)) as List<Meal>
+        val mealList = gp6.c(mealDao.database, true, false, MealsQueryBlock(EpochStart.userId, 0L, 1)) as List<Meal>
         for (meal in mealList) {
             meals.put(
                 JSONObject().put("takenAt", meal.takenAt).put("mealType", meal.mealType).put("name", meal.name)
@@ -566,15 +566,15 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
 
         val products = JSONArray()
         val productDao = db.productDao()
-        val productList = gp6.c(productDao.database, true, false, ProductsQueryBlock(CurrentUser.id, 21)) as List<Product>
+        val productList = gp6.c(productDao.database, true, false, DatabaseTask(EpochStart.userId, 21)) as List<Product>
         for (product in productList) {
             products.put(
-                JSONObject().put("name", product.name).put("kcal", product.kcal).put("protein", product.protein)
-                    .put("fat", product.fat).put("carbs", product.carbs)
+                JSONObject().put("name", product.name).put("kcal", product.kcalPer100).put("protein", product.proteinPer100)
+                    .put("fat", product.fatPer100).put("carbs", product.carbsPer100)
             )
         }
 
-        val profile = db.profileDao().get(CurrentUser.id)
+        val profile = db.profileDao().get(EpochStart.userId)
         val profileJson: JSONObject? = if (profile != null) {
             // Missing numeric fields are written as JSON null so import can tell them apart from
             // 0.

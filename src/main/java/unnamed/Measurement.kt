@@ -13,7 +13,7 @@ data class Measurement(
     @JvmField val source: String,
     @JvmField val takenAt: Long,
     @JvmField val savedAt: Long,
-    @JvmField val userId: Long,
+    @JvmField var userId: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
 ) {
     /** takenAt under the name the screens read. */

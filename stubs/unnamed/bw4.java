@@ -1,0 +1,7 @@
+// Stand-in for a library value class under a short name; a kind selects it, and it holds nothing here.
+package unnamed;
+
+public class bw4 {
+    public bw4(int kind) {
+    }
+}
