@@ -43,14 +43,14 @@ public final class SaveMeasurementAction implements ComposableSlot {
                 FoodRow row = (FoodRow) primary;
                 Context context = (Context) secondary;
                 HealthDb db = (HealthDb) tertiary;
-                String name = Strings.trim((String) row.nameText.getValue()).toString();
+                String name = Strings.trim((String) row.name.getValue()).toString();
                 if (Strings.isBlank(name)) {
                     // A blank name stops the save. flag chooses the English or the Russian text,
                     // and duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, flag ? "Enter a name first" : "Сначала впиши название", 0).show();
                 } else {
                     // Entered values are scaled from the given amount to a base of 100
-                    Double amount = NumberParser.toDoubleOrNull(StringReplacer.replace(row.getPortionText(), ',', '.'));
+                    Double amount = NumberParser.toDoubleOrNull(StringReplacer.replace(row.getWeight(), ',', '.'));
                     // Commas were turned into dots above, so values typed with a decimal comma
                     // still parse.
                     double base;
@@ -68,16 +68,16 @@ public final class SaveMeasurementAction implements ComposableSlot {
                     } else {
                         base = 100.0;
                     }
-                    Double calories = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.caloriesText.getValue(), ',', '.'));
+                    Double calories = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.kcal.getValue(), ',', '.'));
                     // Missing values count as 0. For example, calories 250 with amount 50 gives
                     // 250 / 50 * 100 = 500. Only calories are rounded to an int; the other values
                     // stay doubles.
                     int scaledCalories = (int) Math.round((calories != null ? calories.doubleValue() : 0.0) / base * 100.0);
-                    Double protein = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.proteinText.getValue(), ',', '.'));
+                    Double protein = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.protein.getValue(), ',', '.'));
                     double scaledProtein = (protein != null ? protein.doubleValue() : 0.0) / base * 100.0;
-                    Double fat = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.fatText.getValue(), ',', '.'));
+                    Double fat = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.fat.getValue(), ',', '.'));
                     double scaledFat = (fat != null ? fat.doubleValue() : 0.0) / base * 100.0;
-                    Double carbs = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.carbsText.getValue(), ',', '.'));
+                    Double carbs = NumberParser.toDoubleOrNull(StringReplacer.replace((String) row.carbs.getValue(), ',', '.'));
                     double scaledCarbs = (carbs != null ? carbs.doubleValue() : 0.0) / base * 100.0;
                     Coroutines.launch(scope, null, new SaveFoodJob(db, name, scaledCalories, scaledProtein, scaledFat, scaledCarbs, context, this.valueState, null), 3);
                 }
