@@ -27,7 +27,7 @@ public final class StateActionHandler implements ContentLambda {
     * Stores the states in third, fourth and first and the activity in second, matching the casts
     * in case 2.
     */
-   public StateActionHandler(StateHolder isDragging, StateHolder dragOffset, StateHolder currentMonth, MainActivity activity) {
+   public StateActionHandler(MutableState isDragging, MutableState dragOffset, MutableState currentMonth, MainActivity activity) {
       this.kind = 2;
       this.third = isDragging;
       this.fourth = dragOffset;
@@ -47,8 +47,8 @@ public final class StateActionHandler implements ContentLambda {
       case 0: {
          DensityScope density = (DensityScope) first;
          Context context = (Context) second;
-         StateHolder dragOffset = (StateHolder) third;
-         StateHolder month = (StateHolder) fourth;
+         MutableState dragOffset = (MutableState) third;
+         MutableState month = (MutableState) fourth;
          // The swipe threshold is 90 units converted to pixels by the density scope.
          float threshold = density.toPx(90.0F);
          // Dragging left by at least the threshold advances a month, with no upper bound.
@@ -92,9 +92,9 @@ public final class StateActionHandler implements ContentLambda {
          return unit;
       }
       case 2: {
-         StateHolder hiddenState = (StateHolder) third;
-         StateHolder shownState = (StateHolder) fourth;
-         StateHolder statusState = (StateHolder) first;
+         MutableState hiddenState = (MutableState) third;
+         MutableState shownState = (MutableState) fourth;
+         MutableState statusState = (MutableState) first;
          MainActivity activity = (MainActivity) second;
          int launchCount = MainActivity.launchCount;
          // The state changes happen before the background task is launched, so the pending status
@@ -109,8 +109,8 @@ public final class StateActionHandler implements ContentLambda {
       case 3: {
          DateSelection selection = (DateSelection) first;
          ZoneId zone = (ZoneId) second;
-         StateHolder dateState = (StateHolder) third;
-         StateHolder visibleState = (StateHolder) fourth;
+         MutableState dateState = (MutableState) third;
+         MutableState visibleState = (MutableState) fourth;
          Number millis = selection.selectedMillis();
          // A null selection leaves the date unchanged but still clears visibleState.
          if (millis != null) {
@@ -183,7 +183,7 @@ public final class StateActionHandler implements ContentLambda {
                systolicValues.add(systolic);
             }
          }
-         MetricSummary systolicSummary = ReportHelper.summarizeInts(systolicValues);
+         ye4 systolicSummary = ReportHelper.summarizeInts(systolicValues);
 
          ArrayList diastolicValues = new ArrayList<>();
          for (int i = 0; i < pressureSize; i++) {
@@ -192,7 +192,7 @@ public final class StateActionHandler implements ContentLambda {
                diastolicValues.add(diastolic);
             }
          }
-         MetricSummary diastolicSummary = ReportHelper.summarizeInts(diastolicValues);
+         ye4 diastolicSummary = ReportHelper.summarizeInts(diastolicValues);
 
          ArrayList pulseValues = new ArrayList<>();
          for (int i = 0; i < pressureSize; i++) {
@@ -201,23 +201,23 @@ public final class StateActionHandler implements ContentLambda {
                pulseValues.add(pulse);
             }
          }
-         MetricSummary pulseSummary = ReportHelper.summarizeInts(pulseValues);
-         MetricSummary sugarSummary = ReportHelper.summarizeDoubles(sugarValues);
-         MetricSummary weightSummary = ReportHelper.summarizeDoubles(weightValues);
+         ye4 pulseSummary = ReportHelper.summarizeInts(pulseValues);
+         ye4 sugarSummary = ReportHelper.summarizeDoubles(sugarValues);
+         ye4 weightSummary = ReportHelper.summarizeDoubles(weightValues);
 
          StringBuilder builder = new StringBuilder();
          // @page fixes A4 portrait with 12mm margins, and page-break-inside keeps each table row
          // on one page.
          builder.append("<html><head><meta charset='utf-8'><style>\n    @page { size: A4 portrait; margin: 12mm; }\n    * { box-sizing: border-box; }\n    body{font-family:'Roboto','Noto Sans',sans-serif;color:#2B2D31;margin:0;width:100%;}\n    .top{height:7px;background:linear-gradient(90deg,#F28C28,#F5C894);border-radius:4px;margin-bottom:10px;}\n    .head{background:#FFF9F0;border:1.5px solid #F5C894;border-radius:14px;padding:12px 14px;}\n    .head img{width:56px;height:56px;vertical-align:middle;margin-right:12px;}\n    .head div{display:inline-block;vertical-align:middle;}\n    h1{font-family:'Georgia','Noto Serif',serif;color:#2B2D31;font-size:21px;margin:0;letter-spacing:.3px;}\n    .sub{color:#7A6A55;font-size:11px;margin-top:3px;}\n    h2{font-size:12px;color:#7A6A55;font-weight:normal;margin:14px 0 0;}\n    table{border-collapse:separate;border-spacing:0;width:100%;margin-top:10px;table-layout:fixed;border:1.5px solid #F5C894;border-radius:12px;overflow:hidden;}\n    th{background:#F28C28;color:#fff;padding:8px 7px;font-size:11px;text-align:right;border-bottom:1.5px solid #C4771E;}\n    th.d{text-align:left;}\n    td{border-top:1px solid #F0E4D2;padding:7px;font-size:11.5px;text-align:right;}\n    td.d{text-align:left;font-weight:bold;}\n    tr{page-break-inside:avoid;}\n    tr:nth-child(even) td{background:#FFF9F0;}\n    .note{font-size:10px;color:#9E9E9E;margin-top:10px;}\n</style></head><body>");
-         builder.append(ReportHelper.buildReportHeader(logo, "\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f \u2014 \u0441\u0432\u043e\u0434\u043a\u0430", period));
+         builder.append(ReportHelper.reportHeaderHtml(logo, "\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f \u2014 \u0441\u0432\u043e\u0434\u043a\u0430", period));
          builder.append("<table><tr><th class='d'>\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044c</th><th>\u0421\u0440\u0435\u0434\u043d\u0435\u0435</th><th>\u041c\u0438\u043d</th><th>\u041c\u0430\u043a\u0441</th><th>\u0417\u0430\u043c\u0435\u0440\u043e\u0432</th></tr>");
          // Pressure rows count all pressure entries, even ones missing this field. Sugar and
          // weight rows count only non-null values.
-         ReportHelper.appendReportRow(builder, "\uD83E\uDEC0 \u0421\u0410\u0414", systolicSummary, pressure.size(), new SummaryFormatter((byte) 14));
-         ReportHelper.appendReportRow(builder, "\uD83E\uDEC0 \u0414\u0410\u0414", diastolicSummary, pressure.size(), new SummaryFormatter((byte) 15));
-         ReportHelper.appendReportRow(builder, "\uD83D\uDC93 \u041F\u0443\u043B\u044C\u0441", pulseSummary, pressure.size(), new SummaryFormatter((byte) 16));
-         ReportHelper.appendColoredRow(builder, "\uD83D\uDCA7 \u0421\u0430\u0445\u0430\u0440", sugarSummary, sugarValues.size(), new SummaryFormatter((byte) 17));
-         ReportHelper.appendColoredRow(builder, "\u2696\uFE0F \u0412\u0435\u0441", weightSummary, weightValues.size(), new SummaryFormatter((byte) 18));
+         ReportHelper.appendReportRow(builder, "\uD83E\uDEC0 \u0421\u0410\u0414", systolicSummary, pressure.size(), new LevelClassifier((byte) 19));
+         ReportHelper.appendReportRow(builder, "\uD83E\uDEC0 \u0414\u0410\u0414", diastolicSummary, pressure.size(), new LevelClassifier((byte) 20));
+         ReportHelper.appendReportRow(builder, "\uD83D\uDC93 \u041F\u0443\u043B\u044C\u0441", pulseSummary, pressure.size(), new LevelClassifier((byte) 21));
+         ReportHelper.appendColoredRow(builder, "\uD83D\uDCA7 \u0421\u0430\u0445\u0430\u0440", sugarSummary, sugarValues.size(), new LevelClassifier((byte) 22));
+         ReportHelper.appendColoredRow(builder, "\u2696\uFE0F \u0412\u0435\u0441", weightSummary, weightValues.size(), new LevelClassifier((byte) 23));
          builder.append("</table>");
          builder.append("<table><tr><th class='d'>\u0417\u043e\u043d\u0430 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u044f</th><th>\u0414\u043d\u0435\u0439</th><th class='d'>\u0414\u043e\u043b\u044f</th></tr>");
          // Bar widths are relative to the largest zone, not to the sum, so that zone gets 100%.
@@ -230,7 +230,7 @@ public final class StateActionHandler implements ContentLambda {
          }
 
          // Rows follow enum declaration order, and categories absent from the map show 0 days.
-         for (BpCategory category : BpCategory.values()) {
+         for (PressureLevel category : PressureLevel.values()) {
             Integer daysValue = (Integer) zoneDays.get(category);
             int days;
             if (daysValue != null) {
@@ -244,15 +244,15 @@ public final class StateActionHandler implements ContentLambda {
             int percent = total > 0 ? days * 100 / total : 0;
 
             builder.append("<tr><td class='d' style='color:");
-            builder.append(AppHelpers.colorOf(category));
+            builder.append(BpColors.toHex(category));
             builder.append("'>");
-            builder.append(AppHelpers.labelOf(category));
+            builder.append(BpColors.labelOf(category));
             builder.append("</td>");
             builder.append("<td>");
             builder.append(days);
             builder.append("</td>");
             builder.append("<td><div style='background:");
-            builder.append(AppHelpers.colorOf(category));
+            builder.append(BpColors.toHex(category));
             builder.append(";height:10px;width:");
             builder.append(percent);
             builder.append("%;margin-left:auto;border-radius:5px'></div></td></tr>");
