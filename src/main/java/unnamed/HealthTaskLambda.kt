@@ -323,7 +323,7 @@ class HealthTaskLambda(
             candidate,
         )
         ReminderAlarms.cancelMedAlarms(context, token)
-        withContext(
+        Coroutines.runIn(
             Dispatchers.IO,
             ContextLambda(context, null, 2.toByte()),
         )
@@ -347,7 +347,7 @@ class HealthTaskLambda(
             )
             ReminderAlarms.cancelMedAlarms(ctx, id)
         }
-        withContext(
+        Coroutines.runIn(
             Dispatchers.IO,
             ContextLambda(ctx, null, 2.toByte()),
         )
