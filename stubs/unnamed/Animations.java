@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Animations {
-    public static Object copy(Object p0, float p1, float p2, int p3) { return null; }
+    /** A copy of the animation that starts at value; nothing animates, so it is idle there. */
+    public static AnimatedValue copy(Object animation, float value, float velocity, int mask) { return new AnimatedValue(Converters.FLOAT, value, null, mask); }
 }

@@ -80,4 +80,8 @@ public final class ScreenContent implements mg1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The bare body that ByteSwitchFunction kinds 0 and 1 draw. Nothing constructs those kinds, and it draws nothing. */
+    public static void render(int changed, Composer composer) {
+    }
 }
