@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -65,6 +66,9 @@ public class Device {
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity.class.getName());
         }
+        // The person at the device allows what the app asks for.
+        String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (permissions != null) shadowOf(app).grantPermissions(permissions);
         StandInServer.start();
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
