@@ -202,7 +202,7 @@ public class Composer extends SlotComposer {
         useNode();
     }
 
-    public LocalValuesMap m() {
+    public PersistentHashMap m() {
         return localsMap();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name DrawModifier: implementers give apply(x) or draw(x).
 package unnamed;
 
-public interface DrawModifier extends wf1 {
+public interface DrawModifier extends SnapshotCallback {
     @Override
     default Object b(Object value) {
         return apply(value);

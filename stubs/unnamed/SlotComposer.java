@@ -410,7 +410,7 @@ public class SlotComposer {
     }
 
     /** The locals map handed to layout nodes, under both of its names (PersistentHashMap is a LocalValuesMap). */
-    public LocalValuesMap localsMap() {
+    public PersistentHashMap localsMap() {
         Map<Object, Object> values = new HashMap<>(provided.isEmpty() ? Map.of() : provided.peek());
         return new PersistentHashMap(new TrieNode(values), values.size());
     }

@@ -6,6 +6,11 @@ public final class tf3 {
         return ModifierChain.with(m, "background", color);
     }
 
+    /** The UI toolkit's FlowRow under this name: the same as Logger2.row. */
+    public static void a(rj2 modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, nd0 composer, int changed) {
+        Logger2.row(modifier, horizontal, vertical, overflow, maxItems, maxLines, content, composer, changed);
+    }
+
     public static ModifierChain f(long color, rj2 m) {
         return ModifierChain.with(m, "background", color);
     }

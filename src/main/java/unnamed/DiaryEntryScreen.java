@@ -152,19 +152,19 @@ public final class DiaryEntryScreen implements kg1 {
             List pressureList = a90.n(pressureChips);
             Object sysSetter = composer.Q();
             if (sysSetter == empty) {
-                sysSetter = new ValueCallback(sysValue, (byte) 8);
+                sysSetter = new StateSetter(sysValue, (byte) 8);
                 composer.o0(sysSetter);
             }
             wf1 onSysChange = (wf1) sysSetter;
             Object diaSetter = composer.Q();
             if (diaSetter == empty) {
-                diaSetter = new ValueCallback(diaValue, (byte) 9);
+                diaSetter = new StateSetter(diaValue, (byte) 9);
                 composer.o0(diaSetter);
             }
             wf1 onDiaChange = (wf1) diaSetter;
             Object pulseSetter = composer.Q();
             if (pulseSetter == empty) {
-                pulseSetter = new ValueCallback(pulseValue, (byte) 10);
+                pulseSetter = new StateSetter(pulseValue, (byte) 10);
                 composer.o0(pulseSetter);
             }
             ChipsKt.Chips(pressureList, a90.n(new wf1[]{onSysChange, onDiaChange, (wf1) pulseSetter}),
@@ -182,24 +182,24 @@ public final class DiaryEntryScreen implements kg1 {
             List otherList = a90.n(otherChips);
             Object sugarSetter = composer.Q();
             if (sugarSetter == empty) {
-                sugarSetter = new ValueCallback(sugarState, (byte) 11);
+                sugarSetter = new StateSetter(sugarState, (byte) 11);
                 composer.o0(sugarSetter);
             }
             wf1 onSugarChange = (wf1) sugarSetter;
             Object temperatureSetter = composer.Q();
             if (temperatureSetter == empty) {
-                temperatureSetter = new ValueCallback(temperatureState, (byte) 12);
+                temperatureSetter = new StateSetter(temperatureState, (byte) 12);
                 composer.o0(temperatureSetter);
             }
             wf1 onTemperatureChange = (wf1) temperatureSetter;
             Object weightSetter = composer.Q();
             if (weightSetter == empty) {
-                weightSetter = new ValueCallback(weightState, (byte) 13);
+                weightSetter = new StateSetter(weightState, (byte) 13);
                 composer.o0(weightSetter);
             }
             ChipsKt.Chips(otherList, a90.n(new wf1[]{onSugarChange, onTemperatureChange, (wf1) weightSetter}),
                     a86.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 432);
-            boolean noteVisible = ov1.d(co3.c, "");
+            boolean noteVisible = ov1.d(EpochStart.gender, "");
             wm2 noteState = this.$noteState;
             if (noteVisible) {
                 composer.d0(138733104);
@@ -208,7 +208,7 @@ public final class DiaryEntryScreen implements kg1 {
                 rj2 noteModifier = a86.j(ss3.d(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 Object noteSetter = composer.Q();
                 if (noteSetter == empty) {
-                    noteSetter = new ValueCallback(noteState, (byte) 6);
+                    noteSetter = new StateSetter(noteState, (byte) 6);
                     composer.o0(noteSetter);
                 }
                 rd6.b(noteText, (wf1) noteSetter, noteModifier, false, false, null, EntryFormSingletons.noteFieldLabel,
@@ -222,7 +222,7 @@ public final class DiaryEntryScreen implements kg1 {
             rj2 commentModifier = a86.j(ss3.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object commentSetter = composer.Q();
             if (commentSetter == empty) {
-                commentSetter = new ValueCallback(commentState, (byte) 7);
+                commentSetter = new StateSetter(commentState, (byte) 7);
                 composer.o0(commentSetter);
             }
             rd6.b(commentText, (wf1) commentSetter, commentModifier, false, false, null,

@@ -111,7 +111,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.d0(295401656);
                         } else {
                             composer.d0(295401657);
-                            if (selected.password != null) {
+                            if (selected.passwordHash != null) {
                                 composer.d0(-242170095);
                                 String password = (String) passwordState.getValue();
                                 Object onPasswordChange = composer.Q();
@@ -119,7 +119,7 @@ public final class HealthScreenContent implements kg1 {
                                     onPasswordChange = new StateSetter(passwordState, (byte) 4);
                                     composer.o0(onPasswordChange);
                                 }
-                                c06.e("", password, 7, (wf1) onPasswordChange, composer, 3462, 0);
+                                UserSessionKt.InfoRow("", password, 7, (SnapshotCallback) onPasswordChange, composer, 3462, 0);
                             } else {
                                 composer.d0(-256638725);
                             }
@@ -127,7 +127,7 @@ public final class HealthScreenContent implements kg1 {
                             boolean changedKeys = composer.g(selected) | composer.i(context) | composer.g(onProfileChosen);
                             Object onConfirm = composer.Q();
                             if (changedKeys || onConfirm == empty) {
-                                onConfirm = new ProfileConfirmAction(selected, context, onProfileChosen, passwordState,
+                                onConfirm = new BackgroundTask2(selected, context, (ComposableSlot) onProfileChosen, passwordState,
                                         errorState);
                                 composer.o0(onConfirm);
                             }
@@ -196,10 +196,10 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onNameChange);
                         }
                         rd6.b(name, (wf1) onNameChange, null, false, false, null,
-                                pr5.k(-1872313558, new TextLabel(context, (byte) 28), composer), null, null, null, null,
+                                pr5.k(-1872313558, new FieldLabel(context, (byte) 28), composer), null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         xm6.c(composer, ss3.f(base, 6.0F));
-                        String caption = TextResources.get(context, "", "Form");
+                        String caption = Resources2.localized(context, "", "Form");
                         long captionSize = so6.c(12);
                         e84.b(caption, null, qn6.c(4287265644L), captionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262122);
@@ -229,7 +229,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onRowChange);
                         }
                         rd6.b(rowValue, (wf1) onRowChange, rowWeight, false, false, null,
-                                pr5.k(-1378673722, new TextLabel(context, (byte) 29), composer), null, null, null, null,
+                                pr5.k(-1378673722, new FieldLabel(context, (byte) 29), composer), null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         String shortValue = (String) shortFieldState.getValue();
                         rj2 shortWidth = ss3.r(90.0F);
@@ -258,7 +258,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onNotesChange);
                         }
                         rd6.b(notes, (wf1) onNotesChange, null, false, false, null,
-                                pr5.k(-1941427918, new TextLabel(context, (byte) 27), composer), null, null, null, null,
+                                pr5.k(-1941427918, new FieldLabel(context, (byte) 27), composer), null, null, null, null,
                                 false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                         composer.q(true);
                     } else {

@@ -81,7 +81,7 @@ public abstract class HealthScreens {
                 $composer.o0(colorSlot);
             }
             wm2 color = (wm2) colorSlot;
-            yg6.a(close, pr5.k(-1886595553, new ReminderScreen(scope, db, close, name, kind, dose, unit, note, color, context), $composer), null, pr5.k(1785090141, new CancelButton(close, context, (byte) 4), $composer), pr5.k(1161808539, new DialogTitle(context, (byte) 26), $composer), pr5.k(-1297315910, new MedicineFormFields(context, name, kind, dose, unit, note, color), $composer), null, 0L, 0L, 0L, 0L, null, $composer, ((dirty >> 3) & 14) | 1772592, 16276);
+            yg6.a(close, pr5.k(-1886595553, new ReminderScreen(scope, db, close, name, kind, dose, unit, note, color, context), $composer), null, pr5.k(1785090141, new CancelButton(close, context, (byte) 4), $composer), pr5.k(1161808539, new DialogTitle(context, (byte) 26), $composer), pr5.k(-1297315910, new HealthScreenContent(context, name, kind, dose, unit, note, color), $composer), null, 0L, 0L, 0L, 0L, null, $composer, ((dirty >> 3) & 14) | 1772592, 16276);
         } else {
             $composer.W();
         }

@@ -24,7 +24,7 @@ public final class LambdaInvoker implements kg1 {
     public final Object g(Object obj, Object obj2) {
         nd0 composer = (nd0) obj;
         int updatedChanged = ChangedFlags.update(changed | 1);
-        InfoRows.infoRow(this.text, secondaryText, this.style, content, composer, updatedChanged, defaults);
+        UserSessionKt.InfoRow(this.text, secondaryText, this.style, (SnapshotCallback) content, composer, updatedChanged, defaults);
         return ng4.a;
     }
 }

@@ -92,14 +92,14 @@ public abstract class UserSessionKt {
             boolean restoreChanged = keysChanged | slotFlags == 256;
             Object restoreTask = composer.Q();
             if (restoreChanged || restoreTask == empty) {
-                restoreTask = new SessionRestoreTask(autoLogin, sharedPreferences, mutableState, mutableState2, composableSlot, null);
+                restoreTask = new WidgetCoroutine(autoLogin, sharedPreferences, mutableState, mutableState2, composableSlot, null);
                 composer.o0(restoreTask);
             }
             // Keyed on the loaded users and autoLogin, so the restore runs again when the list
             // arrives or the flag flips.
             Effects.launchEffectWithKeys(users, autoLoginKey, (SuspendFunction2) restoreTask, composer);
             UiModifier background = Logger2.background(SizeModifier.fillMaxSize, ((ColorPalette) composer.k(PaletteLocals.localPalette)).background, Shapes.rectangle);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
+            LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentHashMap localMap = composer.m();
             UiModifier modifier = CompositionKt.c(composer, background);
@@ -165,9 +165,9 @@ public abstract class UserSessionKt {
             composer.q(true);
         }
         // The restart gets the original changed value, not dirty.
-        ContentKey u = composer.u();
+        b93 u = composer.u();
         if (u != null) {
-            u.onRestart = new AccountRestart(healthDb, autoLogin, composableSlot, changed, (byte) 0);
+            u.d = new AccountRestart(healthDb, autoLogin, composableSlot, changed, (byte) 0);
         }
     }
 
@@ -236,11 +236,11 @@ public abstract class UserSessionKt {
                 composer.o0(selectTask);
             }
             Effects.launchEffect(composer, (SuspendFunction2) selectTask, size);
-            Surfaces.surface(SizeModifier.fillMaxSize, null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).background, 0L, 0.0f, null, FoodApi.rememberState(-1899077227, new HealthScreenContent(list, composableSlot2, context, composableSlot, mutableState, mutableState2, mutableState3), composer), composer, 12582918, 122);
+            Surfaces.surface(SizeModifier.fillMaxSize, null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).background, 0L, 0.0f, null, FoodApi.rememberState(-1899077227, new HealthScreenContent(list, composableSlot2, context, composableSlot, (wm2) mutableState, (wm2) mutableState2, (wm2) mutableState3), composer), composer, 12582918, 122);
         }
-        ContentKey u = composer.u();
+        b93 u = composer.u();
         if (u != null) {
-            u.onRestart = new RestartLambda(healthDb, list, composableSlot, composableSlot2, changed, (byte) 3);
+            u.d = new RestartLambda(healthDb, list, composableSlot, composableSlot2, changed, (byte) 3);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class UserSessionKt {
      * Maps LazyMode by ordinal: 0 synchronized, 1 publication, 2 unsafe. Reordering LazyMode's
      * constants changes which strategy each mode gets.
      */
-    public static LazyValue createStrategy(LazyMode lazyMode, ComposableSlot composableSlot) {
+    public static LazyValue createStrategy(kotlin.LazyThreadSafetyMode lazyMode, ComposableSlot composableSlot) {
         Sentinel sentinel = Sentinel.UNINITIALIZED;
         int ordinal = lazyMode.ordinal();
         if (ordinal == 0) {
@@ -277,14 +277,13 @@ public abstract class UserSessionKt {
      * Makes userProfile the active user in EpochStart, persists its id, then runs composableSlot.
      */
     public static final void saveUser(Context context, ComposableSlot composableSlot, UserProfile userProfile) {
-        DataHolder dataHolder = EpochStart.dataState;
         EpochStart.userId = userProfile.id;
-        EpochStart.setData(userProfile.data);
+        EpochStart.setProfileName(userProfile.name);
         // A null name or accountKey throws here, after userId and data are already assigned.
         userProfile.name.getClass();
-        String str = userProfile.accountKey;
+        String str = userProfile.gender;
         str.getClass();
-        EpochStart.accountKey = str;
+        EpochStart.gender = str;
         // Remember the chosen user for the next start
         context.getSharedPreferences("settings", 0).edit().putLong("last_user_id", userProfile.id).commit();
         // commit() writes synchronously, so the id is stored before the callback runs. Its boolean
@@ -388,9 +387,9 @@ public abstract class UserSessionKt {
             // not to these names.
             Surfaces.surface(SizeModifier.fillMaxSize, null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).background, 0L, 0.0f, null, FoodApi.rememberState(570399527, new AccountFormContent(coroutineScope, healthDb, firstAccount, context, composableSlot, text1, text2, text3, text4, text8, text9, text5, flagState, text7, timeState, text6, text10), composer), composer, 12582918, 122);
         }
-        ContentKey u = composer.u();
+        b93 u = composer.u();
         if (u != null) {
-            u.onRestart = new AccountRestart(healthDb, firstAccount, composableSlot, changed, (byte) 1);
+            u.d = new AccountRestart(healthDb, firstAccount, composableSlot, changed, (byte) 1);
         }
     }
 
@@ -426,9 +425,9 @@ public abstract class UserSessionKt {
             KeyboardConfig keyboardConfig = new KeyboardConfig(keyboardType, 123);
             TextFields.outlinedField(value, snapshotCallback, Paddings.padding(SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, false, null, FoodApi.rememberState(-1732720121, new TextLambda(label, (byte) 3), composer), null, null, keyboardConfig, null, true, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 1573248 | ((dirty >> 6) & 112), 12582912, 8224696);
         }
-        ContentKey u = composer.u();
+        b93 u = composer.u();
         if (u != null) {
-            u.onRestart = new LambdaInvoker(label, value, keyboardType, snapshotCallback, changed, defaults);
+            u.d = new LambdaInvoker(label, value, keyboardType, snapshotCallback, changed, defaults);
         }
     }
 
@@ -473,9 +472,9 @@ public abstract class UserSessionKt {
                 composer.q(false);
             }
         }
-        ContentKey u = composer.u();
+        b93 u = composer.u();
         if (u != null) {
-            u.onRestart = new ToggleRowRestart(label, option, selected, snapshotCallback, changed);
+            u.d = new ToggleRowRestart(label, option, selected, snapshotCallback, changed);
         }
     }
 
