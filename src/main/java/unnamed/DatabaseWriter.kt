@@ -17,4 +17,11 @@ data class DatabaseWriter(
     @JvmField val source: String,
     @JvmField val createdAt: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-)
+) {
+    /** The names the food diary screens read. */
+    @JvmField val meal: String = category
+    @JvmField val grams: Int = gramsGiven
+    @JvmField val protein: Double = proteinPct
+    @JvmField val fat: Double = fatPct
+    @JvmField val carbs: Double = carbPct
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ru.fentatix.healthdiary.HealthDb
+
+/** The food entry dialog's confirm button: deletes the entry, closes the dialog and runs afterDetail. */
+class SheetBodyLambda(
+    private val scope: qi0,
+    private val entry: DatabaseWriter,
+    private val db: HealthDb,
+    private val afterDetail: uf1,
+    private val selected: wm2,
+    private val context: Context,
+) : kg1 {
+    override fun g(first: Any?, second: Any?): Any? {
+        vl6.c(uf1 {
+            (scope as CoroutineScope).launch {
+                db.mealDao().deleteByClientUuid(entry.clientUuid)
+                selected.value = null
+                afterDetail.a()
+            }
+            kotlin.Unit
+        }, null, true, null, null, null, TextLambda(localized(context, "Удалить", "Delete"), 0), first, 0, 0)
+        return kotlin.Unit
+    }
+}
