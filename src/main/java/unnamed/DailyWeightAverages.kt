@@ -2,10 +2,19 @@ package unnamed
 
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 import ru.fentatix.healthdiary.HealthDb
 
+/** The intake history's effect (HealthScreens.IntakeHistoryScreen): kind 0 loads the rows from minTime on. */
+class DailyWeightAverages(private val db: HealthDb, private val minTime: Long, private val rows: wm2, continuation: Any?, private val kind: Byte) : kg1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? =
+        suspend { DailyWeightAverages(db, minTime, rows) }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+}
+
 suspend fun DailyWeightAverages(db: HealthDb, fromMillis: Long, arg: wm2) {
-    tl6.e(fr0.c, StateLoadTask(db, fromMillis, arg, null))
+    withContext(fr0.c, StateLoadTask(db, fromMillis, arg, null))
 }
 
 suspend fun DailyWeightAverages(db: HealthDb, fromMillis: Long, zone: ZoneId): Any? {

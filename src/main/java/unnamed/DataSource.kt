@@ -19,6 +19,11 @@ data class DataSource(
     @JvmField val settingsId: Long = medicamentId
     @JvmField val endDay: Long = endEpochDay
     fun minutes(): List<*> = minutesOfDay()
+    /** The medicine screens' names. */
+    @JvmField val times: String = timeMinutes
+    @JvmField val mealRelation: Int = foodRelation
+    @JvmField val untilEpochDay: Long = endEpochDay
+    fun timesList(): List<*> = minutesOfDay()
 }
 
 typealias MedRegimen = DataSource

@@ -530,7 +530,7 @@ public abstract class HealthScreens {
                 }
                 $composer.q(false);
                 $composer.d0(325957396);
-                for (MedIntake zd : (List<MedIntake>) intakes.getValue()) {
+                for (MedicationIntake zd : (List<MedicationIntake>) intakes.getValue()) {
                     long minute = zd.minute;
                     ZoneId zone = ZoneId.systemDefault();
                     // This uses the same encoding as dueMinute: the epoch day times 1440 plus the
@@ -763,7 +763,7 @@ public abstract class HealthScreens {
                     // epoch day 20000, the bound is day 19941.
                     minTime = LocalDate.now().minusDays(59L).toEpochDay();
                 }
-                // This turns an epoch day into the minute encoding used by MedIntake.minute: 19941
+                // This turns an epoch day into the minute encoding used by MedicationIntake.minute: 19941
                 // × 1440 = 28,715,040. With Health+ on, minTime stays 0 and the bound is minute 0
                 // of epoch day 0.
                 minTime *= 1440L;
@@ -807,7 +807,7 @@ public abstract class HealthScreens {
             while (it.hasNext()) {
                 Object[] args = new Object[6];
                 ye4 row = (ye4) it.next();
-                MedIntake zd = (MedIntake) row.a;
+                MedicationIntake zd = (MedicationIntake) row.a;
                 String ms = (String) row.b;
                 String stateStr = (String) row.c;
                 long minute = zd.minute;
@@ -1126,7 +1126,7 @@ public abstract class HealthScreens {
                 Iterator intakes = ((List) todayIntakes.getValue()).iterator();
                 while (intakes.hasNext()) {
                     Object candidate = intakes.next();
-                    MedIntake intake = (MedIntake) candidate;
+                    MedicationIntake intake = (MedicationIntake) candidate;
                     // The intake must match both the schedule id and the exact due minute. An
                     // intake recorded for another time of the same schedule does not count for
                     // this row. If several intakes match, the first one in the list wins.
@@ -1135,7 +1135,7 @@ public abstract class HealthScreens {
                         break;
                     }
                 }
-                MedIntake recorded = (MedIntake) match;
+                MedicationIntake recorded = (MedicationIntake) match;
                 // -1 marks a dose with no intake yet. ScheduleTimeRow relies on that value to
                 // decide if the dose is overdue.
                 int state = recorded != null ? recorded.state : -1;

@@ -10,4 +10,8 @@ data class MedicationIntake(
     @JvmField val status: Int,
     @JvmField val actualAt: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-) : EntryRecord(status)
+) : EntryRecord(status) {
+    /** The medicine screens' names. */
+    @JvmField val minute: Long = plannedAt
+    @JvmField val state: Int = status
+}

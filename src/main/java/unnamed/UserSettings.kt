@@ -14,6 +14,10 @@ data class UserSettings(
     @JvmField val archived: Boolean,
     @JvmField val createdAt: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-)
+) {
+    /** The medicine screens' names. */
+    @JvmField val dose: String = doseValue
+    @JvmField val unit: String = doseUnit
+}
 
 typealias Medicament = UserSettings
