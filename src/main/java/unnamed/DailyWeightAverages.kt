@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 import ru.fentatix.healthdiary.HealthDb
 
 /** The intake history's effect (HealthScreens.IntakeHistoryScreen): kind 0 loads the rows from minTime on. */
-class DailyWeightAverages(private val db: HealthDb, private val minTime: Long, private val rows: wm2, continuation: Any?, private val kind: Byte) : kg1 {
+class DailyWeightAverages(private val db: HealthDb, private val minTime: Long, private val rows: jx3, continuation: Any?, private val kind: Byte) : kg1 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =
-        suspend { DailyWeightAverages(db, minTime, rows) }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+        suspend { DailyWeightAverages(db, minTime, rows as wm2) }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
 }
 
 suspend fun DailyWeightAverages(db: HealthDb, fromMillis: Long, arg: wm2) {

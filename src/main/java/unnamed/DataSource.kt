@@ -21,6 +21,7 @@ data class DataSource(
     fun minutes(): List<*> = minutesOfDay()
     /** The medicine screens' names. */
     @JvmField val times: String = timeMinutes
+    @JvmField val medicineId: Long = medicamentId
     @JvmField val mealRelation: Int = foodRelation
     @JvmField val untilEpochDay: Long = endEpochDay
     fun timesList(): List<*> = minutesOfDay()
