@@ -2,27 +2,29 @@ package unnamed;
 
 /**
  * Kind 8: the cloud-sync prompt's dismiss action, which hides the prompt. Kind 9: opens the screen
- * that a flag of MainContent shows over the tabs. Kinds 2 and 3 (the food diary's day and meal
- * headers) put the key into the state's set of expanded ones or take it out.
+ * that a flag of MainContent shows over the tabs.
  */
-public final class ToggleLambda implements uf1 {
-    public final Object key;
+public final class ToggleLambda implements ComposableSlot {
     public final wm2 state;
     public final byte kind;
+    public final Object key;
 
     public ToggleLambda(wm2 state, byte kind) {
-        this(null, state, kind);
-    }
-
-    public ToggleLambda(Object key, wm2 state, byte kind) {
-        this.key = key;
         this.state = state;
         this.kind = kind;
+        this.key = null;
+    }
+
+    /** Kinds 2 and 3, the food diary's day and meal headers: the key goes into the state's set of expanded ones or out of it. */
+    public ToggleLambda(Object key, wm2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+        this.key = key;
     }
 
     @Override
     public final Object a() {
-        if (this.kind == 2 || this.kind == 3) {
+        if (this.key != null) {
             java.util.Set<Object> expanded = new java.util.LinkedHashSet<>((java.util.Set<?>) this.state.getValue());
             if (!expanded.remove(this.key)) {
                 expanded.add(this.key);
