@@ -390,7 +390,7 @@ public abstract class AiScanScreenKt {
             if ((Integer) weightState.getValue() != null) {
                 composer.startReplaceGroup(-536535631);
                 UiModifier rowModifier = SizeModifier.fillMaxWidth(modifierBase, 1.0F);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -623,7 +623,7 @@ public abstract class AiScanScreenKt {
             Iterator it = ((List) dishesState.getValue()).iterator();
             double dF3 = 0.0d;
             while (it.hasNext()) {
-                dF3 += (double) ((Dish) it.next()).weight;
+                dF3 += (double) ((Dish) it.next()).grams;
             }
             if (dF3 <= 0.0d) {
                 return;
@@ -637,7 +637,7 @@ public abstract class AiScanScreenKt {
             for (Dish dish : (List<Dish>) dishesState.getValue()) {
                 // Weight and kcal are rounded to whole numbers. Macros use %.1f in the default
                 // locale and may contain a comma, which the parsers in this file accept.
-                foodRowList.add(new FoodRow(dish.name, String.valueOf(Math.round(dish.weight * d3)),
+                foodRowList.add(new FoodRow(dish.name, String.valueOf(Math.round(dish.grams * d3)),
                         String.valueOf(Math.round(dish.kcal * d3)),
                         String.format("%.1f", Arrays.copyOf(new Object[]{dish.protein * d3}, 1)),
                         String.format("%.1f", Arrays.copyOf(new Object[]{dish.fat * d3}, 1)),
@@ -765,7 +765,7 @@ public abstract class AiScanScreenKt {
             composer.startReplaceGroup(-1660757771);
             // Suggestions are read from state shared with the name handler. Each one renders as a
             // clickable line.
-            for (FoodSuggestion suggestion : (List<FoodSuggestion>) suggestions.getValue()) {
+            for (RecognitionParams suggestion : (List<RecognitionParams>) suggestions.getValue()) {
                 String label = suggestion.name + " \u00b7 " + suggestion.kcalPer100
                         + " \u043a\u043a\u0430\u043b/100 \u0433";
                 long labelSize = DimensionKt.sp(12);
@@ -784,7 +784,7 @@ public abstract class AiScanScreenKt {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             }
             composer.endGroup(false);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy fieldsPolicy = RowPolicies.of(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
                     centerVertically, composer, 54);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -897,7 +897,7 @@ public abstract class AiScanScreenKt {
             composer.endGroup(true);
             composer.endGroup(true);
             // The replace dialog gets this row's values converted to per-100 figures.
-            FoodSuggestion selected = (FoodSuggestion) selectedFood.getValue();
+            RecognitionParams selected = (RecognitionParams) selectedFood.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(-268322824);
                 composer.endGroup(false);
