@@ -1,4 +1,5 @@
-// Stands in for Kotlin's `until` under a short name: the IntRange from start to end, end left out.
+// Stands in for Kotlin's ranges helpers under a short name: j is `until` (the IntRange from start to end, end left
+// out), d is coerceIn.
 package unnamed;
 
 public final class bh6 {
@@ -7,5 +8,9 @@ public final class bh6 {
 
     public static ku1 j(int start, int end) {
         return new ku1(start, end - 1);
+    }
+
+    public static int d(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
