@@ -245,7 +245,7 @@ public abstract class UserSessionKt {
     }
 
     /**
-     * Maps LazyMode by ordinal: 0 synchronized, 1 publication, 2 unsafe. Reordering LazyMode's
+     * Maps LazyThreadSafetyMode by ordinal: 0 synchronized, 1 publication, 2 unsafe. Reordering its
      * constants changes which strategy each mode gets.
      */
     public static LazyValue createStrategy(kotlin.LazyThreadSafetyMode lazyMode, ComposableSlot composableSlot) {
@@ -279,7 +279,7 @@ public abstract class UserSessionKt {
     public static final void saveUser(Context context, ComposableSlot composableSlot, UserProfile userProfile) {
         EpochStart.userId = userProfile.id;
         EpochStart.setProfileName(userProfile.name);
-        // A null name or accountKey throws here, after userId and data are already assigned.
+        // A null name or gender throws here, after userId and the name are already assigned.
         userProfile.name.getClass();
         String str = userProfile.gender;
         str.getClass();
