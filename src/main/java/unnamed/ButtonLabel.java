@@ -1,21 +1,54 @@
 package unnamed;
 
 /**
- * The label of one button of the photo scan, picked by kind: 0 save, 1 back, 2 OK, 5 add a row.
+ * The label of one button, picked by kind. The photo scan's: 0 save, 1 back, 2 OK, 5 add a row. Given a text, the text
+ * itself. Given a context, the medicine and profile screens': 19 open a profile, 22 allow exact alarms, 23 the cabinet,
+ * 24 the history, 25 close, 28 add a schedule, 29 mark a dose.
  */
 public final class ButtonLabel implements ComposableFunction3 {
     public final byte kind;
     public final boolean english;
 
+    public final String text;
+    public final android.content.Context context;
+
     public ButtonLabel(byte kind, boolean english) {
         this.kind = kind;
         this.english = english;
+        this.text = null;
+        this.context = null;
+    }
+
+    public ButtonLabel(String text, byte kind) {
+        this.kind = kind;
+        this.english = false;
+        this.text = text;
+        this.context = null;
+    }
+
+    public ButtonLabel(android.content.Context context, byte kind) {
+        this.kind = kind;
+        this.english = false;
+        this.text = null;
+        this.context = context;
+    }
+
+    private String contextLabel() {
+        switch (kind) {
+            case 19: return Localizer.localized(context, "Открыть", "Open");
+            case 22: return Localizer.localized(context, "Разрешить точные напоминания", "Allow exact reminders");
+            case 23: return Localizer.localized(context, "Аптечка", "Cabinet");
+            case 24: return Localizer.localized(context, "История", "History");
+            case 25: return Localizer.localized(context, "Закрыть", "Close");
+            case 28: return Localizer.localized(context, "Добавить схему", "Add schedule");
+            default: return Localizer.localized(context, "Отметить приём", "Mark a dose");
+        }
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String text;
-        switch (kind) {
+        String text = this.text != null ? this.text : context != null ? contextLabel() : null;
+        if (text == null) switch (kind) {
             case 0:
                 text = english ? "Save to diary" : "\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 \u0434\u043d\u0435\u0432\u043d\u0438\u043a";
                 break;
