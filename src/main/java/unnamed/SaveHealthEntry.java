@@ -94,10 +94,10 @@ public final class SaveHealthEntry extends SuspendLambda implements Function2 {
         int interval = FloatComparator.areEqual((String) intervalState.getValue(), "interval")
                 ? RandomUtils.coerceIn(((Number) minutesState.getValue()).intValue(), 0, 1439) : 0;
         int count = ((Number) countState.getValue()).intValue();
-        // Edits keep the original creation time and note; a missing note becomes "".
+        // Edits keep the original creation time and client id (the last field); a new entry gets "".
         long createdAt = existing != null ? existing.createdAt : System.currentTimeMillis();
         String note;
-        if (existing == null || (note = existing.note) == null) {
+        if (existing == null || (note = existing.clientUuid) == null) {
             note = "";
         }
         long epochDay = this.epochDay;
