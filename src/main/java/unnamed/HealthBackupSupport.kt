@@ -491,7 +491,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                             now,
                             ""
                         )
-                        regimenId = (gp6.b(dao.database, false, true, InsertRegimenBlock(dao, regimen, 0)) as Number).toLong()
+                        regimenId = (gp6.b(dao.database, false, true, EntryWriteOp(dao, regimen, 0)) as Number).toLong()
                     }
                     // Records backup regimen id to local id whether the regimen was found or
                     // inserted, so intakes of an already stored regimen still attach to it.
@@ -510,7 +510,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                     val plannedAt = item.optLong("plannedAt", 0L)
                     if (!intakeIdsByKey.containsKey("$regimenId|$plannedAt")) {
                         val dao = db.medicationDao()
-                        val intake = MedIntake(item.optInt("status", 0), regimenId, plannedAt, now)
+                        val intake = MedicationIntake(0L, regimenId, plannedAt, item.optInt("status", 0), now)
                         (gp6.b(dao.database, false, true, InsertIntakeBlock(dao, intake, 1)) as Number).toLong()
                         imported++
                     }
@@ -607,7 +607,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                     .put("endEpochDay", regimen.endEpochDay).put("active", regimen.active)
             )
         }
-        for (intake in db.medicationDao().getIntakes() as List<MedIntake>) {
+        for (intake in db.medicationDao().getIntakes() as List<MedicationIntake>) {
             intakes.put(
                 JSONObject().put("regimenId", intake.regimenId).put("plannedAt", intake.plannedAt)
                     .put("status", intake.status)
