@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup, the AI provider's model list) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup, AI overviews, the AI provider's model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -43,6 +43,8 @@ public final class StandInServer {
     /** e-mail -> its synced rows and deletions, in the order they were stored (see {@link #sync}). */
     private final Map<String, List<JSONObject>> synced = new HashMap<>();
     private final Map<String, String> rewardedDay = new HashMap<>();
+    /** e-mail -> the days of its AI overviews, one entry each. */
+    private final Map<String, List<String>> insightDays = new HashMap<>();
     private final List<JSONObject> launches = new ArrayList<>();
     private final JSONObject prices = new JSONObject();
     private long lastStoredAt;
@@ -125,6 +127,16 @@ public final class StandInServer {
             String today = LocalDate.now().toString();
             code = today.equals(rewardedDay.put(email, today)) ? 429 : 200;
             answer = new JSONObject().put("scans", code == 200 ? 5 : 0);
+        } else if (path.equals("/health/ai/insight")) {
+            // Health+ only, up to 3 months, two a day; the overview restates the digest's first line.
+            String today = LocalDate.now().toString();
+            List<String> days = insightDays.computeIfAbsent(email, key -> new ArrayList<>());
+            String tariff = profiles.get(email).optString("tariff");
+            code = !tariff.equals("health_plus") && !tariff.equals("all_plus") ? 403
+                    : body.optInt("periodMonths") > 3 ? 400 : java.util.Collections.frequency(days, today) >= 2 ? 429 : 200;
+            if (code == 200) days.add(today);
+            answer = code == 200 ? new JSONObject().put("insight", body.optString("data").split("\n")[0]).put("model", "stand-in")
+                    : new JSONObject().put("message", code == 403 ? "subscription_required" : code == 400 ? "invalid_period" : "insight_limit");
         } else {
             code = 404;
             answer = null;

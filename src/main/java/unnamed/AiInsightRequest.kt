@@ -7,6 +7,7 @@ import ru.fentatix.healthdiary.HealthDb
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
+import kotlin.Pair
 
 class AiInsightRequest(
     private val months: Int,
@@ -15,7 +16,7 @@ class AiInsightRequest(
     private val ctx: Context
 ) {
     // Uses the user's own provider key when one is set, otherwise the server endpoint (period capped at 3 months).
-    suspend fun run(): Result<Pair2> {
+    suspend fun run(): Result<Pair<String, String>> {
         val today = LocalDate.now()
         val from = today.minusMonths(months.toLong())
         val data = OverviewBuilder.buildSummary(db, from, today, categories)
@@ -34,8 +35,8 @@ class AiInsightRequest(
         val serverMonths = minOf(months, 3)
         // Without a stored access token this fails with "AUTH_REQUIRED" before any connection is
         // opened.
-        val token = EmailCodeFlow.getAccessToken(ctx) ?: return Result.failure(Exception("AUTH_REQUIRED"))
-        val res: Result<Pair2> = try {
+        val token = CloudSync.getAccessToken(ctx) ?: return Result.failure(Exception("AUTH_REQUIRED"))
+        val res: Result<Pair<String, String>> = try {
             val body = JSONObject().put("periodMonths", serverMonths).put("categories", JSONArray(categories.toList())).put("data", data)
             val conn = (URL("https://api.diary-service.example/health/ai/insight").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"; connectTimeout = 15000; readTimeout = 180000; doOutput = true
@@ -62,7 +63,7 @@ class AiInsightRequest(
                         ?: o.optString("text").takeIf { it.isNotBlank() }
                         ?: o.optString("overview")
                     if (ins.isBlank()) Result.failure(Exception("empty response"))
-                    else Result.success(Pair2(ins, o.optString("model").ifBlank { "server" }))
+                    else Result.success(Pair(ins, o.optString("model").ifBlank { "server" }))
                 }
                 else -> Result.failure(Exception("server $code"))
             }
@@ -70,7 +71,7 @@ class AiInsightRequest(
         return res
     }
 
-    private fun byok(provider: String, key: String, userPrompt: String): Result<Pair2> {
+    private fun byok(provider: String, key: String, userPrompt: String): Result<Pair<String, String>> {
         val systemPrompt = "Ты — ассистент приложения-дневника здоровья. Пользователь присылает СВОИ записи за период. Напиши краткий человеческий обзор (150–300 слов): тренды, динамику, заметные закономерности (например, как еда связана с давлением). Правила: (1) описывай только цифры пользователя и их изменения; (2) отмечай значения, которые заметно отличаются от личной динамики пользователя или выходят за общепринятые ориентиры здоровых диапазонов, формулировками «ваши последние значения заметно выше ваших обычных» или «выше уровней, которые обычно считаются повышенными — обсудите это с врачом»; при крайних значениях — «не откладывайте визит к врачу»; (3) при любом отмеченном отклонении обязательно добавь совет «обсудите это с врачом»; (4) ЗАПРЕЩЕНО: называть болезни и синдромы, ставить диагнозы, рекомендовать препараты и дозировки, писать «у вас норма/патология», оценивать состояние пользователя; (5) тон поддерживающий, без паники; (6) пиши на русском языке."
         val messages = JSONArray().apply {
             // Other providers get a separate system message.
@@ -86,7 +87,7 @@ class AiInsightRequest(
         // The "thinking" option is sent only to zai.
         if (provider == "zai") body.put("thinking", JSONObject().put("type", "disabled"))
         return try {
-            val conn = (URL("${AiProviders.baseUrl(provider)}/chat/completions").openConnection() as HttpURLConnection).apply {
+            val conn = (URL("${OpenAiUrls.baseUrl(provider)}/chat/completions").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"; connectTimeout = 15000; readTimeout = 120000; doOutput = true
                 setRequestProperty("Content-Type", "application/json")
                 setRequestProperty("Authorization", "Bearer $key")
@@ -106,7 +107,7 @@ class AiInsightRequest(
             val content = JSONObject(text).optJSONArray("choices")?.optJSONObject(0)
                 ?.optJSONObject("message")?.optString("content").orEmpty()
             if (content.isBlank()) Result.failure(Exception("empty response"))
-            else Result.success(Pair2(content, OverviewBuilder.defaultModel(provider)))
+            else Result.success(Pair(content, OverviewBuilder.defaultModel(provider)))
         } catch (e: Throwable) { Result.failure(Exception(e.message ?: "network error")) }
     }
 }

@@ -591,7 +591,7 @@ public abstract class AiScanScreenKt {
     /**
      * Appends str, sorts, and writes the list back into the state. Duplicates are kept.
      */
-    public static final void addItemToState(MutableState mutableState, String str) {
+    public static final void addItemToState(androidx.compose.runtime.MutableState mutableState, String str) {
         ArrayList list = ListOps.plus((List) mutableState.getValue(), str);
         Sorting.sort(list);
         mutableState.setValue(list);
@@ -602,8 +602,9 @@ public abstract class AiScanScreenKt {
      * untouched when the weight is null, the dishes are empty, the net weight is under 20, or the
      * dish weights sum to 0 or less.
      */
-    public static final void recalculateItems(FoodRowList foodRowList, MutableState weightState,
-            MutableState dishesState, MutableState tareState, MutableState scaleState) {
+    public static final void recalculateItems(androidx.compose.runtime.snapshots.SnapshotStateList<FoodRow> foodRowList,
+            androidx.compose.runtime.MutableState weightState, androidx.compose.runtime.MutableState dishesState,
+            androidx.compose.runtime.MutableState tareState, androidx.compose.runtime.MutableState scaleState) {
         Integer weight = (Integer) weightState.getValue();
         if (weight != null) {
             int iIntValue = weight;

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
+import unnamed.AiScanScreenKt.addItemToState
+import unnamed.AiScanScreenKt.recalculateItems
 
 /**
  * Запускает ИИ-скан фото еды и помещает результат в переданное состояние экрана.
@@ -35,13 +37,13 @@ internal class FoodScanAnalyzer(private val context: Context, private val bitmap
             delay(500L)
             // Ответ получен через платную ИИ (свой ключ), а не через наш сервер
             var backupPaid: Boolean = false
-            val result: ScanResult2? = if (freeChannel) {
+            val result: LabelResult? = if (freeChannel) {
                 addItemToState(statusLog, if (englishUi) "Sending to our server…" else "Отправляю на наш сервер…")
                 addItemToState(statusLog, if (englishUi) "The AI reads the plate…" else "ИИ читает тарелку…")
-                var paid: ScanResult2? = withContext(Dispatchers.IO) { scanOnOurServer(bitmap, context) }
+                var paid: LabelResult? = withContext(Dispatchers.IO) { scanOnOurServer(bitmap, context) }
                 // Only busy, quota and no-answer results fall back to the own-key scan, and only
-                // when backup is on. ScanNoFood and successes are kept as they are.
-                if ((paid is ScanBusy || paid is ScanQuota || paid is ScanNoAnswer) && backupEnabled) {
+                // when backup is on. NoLabelResult and successes are kept as they are.
+                if ((paid is BusyResult || paid is QuotaResult || paid is EmptyResult) && backupEnabled) {
                     addItemToState(statusLog, if (englishUi) "Our AI didn't answer — trying Paid AI (my key)…" else "Наша не ответила — пробую платную ИИ (мой ключ)…")
                     paid = withContext(Dispatchers.IO) { scanWithOwnKey(context, bitmap) }
                     // Once set, the answer counts as paid. It then skips the model-tag log line
@@ -51,13 +53,13 @@ internal class FoodScanAnalyzer(private val context: Context, private val bitmap
                 paid
             } else if (backupEnabled) {
                 addItemToState(statusLog, if (englishUi) "Sending directly to the provider (my key)…" else "Отправляю напрямую провайдеру (мой ключ)…")
-                val paid: ScanResult2? = withContext(Dispatchers.IO) { scanWithOwnKey(context, bitmap) }
+                val paid: LabelResult? = withContext(Dispatchers.IO) { scanWithOwnKey(context, bitmap) }
                 backupPaid = true
                 paid
             } else null
-            val final: ScanResult2 = result ?: ScanNoAnswer
-            if (final is ScanSuccess) {
-                    val dishes: List<Dish> = final.dishList
+            val final: LabelResult = result ?: EmptyResult
+            if (final is LabelFound) {
+                    val dishes: List<Dish> = final.dishes as List<Dish>
                     val weight: Int? = final.totalWeight
                     val plateEst: Int? = final.plateEstimate
                     val modelTag: String? = final.dishName
@@ -126,19 +128,19 @@ internal class FoodScanAnalyzer(private val context: Context, private val bitmap
                             scanPrefs.edit().putInt("scans_used", scanPrefs.getInt("scans_used", 0) + 1).apply()
                     }
                     resultState.value = "done"
-            } else if (final == ScanNoFood) {
+            } else if (final == NoLabelResult.INSTANCE) {
                     addItemToState(statusLog, "Еды в кадре не нашлось — сниму ещё раз.")
                     errorMessage.value = if (englishUi) "No food found in the frame — move closer or pick a sharper photo." else "В кадре не нашлось еды — сними тарелку ближе или выбери фото почетче."
-            } else if (final == ScanBusy) {
+            } else if (final == BusyResult.INSTANCE) {
                     addItemToState(statusLog, if (englishUi) "Server is overloaded — try again in a minute." else "Сервер перегружен — попробуй через минуту.")
                     errorMessage.value = if (englishUi) "The server is overloaded — please try again in a minute." else "Сервер перегружен — попробуй через минуту."
-            } else if (final == ScanQuota) {
+            } else if (final == QuotaResult.INSTANCE) {
                     val quota: String = if (englishUi) "AI scans used up for today — 5 per day in the free version." else "ИИ-сканы на сегодня исчерпаны — 5 в день в бесплатной версии."
                     // The upgrade hint goes only to the log. errorMessage gets the bare quota
                     // text.
                     addItemToState(statusLog, quota + quotaUpgradeHint(context))
                     errorMessage.value = quota
-            } else if (final == ScanNoAnswer) {
+            } else if (final == EmptyResult) {
                     addItemToState(statusLog, if (englishUi) "AI didn't answer — try again" else "ИИ не ответил — попробуй ещё раз")
                     errorMessage.value = if (englishUi) "The AI didn't answer — please try again." else "ИИ не ответил — попробуй ещё раз."
             }

@@ -67,33 +67,33 @@ object OverviewBuilder {
         if ("steps" in categories) {
             // Steps are keyed by epoch day, not by timestamp, so the bound is startDate's day
             // number.
-            val steps = db.stepsDao().readEntries(startDate.toEpochDay()).sortedBy { it.epochDay }
+            val steps = db.stepsDao().readEntries(startDate.toEpochDay()).sortedBy { it.date }
             summaryParts += "steps days: ${steps.size}"
             detailText.append("== steps ==\n")
             steps.forEach { day ->
-                val date = LocalDate.ofEpochDay(day.epochDay).format(dateFormatter)
+                val date = LocalDate.ofEpochDay(day.date).format(dateFormatter)
                 detailText.append("$date: ${day.steps} steps\n")
             }
         }
 
         if ("meals" in categories) {
-            val meals = db.mealDao().readEntries(EpochStart.userId, startTs).sortedBy { it.timestamp }
+            val meals = db.mealDao().readEntries(EpochStart.userId, startTs).sortedBy { it.takenAt }
             summaryParts += "meals: ${meals.size}"
             detailText.append("== meals ==\n")
             meals.forEach { meal ->
-                val stamp = Instant.ofEpochMilli(meal.timestamp).atZone(zone).format(dtFormatter)
+                val stamp = Instant.ofEpochMilli(meal.takenAt).atZone(zone).format(dtFormatter)
                 detailText.append("$stamp ${meal.mealType} ${meal.name} ${meal.grams}g ${meal.kcal}kcal P${meal.protein.toInt()} F${meal.fat.toInt()} C${meal.carbs.toInt()}\n")
             }
         }
         if ("cycles" in categories) {
             // Days are filtered against startDate in memory, after the DAO returns them.
             val days = db.cycleDao().getDaysSince(EpochStart.userId)
-                .filter { LocalDate.ofEpochDay(it.epochDay) >= startDate }
-                .sortedBy { it.epochDay }
+                .filter { LocalDate.ofEpochDay(it.date) >= startDate }
+                .sortedBy { it.date }
             summaryParts += "cycle days: ${days.size}"
             detailText.append("== cycles ==\n")
             days.forEach { day ->
-                val date = LocalDate.ofEpochDay(day.epochDay).format(dateFormatter)
+                val date = LocalDate.ofEpochDay(day.date).format(dateFormatter)
                 val slime = day.slime?.let { ", slime=$it" } ?: ""
                 detailText.append("$date menstrual=${day.menstrual}$slime\n")
             }
@@ -105,10 +105,10 @@ object OverviewBuilder {
             summaryParts += "medications: ${meds.size}, schedules: ${schedules.size}"
             detailText.append("== medications ==\n")
             meds.forEach { med ->
-                val scheduleText = schedules.filter { it.medicationId == med.id }.joinToString("; ") {
-                    "${it.times} ${it.dose}"
+                val scheduleText = schedules.filter { it.medicamentId == med.id }.joinToString("; ") {
+                    "${it.timeMinutes}"
                 }.ifBlank { "none" }
-                detailText.append("med: ${med.name} (${med.form} ${med.dose}${med.unit}) schemes: $scheduleText\n")
+                detailText.append("med: ${med.name} (${med.form} ${med.doseValue}${med.doseUnit}) schemes: $scheduleText\n")
             }
             // intake times are counted in minutes since the epoch
             val nowTs = LocalDate.now().toEpochDay() * 1440L

@@ -50,7 +50,7 @@ class OverviewRequest(
             }
             // The reload is not awaited; run returns while it is still working.
             scope.launch {
-                OverviewInsightLoad(healthDb, overviewInsight).run()
+                loadValueCoroutine(0, healthDb, overviewInsight as MutableState<Any?>)
             }
         }.onFailure { e ->
             overviewError.value = when (e.message) {

@@ -52,7 +52,7 @@ public final class RewardedScanTask implements Command {
                 preferences.edit().putString("rewarded_day", String.valueOf(LocalDate.now().toEpochDay())).apply();
                 String token = null;
                 try {
-                    AuthTokenBlock tokenBlock = new AuthTokenBlock(context, null, (byte) 1);
+                    StartupTaskContinuation tokenBlock = new StartupTaskContinuation(context, null, (byte) 1);
                     // Any failure while fetching the token leaves it null, which ends the task
                     // quietly below.
                     token = (String) CoroutineRunner.runBlocking(RootCoroutineContext.INSTANCE, tokenBlock);
@@ -74,7 +74,7 @@ public final class RewardedScanTask implements Command {
                     OutputStream outputStream = connection.getOutputStream();
                     try {
                         String body = new JSONObject().put("app", "health").toString();
-                        byte[] bytes = body.getBytes(TextCharsets.DEFAULT);
+                        byte[] bytes = body.getBytes(TextEncoding.DEFAULT);
                         outputStream.write(bytes);
                     } catch (Throwable e) {
                         // Closes the stream while keeping the original error, then rethrows it to
@@ -93,7 +93,7 @@ public final class RewardedScanTask implements Command {
                         stream = connection.getErrorStream();
                     }
                     if (stream != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.DEFAULT), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextEncoding.DEFAULT), 8192);
                         try {
                             // The response body is read to the end before disconnecting.
                             ReaderUtils.readText(reader);
