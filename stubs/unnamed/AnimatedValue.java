@@ -7,4 +7,8 @@ public final class AnimatedValue {
     public AnimatedValue(State state) {
         this.state = state;
     }
+
+    public Object getValue() {
+        return state.getValue();
+    }
 }

@@ -167,7 +167,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 loaderSlot = new CloudTask(scope, db, history, null, (byte) 0);
                 composer.updateRememberedValue(loaderSlot);
             }
-            SuspendBlock loadHistory = (SuspendBlock) loaderSlot;
+            kg1 loadHistory = (kg1) loaderSlot;
             Unit unit = Unit.INSTANCE;
             Effects.launched(composer, loadHistory, unit);
             // shareOverview appends this same disclaimer text when sharing. Keep the two copies
@@ -179,7 +179,7 @@ public abstract class HealthInsightsScreen implements Renderable {
             // Root box
             Modifier modifier = Modifier.EMPTY;
             Layout rootModifier = SizeModifier.fillMaxSize(modifier);
-            BoxMeasurePolicy boxPolicy = RowKt.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             // Folds the composer's long key hash into an int for the node.
             int rootHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             PersistentHashMap rootLocals = composer.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public abstract class HealthInsightsScreen implements Renderable {
             }
             ChartBinder.set(composer, setPolicy, columnPolicy);
             ChartBinder.set(composer, setLocals, columnLocals);
-            FormatterKt.updateKeyHash(columnHash, composer, setKeyHash, composer, apply);
+            NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, apply);
             ChartBinder.set(composer, setModifier, columnMaterialized);
 
             // Title row
@@ -239,14 +239,14 @@ public abstract class HealthInsightsScreen implements Renderable {
             }
             ChartBinder.set(composer, setPolicy, titlePolicy);
             ChartBinder.set(composer, setLocals, titleLocals);
-            FormatterKt.updateKeyHash(titleHash, composer, setKeyHash, composer, apply);
+            NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, apply);
             ChartBinder.set(composer, setModifier, titleMaterialized);
             String title = Localizer.localize(context, "ИИ-обзор показателей", "AI insights");
             long titleSize = Dimens.sp(22);
             FontWeight titleWeight = FontWeight.BOLD;
             long titleColor = ((ThemeColors) composer.consume(Locals.COLORS)).titleColor;
-            Transformers rowScope = Transformers.INSTANCE;
-            Texts.text(title, Transformer.weight(rowScope, modifier, 1.0F), titleColor, titleSize, titleWeight, null, 0L,
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Texts.text(title, Transformer.applyTo(rowScope, modifier, 1.0F), titleColor, titleSize, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             SurfaceKt.iconButton(onBack, null, false, null, null, null,
                     ComposableLambdas.remember(-2079828040, new ButtonConfigurator(context, (byte) 0), composer), composer,
@@ -254,14 +254,14 @@ public abstract class HealthInsightsScreen implements Renderable {
             composer.endNode();
             // A non-null opened overview replaces the settings with the overview view. The two
             // branches use different group keys so their contents are never reused for each other.
-            if ((OverviewData) openedOverview.getValue() != null) {
+            if ((AiInsight) openedOverview.getValue() != null) {
                 // An opened overview
                 composer.startReplaceGroup(-1231399797);
                 Object[] formatArgs = new Object[2];
-                OverviewData overview = (OverviewData) openedOverview.getValue();
+                AiInsight overview = (AiInsight) openedOverview.getValue();
                 // The timestamp is read as epoch milliseconds and shown in the device's time zone
                 // with a 24-hour clock. The month name follows the default locale.
-                String dateText = Instant.ofEpochMilli(overview.timestamp).atZone(ZoneId.systemDefault())
+                String dateText = Instant.ofEpochMilli(overview.createdAt).atZone(ZoneId.systemDefault())
                         .format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm"));
                 long dateSize = Dimens.sp(12);
                 Texts.text(dateText, null, ColorKt.color(4287265644L), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -270,13 +270,13 @@ public abstract class HealthInsightsScreen implements Renderable {
                 // integral value or String.format throws.
                 String periodFormat = Localizer.localize(context, "%d мес · %s", "%d mo · %s");
                 formatArgs[0] = overview.periodMonths;
-                formatArgs[1] = overview.periodLabel;
+                formatArgs[1] = overview.model;
                 String periodText = String.format(periodFormat, Arrays.copyOf(formatArgs, 2));
                 long periodSize = Dimens.sp(12);
                 long periodColor = ColorKt.color(4287265644L);
                 Texts.text(periodText, Padding.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), periodColor, periodSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                String insight = overview.insightText;
+                String insight = overview.text;
                 long insightSize = Dimens.sp(14);
                 Texts.text(insight, Padding.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, insightSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
@@ -298,7 +298,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 }
                 ChartBinder.set(composer, setPolicy, actionsPolicy);
                 ChartBinder.set(composer, setLocals, actionsLocals);
-                FormatterKt.updateKeyHash(actionsHash, composer, setKeyHash, composer, apply);
+                NodeHelpers.updateKeyHash(actionsHash, composer, setKeyHash, composer, apply);
                 ChartBinder.set(composer, setModifier, actionsMaterialized);
                 // The copy callback captures density, overview and disclaimer, so it is rebuilt
                 // when any of them changes.
@@ -309,7 +309,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                     copySlot = new EdgeCallback(density, overview, disclaimer, (byte) 0);
                     composer.updateRememberedValue(copySlot);
                 }
-                SurfaceKt.outlinedButton((ComposableSlot) copySlot, Transformer.weight(rowScope, modifier, 1.0F), false,
+                SurfaceKt.outlinedButton((ComposableSlot) copySlot, Transformer.applyTo(rowScope, modifier, 1.0F), false,
                         null, null, null, new IoScope(4.0F, 6.0F, 4.0F, 6.0F),
                         ComposableLambdas.remember(-236505336, new ButtonConfigurator(context, (byte) 1), composer),
                         composer, 817889280, 380);
@@ -320,7 +320,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                     shareSlot = new ItemAction(overview, context, (byte) 1);
                     composer.updateRememberedValue(shareSlot);
                 }
-                SurfaceKt.outlinedButton((ComposableSlot) shareSlot, Transformer.weight(rowScope, modifier, 1.0F), false,
+                SurfaceKt.outlinedButton((ComposableSlot) shareSlot, Transformer.applyTo(rowScope, modifier, 1.0F), false,
                         null, null, null, new IoScope(4.0F, 6.0F, 4.0F, 6.0F),
                         ComposableLambdas.remember(-1731025089, new ButtonConfigurator(context, (byte) 2), composer),
                         composer, 817889280, 380);
@@ -331,7 +331,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                     closeSlot = new StateClearAction(openedOverview, (byte) 1);
                     composer.updateRememberedValue(closeSlot);
                 }
-                SurfaceKt.outlinedButton((ComposableSlot) closeSlot, Transformer.weight(rowScope, modifier, 1.0F), false,
+                SurfaceKt.outlinedButton((ComposableSlot) closeSlot, Transformer.applyTo(rowScope, modifier, 1.0F), false,
                         null, null, null, new IoScope(4.0F, 6.0F, 4.0F, 6.0F),
                         ComposableLambdas.remember(758438912, new ButtonConfigurator(context, (byte) 3), composer),
                         composer, 817889286, 380);
@@ -359,7 +359,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 }
                 ChartBinder.set(composer, setPolicy, chipsPolicy);
                 ChartBinder.set(composer, setLocals, chipsLocals);
-                FormatterKt.updateKeyHash(chipsHash, composer, setKeyHash, composer, apply);
+                NodeHelpers.updateKeyHash(chipsHash, composer, setKeyHash, composer, apply);
                 ChartBinder.set(composer, setModifier, chipsMaterialized);
                 composer.startReplaceGroup(-904355216);
                 Integer[] periods = new Integer[3];
@@ -512,7 +512,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                     FontWeight pastWeight = FontWeight.SEMI_BOLD;
                     Texts.text(pastTitle, Padding.only(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, pastSize, pastWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
-                    for (OverviewData item : (List<OverviewData>) history.getValue()) {
+                    for (AiInsight item : (List<AiInsight>) history.getValue()) {
                         Layout itemModifier = Padding.symmetric(SizeModifier.fillMaxWidth(modifier), 0.0F, 4.0F, 1);
                         Color itemColors = ElementVisibility.cardColors(ColorKt.color(4294965744L), composer, 6);
                         ComposableLambda itemContent = ComposableLambdas.remember(-808154503,
@@ -549,7 +549,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 }
                 // Starts the task that fills the terminal lines. It is rebuilt when the context
                 // instance changes.
-                Effects.launched(composer, (SuspendBlock) linesTaskSlot, unit);
+                Effects.launched(composer, (kg1) linesTaskSlot, unit);
                 Object goldSlot = composer.rememberedValue();
                 if (goldSlot == empty) {
                     goldSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -568,13 +568,13 @@ public abstract class HealthInsightsScreen implements Renderable {
                 boolean animationsChanged = composer.changedBoolean(animationsOff);
                 Object scaleTaskSlot = composer.rememberedValue();
                 if (animationsChanged || scaleTaskSlot == empty) {
-                    scaleTaskSlot = new AnimatorScaleTask(animationsOff, showGold, null, (byte) 0);
+                    scaleTaskSlot = new BlinkEffect(animationsOff, showGold, null, (byte) 0);
                     composer.updateRememberedValue(scaleTaskSlot);
                 }
-                Effects.launched(composer, (SuspendBlock) scaleTaskSlot, unit);
-                Transition sway = AnimationKt.infiniteTransition("insSway", composer);
-                TweenSpec swayTween = Tweens.tween(1300, 2, Easings.DEFAULT);
-                AnimatedFloat swayX = AnimationKt.animateFloat(sway, new InfiniteRepeatableSpec(swayTween), "insSwayX",
+                Effects.launched(composer, (kg1) scaleTaskSlot, unit);
+                SwayTransition sway = InfiniteAnimations.rememberTransition("insSway", composer);
+                DurationSpec swayTween = AnimationSpecs.tween(1300, 2, Easings.DEFAULT);
+                AnimatedValue swayX = InfiniteAnimations.animateSway(sway, new RepeatableSpec(swayTween), "insSwayX",
                         composer);
                 Layout overlayBase = SizeModifier.fillMaxSize(modifier);
                 Layout overlayModifier = Padding.only(Backgrounds.colored(ColorKt.color(4278519045L), overlayBase), 0.0F,
@@ -605,7 +605,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 // The image is swapped by showGold and shifted horizontally by the sway value and
                 // 12 up. It is drawn at 210 on each side.
                 IconKt.image(
-                        PainterKt.painterResource(((Boolean) showGold.getValue()).booleanValue()
+                        PainterResources.painterResource(((Boolean) showGold.getValue()).booleanValue()
                                 ? R.drawable.popup_sad_gold : R.drawable.popup_sad, composer),
                         "Толстый кот",
                         SizeModifier.sized(OffsetKt.offset(modifier, ((Number) swayX.getValue()).floatValue(), -12.0F),
@@ -629,7 +629,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 }
                 ChartBinder.set(composer, overlaySetPolicy, terminalPolicy);
                 ChartBinder.set(composer, overlaySetLocals, terminalLocals);
-                FormatterKt.updateKeyHash(terminalHash, composer, overlaySetKeyHash, composer, overlayApply);
+                NodeHelpers.updateKeyHash(terminalHash, composer, overlaySetKeyHash, composer, overlayApply);
                 ChartBinder.set(composer, overlaySetModifier, terminalMaterialized);
                 long headerColor = ColorKt.color(4294085672L);
                 long headerSize = Dimens.sp(16);
@@ -642,7 +642,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 composer.startReplaceGroup(-203497593);
                 Iterator lineIterator = lines.iterator();
                 while (true) {
-                    LineIterator terminalLines = (LineIterator) lineIterator;
+                    StateListIterator terminalLines = (StateListIterator) lineIterator;
                     if (!terminalLines.hasNext()) {
                         break;
                     }
@@ -701,7 +701,7 @@ public abstract class HealthInsightsScreen implements Renderable {
             }
             // The delete dialog is shown while an overview waits for deletion. Cancel clears
             // pendingDelete, which hides the dialog again.
-            if ((OverviewData) pendingDelete.getValue() != null) {
+            if ((AiInsight) pendingDelete.getValue() != null) {
                 composer.startReplaceGroup(-692294036);
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelSlot == empty) {
@@ -858,7 +858,7 @@ public abstract class HealthInsightsScreen implements Renderable {
             }
             ChartBinder.set(composer, setPolicy, columnPolicy);
             ChartBinder.set(composer, setLocals, columnLocals);
-            FormatterKt.updateKeyHash(columnHash, composer, setKeyHash, composer, apply);
+            NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, apply);
             ChartBinder.set(composer, setModifier, columnMaterialized);
             // dirty & 0xe forwards only the title's change bits to the text call.
             Texts.text(title, null, 0L, Dimens.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

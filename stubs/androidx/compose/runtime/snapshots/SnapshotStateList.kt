@@ -10,6 +10,8 @@ open class SnapshotStateList<T> : AbstractMutableList<T>() {
 
     override fun get(index: Int): T = items[index]
 
+    override fun iterator(): MutableIterator<T> = listIterator()
+
     override fun add(index: Int, element: T) {
         items.add(index, element)
         SlotComposer.stateChanged()
