@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup, AI overviews, the AI provider's model list) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup and photos, AI overviews, the AI provider's chat and model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -45,6 +45,8 @@ public final class StandInServer {
     private final Map<String, String> rewardedDay = new HashMap<>();
     /** e-mail -> the days of its AI overviews, one entry each. */
     private final Map<String, List<String>> insightDays = new HashMap<>();
+    /** device id -> the days of its free photo scans, one entry each. */
+    private final Map<String, List<String>> photoDays = new HashMap<>();
     private final List<JSONObject> launches = new ArrayList<>();
     private final JSONObject prices = new JSONObject();
     private long lastStoredAt;
@@ -87,7 +89,8 @@ public final class StandInServer {
     private void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
-        JSONObject body = method.equals("GET") ? new JSONObject() : readJson(exchange.getRequestBody());
+        boolean photo = path.equals("/health/food");
+        JSONObject body = method.equals("GET") || photo ? new JSONObject() : readJson(exchange.getRequestBody());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String email = bearer == null ? null : accessTokens.get(bearer.replaceFirst("^Bearer ", ""));
         int code = 200;
@@ -112,6 +115,20 @@ public final class StandInServer {
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {
             answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+        } else if (photo) {
+            // A photo scan: five free ones a day per device, then 429. The stand-in sees no food on a photo.
+            exchange.getRequestBody().readAllBytes();
+            List<String> days = photoDays.computeIfAbsent(String.valueOf(exchange.getRequestHeaders().getFirst("X-Device-Id")), key -> new ArrayList<>());
+            String today = LocalDate.now().toString();
+            code = java.util.Collections.frequency(days, today) >= 5 ? 429 : 200;
+            if (code == 200) days.add(today);
+            answer = new JSONObject().put("items", JSONObject.NULL).put("reason", code == 200 ? "not_food" : "limit");
+        } else if (path.endsWith("/chat/completions")) {
+            // The AI provider for a key of one's own: a photo shows it no food; a text is answered with its first line.
+            Object content = body.getJSONArray("messages").getJSONObject(body.getJSONArray("messages").length() - 1).get("content");
+            String reply = content instanceof JSONArray ? "{\"items\":null,\"reason\":\"not_food\"}" : content.toString().split("\n")[0];
+            answer = new JSONObject().put("choices", new JSONArray().put(new JSONObject().put("message", new JSONObject().put("content", reply))));
+            if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
         } else if (path.endsWith("/models")) {
             // The AI provider's model list, which the settings' key check reads: a request with a key gets it.
             answer = new JSONObject().put("data", new JSONArray());
