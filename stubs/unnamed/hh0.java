@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface hh0 extends kotlin.coroutines.Continuation<Object> {
+    /** Resumes with the result. */
+    default void h(Object result) {
+        resumeWith(result);
+    }
+
     static ContinuationFrame of(Object continuation) {
         if (continuation == null || continuation instanceof ContinuationFrame) {
             return (ContinuationFrame) continuation;

@@ -21,6 +21,14 @@ public class hi0 implements CoroutineContext {
         return context.fold(initial, operation);
     }
 
+    public <E extends CoroutineContext.Element> E k(CoroutineContext.Key<E> key) {
+        return get(key);
+    }
+
+    public CoroutineContext j(CoroutineContext other) {
+        return plus(other);
+    }
+
     @Override
     public CoroutineContext plus(CoroutineContext other) {
         return context.plus(other);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class q70 {
+    /** The name also stands for kotlinx's Job key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> e0 = kotlinx.coroutines.Job.Key;
     public static final mr b0 = Alignment.TOP;
     public static final mr c0 = Alignment.CENTER;
     public static final nr Y = Alignment.TOP;

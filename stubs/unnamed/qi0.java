@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface qi0 extends kotlinx.coroutines.CoroutineScope {
-    default CoroutineContext c() {
-        return getCoroutineContext();
+    default hi0 c() {
+        return new hi0(getCoroutineContext());
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class r8 {
     public r8(bk3 p0, i9 p1, byte p2) { }
+    public r8(qi0 p0, re p1, byte p2) { }
 }

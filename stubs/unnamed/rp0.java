@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class rp0 {
+    /** The failure of a call that returns Nothing but came back. */
+    public static void f() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

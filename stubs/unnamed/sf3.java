@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class sf3 extends ThreadLocalHolder {
+    /** The transaction id of the thread that holds one. */
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
 }

@@ -16,6 +16,11 @@ public final class tl6 {
                 named(block));
     }
 
+    /** withContext: runs the block in the context and gives its result. */
+    public static Object e(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, named(block), continuation);
+    }
+
     // The block as kotlinx calls it, handed this code's scope and continuation names.
     public static kotlin.jvm.functions.Function2<Object, Object, Object> named(kotlin.jvm.functions.Function2 block) {
         return (receiver, continuation) -> block.invoke(yo6.of(receiver), hh0.of(continuation));

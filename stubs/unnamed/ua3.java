@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ua3 {
+    /** The value held (kotlin's Ref.ObjectRef element). */
+    public Object a;
 }

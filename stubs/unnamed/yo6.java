@@ -14,6 +14,20 @@ public final class yo6 implements ScopeHandle {
         return new yo6(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** coroutineScope(block). */
+    public static Object c(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(tl6.named(block), continuation);
+    }
+
+    /** Cancels the scope or job with the cause. */
+    public static void b(Object target, java.util.concurrent.CancellationException cause) {
+        if (target instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cause);
+        } else {
+            ((kotlinx.coroutines.Job) target).cancel(cause);
+        }
+    }
+
     public static Object of(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ScopeHandle)) {
             return new yo6(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());

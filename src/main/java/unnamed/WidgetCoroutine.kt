@@ -104,7 +104,7 @@ class WidgetCoroutine : f24, kg1 {
         return when (variant.toInt()) {
             0 -> {
                 (n(completion as hh0, value) as WidgetCoroutine).r(unit)
-                ri0.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             4 -> {
                 (n(completion as hh0, value) as WidgetCoroutine).r(unit)
@@ -186,14 +186,14 @@ class WidgetCoroutine : f24, kg1 {
     }
 
     override fun r(result: Any?): Any? {
-        val suspended: Any? = ri0.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = ng4.a
         when (variant.toInt()) {
             0 -> {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -214,7 +214,7 @@ class WidgetCoroutine : f24, kg1 {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -245,7 +245,7 @@ class WidgetCoroutine : f24, kg1 {
                 val loaded: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = first as x53
@@ -345,14 +345,14 @@ class WidgetCoroutine : f24, kg1 {
                         return unit
                     }
                 }
-                uz0.f("Cannot create a mutable snapshot of an read-only snapshot")
+                Errors.raise("Cannot create a mutable snapshot of an read-only snapshot")
                 return null
             }
             3 -> {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -405,7 +405,7 @@ class WidgetCoroutine : f24, kg1 {
                 val captured: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -439,7 +439,7 @@ class WidgetCoroutine : f24, kg1 {
                 var scope: qi0? = null
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -495,7 +495,7 @@ class WidgetCoroutine : f24, kg1 {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -519,7 +519,7 @@ class WidgetCoroutine : f24, kg1 {
                 val consumer: wf1
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val pending = second as ua3
@@ -566,7 +566,7 @@ class WidgetCoroutine : f24, kg1 {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -599,7 +599,7 @@ class WidgetCoroutine : f24, kg1 {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -621,7 +621,7 @@ class WidgetCoroutine : f24, kg1 {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -630,7 +630,7 @@ class WidgetCoroutine : f24, kg1 {
                     val scope = first as qi0
                     // The receiver gets the scope and context before the per-widget jobs are
                     // launched.
-                    receiver.a(scope, context)
+                    receiver.launchUpdate(scope, context)
                     val widgetIds = fourth as IntArray
                     val jobs = ArrayList<ut0>(widgetIds.size)
                     for (widgetId in widgetIds) {
@@ -691,7 +691,7 @@ class WidgetCoroutine : f24, kg1 {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     receiver = first as fp1
@@ -741,19 +741,19 @@ class WidgetCoroutine : f24, kg1 {
                     val iterator = users.iterator()
                     while (iterator.hasNext()) {
                         val candidate = iterator.next()
-                        if ((candidate as ci4).a == lastUserId) {
+                        if ((candidate as UserProfile).id == lastUserId) {
                             found = candidate
                             break
                         }
                     }
-                    val user = found as ci4?
+                    val user = found as UserProfile?
                     if (user != null) {
                         val onRestored = fourth as uf1
-                        // The static co3 fields are filled before onRestored runs, so the callback
+                        // The EpochStart fields are filled before onRestored runs, so the callback
                         // sees the restored user.
-                        co3.a = user.a
-                        co3.b(user.c)
-                        co3.c = user.g
+                        EpochStart.userId = user.id
+                        EpochStart.setProfileName(user.name)
+                        EpochStart.gender = user.gender
                         onRestored.a()
                     }
                     return unit
@@ -766,7 +766,7 @@ class WidgetCoroutine : f24, kg1 {
                 val loaded: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as wm2
@@ -794,7 +794,7 @@ class WidgetCoroutine : f24, kg1 {
                 val loaded: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as wm2
@@ -822,7 +822,7 @@ class WidgetCoroutine : f24, kg1 {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     continuation = first as hh0
@@ -858,7 +858,7 @@ class WidgetCoroutine : f24, kg1 {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -885,7 +885,7 @@ class WidgetCoroutine : f24, kg1 {
                 val sendResult: Any?
                 if (resumed) {
                     if (!resumed) {
-                        uz0.f("call to 'resume' before 'invoke' with coroutine")
+                        Errors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zh6.c(result)
@@ -897,15 +897,15 @@ class WidgetCoroutine : f24, kg1 {
                     message.value = ""
                     val address = email.value as String
                     flag = true
-                    sendResult = tl6.e(fr0.c, e20(address, context, null, 2.toByte()), this)
+                    sendResult = tl6.e(fr0.c, AppSuspendAction(address, context, null, 2.toByte()), this)
                     if (sendResult === suspended) {
                         return suspended
                     }
                 }
-                // Only a w70 counts as sent. Any other response is read as a v70, and its text is
-                // shown as the message.
-                val response = sendResult as x70?
-                val sent = response is w70
+                // Only SendCodeSent counts as sent. Any other response is read as a SendCodeError,
+                // and its text is shown as the message.
+                val response = sendResult as SendCodeResult?
+                val sent = response is SendCodeSent
                 val text: String
                 if (sent) {
                     text = String.format(
@@ -917,7 +917,7 @@ class WidgetCoroutine : f24, kg1 {
                         email.value as String
                     )
                 } else {
-                    text = (response as v70).a
+                    text = (response as SendCodeError).message
                 }
                 message.value = text
                 // The step switches to "code" only after a successful send.
@@ -950,7 +950,7 @@ class WidgetCoroutine : f24, kg1 {
                     } while (delayed !== suspended)
                     return suspended
                 }
-                uz0.f("call to 'resume' before 'invoke' with coroutine")
+                Errors.raise("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

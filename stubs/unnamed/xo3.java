@@ -1,0 +1,6 @@
+// Stand-in for a library's awaited source: b waits for its value.
+package unnamed;
+
+public interface xo3 {
+    Object b(Object continuation);
+}
