@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.mlkit.vision.text.Text;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -212,7 +214,7 @@ public abstract class ChannelDigitParser {
         for (final Object linesEntry : lines) {
             final int currLineIdx = lineIdx++;
             if (currLineIdx < 0) {
-                IndexChecks.throwIndexOverflow();
+                IndexUtils.throwIndexOverflow();
                 throw null;
             }
             final String line = (String) linesEntry;
@@ -318,6 +320,11 @@ public abstract class ChannelDigitParser {
         final Integer extraNum = extraPair == null ? null : ((Number) extraPair.first).intValue();
 
         return new DecodeResult(frontNum, backNum, extraNum);
+    }
+
+    /** The reading in a recogniser's text, its lines weighed alike (the recogniser gives no boxes). */
+    public static DecodeResult extractResult(final Text text) {
+        return findBestCandidate(Arrays.asList(text.getText().split("\n")), new ArrayList());
     }
 
     /**
