@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Several suspend blocks chosen by kind. Kinds 0 and 5 upload the bitmap, and kinds 1 to 4 run
  * food recognition.
  */
-public final class BitmapSaveTask extends SuspendBlock implements TwoArgFunction {
+public final class BitmapSaveTask extends StepHandler implements TwoArgFunction {
     public final Bitmap bitmap;
     public final Context context;
     public final byte kind;
@@ -79,7 +79,7 @@ public final class BitmapSaveTask extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        UploadResult fallback = NoAnswer.INSTANCE;
+        LabelResult fallback = NoAnswer.INSTANCE;
         Context context = this.context;
         Bitmap bitmap = this.bitmap;
         switch (b) {
