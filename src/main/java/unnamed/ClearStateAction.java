@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Empties a state of the data tab: kind 2 closes the date picker, kind 3 the measurement view. */
-public final class ClearStateAction implements uf1 {
+/** Empties a state: kind 2 closes the data tab's date picker, kind 3 its measurement view, kind 27 the label camera (a flag, set false), kind 28 the label dialog. */
+public final class ClearStateAction implements Lambda0 {
     public final wm2 state;
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class ClearStateAction implements uf1 {
 
     @Override
     public Object a() {
-        state.setValue(null);
+        state.setValue(kind == 27 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // Coroutine body that scans a food label photo, falls back to other AI channels
 // when the first one fails, and fills the editor fields from the result.
@@ -17,7 +18,7 @@ class LabelScanCoroutine(
     private val appContext: Context,
     private val photo: Bitmap,
     private val statusText: MutableState<String>,
-    private val logText: MutableState<String>,
+    private val logText: MutableState<List<String>>,
     private val busyFlag: MutableState<Boolean>,
     private val productText: MutableState<String>,
     private val kcalText: MutableState<String>,
@@ -25,7 +26,10 @@ class LabelScanCoroutine(
     private val fatText: MutableState<String>,
     private val carbsText: MutableState<String>,
     private val scanningFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { run() }
+
     suspend fun run() {
         // 1. First scan, if requested.
         var label: LabelOutcome? = null
@@ -143,4 +147,9 @@ class LabelScanCoroutine(
             }
         }
     }
+}
+
+/** Adds a line to the log list, replacing the held list as LabelScanScreens.appendItem does. */
+private fun MutableState<List<String>>.appendLine(line: String) {
+    value = value + line
 }

@@ -191,7 +191,7 @@ public abstract class LabelScanScreens {
             // RenderBlock, and the byte tag differs per exit.
             if ((Boolean) mutableState17.getValue()) {
                 composer.d0(-2076205748);
-                AiScanScreenKt.ProcessingLog((List)mutableState18.getValue(), isEnglish, composer, 0);
+                AiScanScreenKt.ProcessingScreen((List)mutableState18.getValue(), isEnglish, composer, 0);
                 composer.q(false);
                 final b93 endRestartGroup = composer.u();
                 if (endRestartGroup == null) {
@@ -211,7 +211,7 @@ public abstract class LabelScanScreens {
                     final boolean invalid = composer.i(context) | composer.h(isEnglish) | composer.i(rememberScope);
                     Object value19 = composer.Q();
                     if (invalid || value19 == empty) {
-                        value19 = new SaveProfileAction(rememberScope, mutableState13, mutableState14, mutableState16, mutableState10, mutableState9, mutableState17, mutableState18, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, context, isEnglish);
+                        value19 = new SaveProfileAction((TaskScope) rememberScope, mutableState13, mutableState14, mutableState16, mutableState10, mutableState9, mutableState17, mutableState18, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, context, isEnglish);
                         composer.o0(value19);
                     }
                     final uf1 confirmAction = (uf1) value19;
@@ -242,7 +242,7 @@ public abstract class LabelScanScreens {
                         value24 = new ClearStateAction(mutableState16, (byte) 27);
                         composer.o0(value24);
                     }
-                    AiScanScreenKt.ProcessingScreen(processingCallback, (uf1) value24, composer, 48);
+                    AiScanScreenKt.CameraScreen((Lambda1) processingCallback, (Lambda0) value24, composer, 48);
                     composer.q(false);
                     final b93 endRestartGroup2 = composer.u();
                     if (endRestartGroup2 == null) {
@@ -333,7 +333,7 @@ public abstract class LabelScanScreens {
      */
     public static final void appendItem(final wm2 mutableState, final String s) {
         final ArrayList list = z80.T((List)mutableState.getValue(), s);
-        ListGuard.guard((List)list);
+        Checks.checkNotNull(list);
         mutableState.setValue(list);
     }
     

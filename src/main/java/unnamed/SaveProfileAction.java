@@ -70,7 +70,7 @@ public final class SaveProfileAction implements ComposableSlot {
                 Bitmap bitmap = (Bitmap) mutableState.getValue();
                 mutableState.setValue(null);
                 if (bitmap != null) {
-                    LabelScanScreens.startLabelReading(this.context, this.syncEnabled, this.scope, this.errorField, this.genderField, this.goalField, this.activityField, this.heightField, this.ageField, this.weightField, this.targetWeightField, (MutableValue) this.payload, (MutableValue) this.extra, bitmap);
+                    LabelScanScreens.startLabelReading(this.context, this.syncEnabled, this.scope, (wm2) this.errorField, (wm2) this.genderField, (wm2) this.goalField, (wm2) this.activityField, (wm2) this.heightField, (wm2) this.ageField, (wm2) this.weightField, (wm2) this.targetWeightField, (wm2) this.payload, (wm2) this.extra, bitmap);
                 }
                 return UnitValue.INSTANCE;
             default:
