@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 import ru.fentatix.healthdiary.HealthDb
 
 suspend fun OcrScanContinuation(
-    videoUseCase: VideoUseCase,
+    videoUseCase: ImageCapture,
     context: Context,
     drawModifier: StatusLog,
     scope: CoroutineScope,
@@ -18,7 +19,7 @@ suspend fun OcrScanContinuation(
     started: MutableState<Boolean>,
     logger: MutableState<Boolean>,
     pendingJob: MutableState<MeasurementDraft?>,
-    busyFlag: MutableState<BinaryFrame?>,
+    busyFlag: MutableState<BinaryImage?>,
     progressFlag: MutableState<String>,
     resultHolder: MutableState<Boolean>,
 ): Unit {
@@ -41,7 +42,7 @@ suspend fun processOcrResult(
     started: MutableState<Boolean>,
     logger: MutableState<Boolean>,
     pendingJob: MutableState<MeasurementDraft?>,
-    busyFlag: MutableState<BinaryFrame?>,
+    busyFlag: MutableState<BinaryImage?>,
     progressFlag: MutableState<String>,
     resultHolder: MutableState<Boolean>,
 ): Unit {
