@@ -22,4 +22,8 @@ public final class AnimatedValue {
     public AnimatedValue(ValueConverter converter, Object initialValue, ValueVector velocity, int mask) {
         this(converter, initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    public Object getValue() {
+        return state.getValue();
+    }
 }

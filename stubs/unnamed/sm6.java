@@ -1,6 +1,10 @@
-// Stand-in for the UI toolkit's collectAsState under a short name: a remembered state that takes the flow's value
-// once the effect keyed on the flow runs.
+// Stand-in for the UI toolkit's collectAsState (a) and snapshotFlow (c) under a short name: a remembered state that
+// takes the flow's value once the effect keyed on the flow runs; a flow of a block's value (no snapshot system here,
+// so it emits the value once).
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class sm6 {
     private sm6() {
@@ -19,5 +23,9 @@ public final class sm6 {
         };
         jx5.c(composer, collect, flow);
         return state;
+    }
+
+    public static e91 c(uf1 block) {
+        return (collector, continuation) -> ((FlowCollector<Object>) collector).emit(block.a(), (Continuation) continuation);
     }
 }
