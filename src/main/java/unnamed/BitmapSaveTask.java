@@ -79,7 +79,7 @@ public final class BitmapSaveTask extends StepHandler implements TwoArgFunction 
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        LabelResult fallback = NoAnswer.INSTANCE;
+        LabelResult fallback = EmptyResult.INSTANCE;
         Context context = this.context;
         Bitmap bitmap = this.bitmap;
         switch (b) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (the code names no source for one, so the state stays null and no offer shows); 5, 14 and 17 are the food
  * search's field label and its new-product and edit-product dialog titles.
  */
-class ContextLambda(private val context: Context, private val state: wm2?, continuation: Any?, private val kind: Byte) : kg1 {
+class ContextLambda(private val context: Context, private val state: Any?, continuation: Any?, private val kind: Byte) : kg1 {
     constructor(context: Context, kind: Byte) : this(context, null, null, kind)
 
     constructor(context: Context, continuation: Any?, kind: Byte) : this(context, null, continuation, kind)

@@ -158,9 +158,9 @@ suspend fun saveProfileEdits(
     val updated = profile.copy(
         name = if (name.isBlank()) profile.name else name,
         age = ageInput.value.toIntOrNull() ?: profile.age,
-        height = heightInput.value.replace(',', '.').toDoubleOrNull() ?: profile.height,
-        weight = weightInput.value.replace(',', '.').toDoubleOrNull() ?: profile.weight,
-        targetWeight = targetWeightInput.value.replace(',', '.').toDoubleOrNull() ?: profile.targetWeight,
+        heightCm = heightInput.value.replace(',', '.').toDoubleOrNull()?.toInt() ?: profile.heightCm,
+        weightKg = weightInput.value.replace(',', '.').toDoubleOrNull() ?: profile.weightKg,
+        // The users table keeps no target weight, so targetWeightInput is not stored.
     )
     dao.update(updated)
     // Editing is closed after the update is written and before the list is reloaded.

@@ -19,7 +19,7 @@ public final class ReminderScreen implements SuspendFunction {
     public final Object context;
     public final Object action;
 
-    public ReminderScreen(CoroutineScope scope, HealthDb db, ComposableSlot onDone, MutableState timeState, MutableState mealState, MutableState labelState, MutableState startState, MutableState endState, MutableState noteState, Context context) {
+    public ReminderScreen(qi0 scope, HealthDb db, uf1 onDone, MutableState timeState, MutableState mealState, MutableState labelState, MutableState startState, MutableState endState, MutableState noteState, Context context) {
         this.kind = (byte) 2;
         this.stateSource = scope;
         this.database = db;
@@ -218,7 +218,7 @@ public final class ReminderScreen implements SuspendFunction {
                 {
                     CoroutineScope scope = (CoroutineScope) sourceValue;
                     HealthDb db = (HealthDb) databaseValue;
-                    ComposableSlot onDone = (ComposableSlot) actionValue;
+                    uf1 onDone = (uf1) actionValue;
                     Context context = (Context) contextValue;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;

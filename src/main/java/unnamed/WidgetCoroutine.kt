@@ -39,10 +39,10 @@ class WidgetCoroutine : f24, kg1 {
     constructor(
         flag: Boolean,
         preferences: SharedPreferences,
-        users: wm2,
-        loggedIn: wm2,
+        users: MutableState,
+        loggedIn: MutableState,
         onUserRestored: uf1,
-        completion: hh0
+        completion: hh0?
     ) : super(2, completion) {
         variant = 13
         this.flag = flag
