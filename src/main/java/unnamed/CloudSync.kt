@@ -181,10 +181,10 @@ object CloudSync : ProfileSource {
         }
     }
 
-    /** Pushes and pulls once at start-up when sync is on; [syncing] keeps it to one run at a time. */
+    /** Pushes and pulls once at start-up when sync is on (start-up task kind 2); [syncing] keeps it to one run at a time. */
     fun syncOnStartup(context: Context) {
         if (!isSyncEnabled(context) || !syncing.compareAndSet(false, true)) return
-        CoroutineScope(Dispatchers.IO).launch { try { CloudSyncPushJob(context).run() } catch (_: Throwable) {}; syncing.set(false) }
+        Coroutines.launchIn(Scopes.scopeOf(IoPool.instance), null, StartupTaskContinuation(context, 2))
     }
 
     /**

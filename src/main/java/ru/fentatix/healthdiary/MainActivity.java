@@ -14,16 +14,25 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.BackDispatcher;
+import unnamed.ComposableSlot;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwnerRef;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleSource;
 import unnamed.LifecycleState;
+import unnamed.MainScreenKt;
 import unnamed.ResultRegistry;
 import unnamed.ResultRegistryHolder;
+import unnamed.SlotComposer;
 import unnamed.StateChangeObserver;
 import unnamed.StoreSnapshot;
+import unnamed.Unit;
 import unnamed.ViewModelStoreHolder;
+import unnamed.nd0;
+import unnamed.tm6;
+import unnamed.uf1;
+import unnamed.wf1;
+import unnamed.wm2;
 
 /** Launcher activity: the root screen of the diary, and the host that its screens and fragments read. */
 public final class MainActivity extends Activity implements LifecycleOwnerRef, LifecycleSource, ResultRegistryHolder, ViewModelStoreHolder {
@@ -36,12 +45,45 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private final StoreSnapshot viewModelStore = new StoreSnapshot();
+    /** Whether the About screen is open instead of the tabs. */
+    private final wm2 aboutShown = (wm2) tm6.b(Boolean.FALSE);
+    /** The metric a today card was tapped for; the reports tab opens with it. */
+    private final wm2 reportKey = (wm2) tm6.b("");
+    private SlotComposer composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchCount++;
         moveTo(Lifecycle.Event.ON_CREATE);
+        composition = SlotComposer.setContent(this, this::root);
+    }
+
+    /** The root screen: MainContent with its tabs, or the About screen that settings opens. */
+    private Object root(Object composer, Object changed) {
+        if ((Boolean) aboutShown.getValue()) {
+            MainScreenKt.MainScreen(new ShowAbout(false), (nd0) composer, 0);
+        } else {
+            wf1 openReport = key -> { reportKey.setValue(key); return Unit.INSTANCE; };
+            uf1 goalDialog = () -> Unit.INSTANCE;
+            MainScreenKt.MainContent(new ShowAbout(true), "", false, (String) reportKey.getValue(), false, openReport, goalDialog, (nd0) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens or closes the About screen. */
+    private final class ShowAbout implements ComposableSlot {
+        private final boolean open;
+
+        ShowAbout(boolean open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object run() {
+            aboutShown.setValue(open);
+            return Unit.INSTANCE;
+        }
     }
 
     @Override
@@ -70,6 +112,7 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
 
     @Override
     protected void onDestroy() {
+        if (composition != null) composition.dispose();
         moveTo(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
