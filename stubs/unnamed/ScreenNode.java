@@ -70,6 +70,8 @@ public final class ScreenNode {
 
     /** The first node, in screen order, that reacts to `kind` ("tap" or "type") and is named `name`, exactly or else in part. */
     public ScreenNode find(String action, String name) {
+        // "#3" names the third field on the screen, for fields shown without a label.
+        if (action.equals("type") && name.matches("#\\d+")) return nthField(new int[] {Integer.parseInt(name.substring(1))});
         ScreenNode exact = find(action, name, true);
         return exact != null ? exact : find(action, name, false);
     }
@@ -81,6 +83,15 @@ public final class ScreenNode {
         if (reacts && (exact ? own.equals(name) : own.contains(name))) return this;
         for (ScreenNode child : children) {
             ScreenNode found = child.find(action, name, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private ScreenNode nthField(int[] left) {
+        if (kind.equals("field") && onChange != null && --left[0] == 0) return this;
+        for (ScreenNode child : children) {
+            ScreenNode found = child.nthField(left);
             if (found != null) return found;
         }
         return null;

@@ -59,6 +59,52 @@ public final class ScreenContent implements mg1 {
         nd0 composer = (nd0) composerObj;
         int changed = (Integer) changedObj;
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            // A reading from the camera, which the entry form opens with.
+            Object pendingSlot = composer.Q();
+            if (pendingSlot == hd0.a) {
+                pendingSlot = tm6.b(null);
+                composer.o0(pendingSlot);
+            }
+            wm2 pending = (wm2) pendingSlot;
+            // The flags' screens cover the tabs: measure (camera), manual entry, cycles, food scan, the Health+ overview.
+            if (isOn(this.startT)) {
+                composer.d0(1);
+                OcrCaptureUtilsKt.CameraPermissionGate(true, reading -> {
+                    pending.setValue(reading);
+                    this.startT.setValue(Boolean.FALSE);
+                    this.bedSpan.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    this.startT.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            if (isOn(this.bedSpan)) {
+                composer.d0(2);
+                entryForm(composer, pending);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            if (isOn(this.wakeSpan)) {
+                composer.d0(3);
+                CycleCalendar.CycleScreen(this.db, (Composer) composer, 0);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            if (isOn(this.endT)) {
+                composer.d0(4);
+                AiScanScreenKt.AiScanScreen(this.db, new Close(this.endT), new Close(this.endT), (Composer) composer, 0);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            if (isOn(this.startTime)) {
+                composer.d0(7);
+                HealthInsightsScreen.renderInsights(this.db, new Close(this.startTime), (Composer) composer, 0);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
             // A position past the end (the cycles tab was just hidden) shows the last tab.
             HealthTab tab = (HealthTab) this.tabs.get(Math.min(this.tabIdx.f(), this.tabs.size() - 1));
             String route = tab.route;
@@ -72,13 +118,74 @@ public final class ScreenContent implements mg1 {
             } else if (route.equals("reports")) {
                 ReportHelper.reportScreen(this.db, zy3.t(this.dateKey) ? null : this.dateKey, composer, 0);
             } else {
-                SettingsScreenKt.SettingsScreen(new ToggleLambda(this.bedSpan, (byte) 9), new ToggleLambda(this.wakeSpan, (byte) 9), (ComposableSlot) this.content);
+                SettingsScreenKt.SettingsScreen(new Close(null), new Close(null), new AboutLink(this.content, this.context));
             }
             composer.q(false);
         } else {
             composer.W();
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean isOn(wm2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /** The manual entry form, empty or with the camera's reading; saving or closing returns to the tabs. */
+    private void entryForm(nd0 composer, wm2 pending) {
+        Object form = composer.Q();
+        if (form == hd0.a) {
+            Reading reading = (Reading) pending.getValue();
+            pending.setValue(null);
+            MeasurementType type = reading != null ? reading.type : null;
+            String value = reading != null && reading.value != null ? String.valueOf(reading.value) : "";
+            form = new DiaryEntryScreen(java.time.ZoneId.systemDefault(), this.scope, this.db, new Close(this.bedSpan),
+                    (wm2) tm6.b(Boolean.FALSE), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"), (wm2) tm6.b(java.time.LocalDate.now()),
+                    (wm2) tm6.b(Boolean.FALSE), java.time.format.DateTimeFormatter.ofPattern("HH:mm"),
+                    (wm2) tm6.b(java.time.LocalTime.now().withSecond(0).withNano(0)),
+                    (wm2) tm6.b(type == MeasurementType.PRESSURE && reading.systolic != null ? String.valueOf(reading.systolic) : ""),
+                    (wm2) tm6.b(type == MeasurementType.PRESSURE && reading.diastolic != null ? String.valueOf(reading.diastolic) : ""),
+                    (wm2) tm6.b(type == MeasurementType.PRESSURE && reading.pulse != null ? String.valueOf(reading.pulse) : ""),
+                    (wm2) tm6.b(type == MeasurementType.SUGAR ? value : ""), (wm2) tm6.b(type == MeasurementType.TEMPERATURE ? value : ""),
+                    (wm2) tm6.b(type == MeasurementType.WEIGHT ? value : ""), (wm2) tm6.b(type == MeasurementType.BASAL_TEMPERATURE ? value : ""),
+                    (wm2) tm6.b(""));
+            composer.o0(form);
+        }
+        ((DiaryEntryScreen) form).g(composer, 1);
+    }
+
+    /** Closes the screen a flag shows (with no flag, does nothing: the settings' header and body slots hold no content). */
+    private static final class Close implements Lambda0 {
+        private final wm2 flag;
+
+        Close(wm2 flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object run() {
+            if (flag != null) flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The settings' footer: the button that opens the About screen. */
+    private static final class AboutLink implements ComposableSlot {
+        private final uf1 open;
+        private final Context context;
+
+        AboutLink(uf1 open, Context context) {
+            this.open = open;
+            this.context = context;
+        }
+
+        @Override
+        public Object run() {
+            nd0 composer = (nd0) SlotComposer.current();
+            vl6.c(open, null, false, null, null, null, pr5.k(-1902451, new ButtonLabel(Localizer.localized(context, "О приложении", "About"), (byte) 0), composer),
+                    composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The bare body that ByteSwitchFunction kinds 0 and 1 draw. Nothing constructs those kinds, and it draws nothing. */
