@@ -1,13 +1,16 @@
 package ru.fentatix.healthdiary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.SlotComposer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -35,8 +40,43 @@ public class MainActivityTest {
         assertNotNull(launch);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         int before = MainActivity.launchCount;
-        Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         assertEquals(before + 1, MainActivity.launchCount);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The root screen shows its tabs; a profile that keeps no cycles has no cycles tab.
+        String screen = SlotComposer.screen();
+        for (String tab : new String[] {"[Today]", "[Data]", "[Reports]", "[Settings]"}) assertTrue(screen, screen.contains(tab));
+        assertFalse(screen.contains("[Cycles]"));
+        controller.destroy();
+        assertEquals("", SlotComposer.screen());
+    }
+
+    @Test
+    public void manualEntryFromTheTodayScreenIsStoredAndShown() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(SlotComposer.tap("Enter manually"));
+        idle();
+        // An empty form saves nothing and says so.
+        assertTrue(SlotComposer.tap("Сохранить"));
+        idle();
+        assertTrue(SlotComposer.screen().contains("Заполни хотя бы одно поле."));
+        assertTrue(SlotComposer.type("#1", "120"));
+        assertTrue(SlotComposer.type("#2", "80"));
+        assertTrue(SlotComposer.type("#3", "70"));
+        assertTrue(SlotComposer.tap("Сохранить"));
+        idle();
+        String screen = SlotComposer.screen();
+        // Stored, the reading shows on the today card with its zone.
+        assertTrue(screen, screen.contains("[Blood pressure 120/80 mmHg pulse 70") && screen.contains("· normal]"));
+        controller.destroy();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
     }
 
     @Test
@@ -54,7 +94,8 @@ public class MainActivityTest {
 
     @Test
     public void pickedFileReachesTheLauncherThatAskedForIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         List<Uri> picked = new ArrayList<>();
         activity.getActivityResultRegistry().register("gallery", new ActivityResultContracts.GetContent(), picked::add)
                 .launch("image/*");
@@ -63,5 +104,6 @@ public class MainActivityTest {
         Uri photo = Uri.parse("content://photos/1");
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(photo));
         assertEquals(Arrays.asList(photo), picked);
+        controller.destroy();
     }
 }
