@@ -72,10 +72,12 @@ class MedRemindersTest {
     @Test
     fun remindersArmTheNextTwoDosesOfEachSchedule() {
         saveSchedule()
-        // The start-up task of kind 5 (boot) runs this on the IO pool.
-        runBlocking { Coroutines.runIn(IoPool.instance, ReminderSyncAction(context, null, 2)) }
+        // Boot reaches MedBootReceiver through the manifest; its start-up task of kind 5 re-arms the doses.
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarmManager = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        waitFor { alarmManager.scheduledAlarms.size >= 2 }
         assertEquals("med_reminders", notifications.getNotificationChannel("med_reminders").id)
-        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        val alarms = alarmManager.scheduledAlarms
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
         val doses = listOf(today, today.plusDays(1)).flatMap { day -> listOf(480L, 1200L).map { day.atStartOfDay(zone).plusMinutes(it).toInstant().toEpochMilli() } }
