@@ -17,4 +17,8 @@ public final class Alignments {
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment contentAlignment = Alignment.TOP_START;
 
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+
 }

@@ -9,4 +9,8 @@ public final class BorderModifier {
     public static ModifierChain paddingSymmetric(rj2 m, float horizontal, float vertical) {
         return ModifierChain.of(m);
     }
+
+    public static Insets paddingValues(int mask, float horizontal) {
+        return new Insets(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's int state (MutableIntState): the one state implementation holding an int.
 package unnamed;
 
-public class Counter extends ComposeStateHolderImpl implements androidx.compose.runtime.MutableIntState {
+public class Counter extends ComposeStateHolderImpl implements androidx.compose.runtime.MutableIntState, ItemsState {
     public Counter(int value) {
         super(value);
     }

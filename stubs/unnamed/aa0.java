@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's measure policy (the object is always a MeasurePolicy) type under the name aa0.
 package unnamed;
 
-public interface aa0 {
+public interface aa0 extends ContentLayout, RowContentKey {
 }

@@ -106,7 +106,7 @@ public final class BackgroundTask2 implements ComposableSlot {
                 String passwordHash = profile.passwordHash;
                 // A profile without a stored hash opens without any password check.
                 if (passwordHash == null) {
-                    ProfileUnlock.open(context, onUnlocked, profile);
+                    UserSessionKt.saveUser(context, onUnlocked, profile);
                 } else {
                     HashEncoder encoder = PasswordHasher.ENCODER;
                     String value = (String) password.getValue();
@@ -114,7 +114,7 @@ public final class BackgroundTask2 implements ComposableSlot {
                     // A null salt is replaced by the empty fallback before hashing, and the result
                     // must equal the stored hash exactly.
                     if (PasswordHasher.hash(value, salt != null ? salt : empty).equals(passwordHash)) {
-                        ProfileUnlock.open(context, onUnlocked, profile);
+                        UserSessionKt.saveUser(context, onUnlocked, profile);
                     } else {
                         // A wrong password only sets the error text; the profile is not opened.
                         error.setValue("Неверный пароль.");

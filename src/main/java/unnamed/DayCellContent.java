@@ -76,7 +76,7 @@ public final class DayCellContent implements kg1 {
                     iz2 map = composer.m();
                     oj2 modifier = oj2.a;
                     rj2 layout = bo6.c(composer, modifier);
-                    ChartNode.instance.getClass();
+                    ChartDefaults.instance.getClass();
                     ChartStyle style = ChartConfig.factory;
                     composer.h0();
                     if (composer.S) {
@@ -237,11 +237,11 @@ public final class DayCellContent implements kg1 {
                         composer.o0(callback);
                     }
                     rj2 layout1 = DrawingKt.modify(layout, (wf1) callback);
-                    IntrinsicMeasurePolicy measurePolicy = Alignments.boxPolicy(ContentKey.boxAlign, true);
+                    MeasurePolicy measurePolicy = Alignments.boxPolicy(ContentKey.boxAlign, true);
                     int hashCode = Long.hashCode(composer.T);
                     iz2 map = composer.m();
                     rj2 layout3 = bo6.c(composer, layout1);
-                    ChartNode.instance.getClass();
+                    ChartDefaults.instance.getClass();
                     ChartStyle style = ChartConfig.factory;
                     composer.h0();
                     if (composer.S) {

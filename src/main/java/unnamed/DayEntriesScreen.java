@@ -62,7 +62,7 @@ public final class DayEntriesScreen implements TriFunction {
         Bias bias = Alignment_jvmKt.Center;
         boxScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            ContentKey contentKeyColumnMeasurePolicy = ContentFactory.columnMeasurePolicy(ContentScope.ARRANGEMENT_START, Alignment_jvmKt.Start, composer, 0);
+            MeasurePolicy contentKeyColumnMeasurePolicy = ContentFactory.columnMeasurePolicy(ContentScope.ARRANGEMENT_START, Alignment_jvmKt.Start, composer, 0);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Layout layoutMaterialize = CompositionKt.materialize(composer, PaddingModifier.INSTANCE);
@@ -187,7 +187,7 @@ public final class DayEntriesScreen implements TriFunction {
             if (FloatComparator.isSameDay((LocalDate) selectedState.getValue(), localDate)) {
                 composer.startReplaceGroup(-168087514);
                 Layout layoutG = Padding.all(Backgrounds.background(Padding.paddingOf(SizeModifier.fillMaxWidth(PaddingModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 0.0f, 8.0f, 6), ColorKt.colorOf(4294965744L), DpKt.cornerRadius(8.0f)), 8.0f);
-                ContentKey contentKeyColumnMeasurePolicy2 = ContentFactory.columnMeasurePolicy(ContentScope.ARRANGEMENT_START, Alignment_jvmKt.Start, composer, 0);
+                MeasurePolicy contentKeyColumnMeasurePolicy2 = ContentFactory.columnMeasurePolicy(ContentScope.ARRANGEMENT_START, Alignment_jvmKt.Start, composer, 0);
                 int i4 = Long.hashCode(composer.compositeKeyHash);
                 PersistentHashMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Layout layoutMaterialize3 = CompositionKt.materialize(composer, layoutG);
@@ -317,26 +317,26 @@ public final class DayEntriesScreen implements TriFunction {
                     if (this.showTitle) {
                         composer.startReplaceGroup(1109016107);
                         long sugarTextColor;
-                        if (measurement3 != null && measurement3.weight != null) {
-                            sugarTextColor = ValueColors.colorFor(ValueColors.sugarLevel(measurement3.weight.doubleValue()));
+                        if (measurement3 != null && measurement3.value != null) {
+                            sugarTextColor = ValueColors.colorFor(ValueColors.sugarLevel(measurement3.value.doubleValue()));
                         } else {
                             sugarTextColor = ColorKt.colorOf(4281019697L);
                         }
-                        ButtonKt.Text(StatsScreen.formatNumber(measurement3 != null ? measurement3.weight : null), typography.withAlpha(PaddingModifier.INSTANCE, 0.8f), sugarTextColor, DimensionKt.sp(13), null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+                        ButtonKt.Text(StatsScreen.formatNumber(measurement3 != null ? measurement3.value : null), typography.withAlpha(PaddingModifier.INSTANCE, 0.8f), sugarTextColor, DimensionKt.sp(13), null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                     } else {
                         composer.startReplaceGroup(1093423479);
                     }
                     composer.endReplaceGroup(false);
                     if (this.showTags) {
                         composer.startReplaceGroup(2113993061);
-                        ButtonKt.Text(StatsScreen.formatNumber(measurement4 != null ? measurement4.weight : null), typography.withAlpha(PaddingModifier.INSTANCE, 0.7f), 0L, DimensionKt.sp(13), null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                        ButtonKt.Text(StatsScreen.formatNumber(measurement4 != null ? measurement4.value : null), typography.withAlpha(PaddingModifier.INSTANCE, 0.7f), 0L, DimensionKt.sp(13), null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     } else {
                         composer.startReplaceGroup(1093423479);
                     }
                     composer.endReplaceGroup(false);
                     if (this.showPhotos) {
                         composer.startReplaceGroup(2113998887);
-                        ButtonKt.Text(StatsScreen.formatNumber(measurement5 != null ? measurement5.weight : null), typography.withAlpha(PaddingModifier.INSTANCE, 0.8f), 0L, DimensionKt.sp(13), null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                        ButtonKt.Text(StatsScreen.formatNumber(measurement5 != null ? measurement5.value : null), typography.withAlpha(PaddingModifier.INSTANCE, 0.8f), 0L, DimensionKt.sp(13), null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     } else {
                         composer.startReplaceGroup(1093423479);
                     }
@@ -424,7 +424,7 @@ public final class DayEntriesScreen implements TriFunction {
                             objRememberedValue4 = new StateFlagAction(mutableState, (byte) 8);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        DialogKt.alertDialog((ComposableSlot) objRememberedValue4, ComposableLambdaCache.rememberState(-1489473716, new DayCellContent(this.coroutineScope, list2, this.db, mutableState, this.onEdit), composer), null, ComposableLambdaCache.rememberState(-1489473716, new DeleteLambda(mutableState, (byte) 13), composer), CardDefaults.DEFAULT_COLORS, ComposableLambdaCache.rememberState(-1489473716, new DaySummaryLambda(strFormat, measurement2, measurement3, measurement5, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        DialogKt.alertDialog((ComposableSlot) objRememberedValue4, ComposableLambdaCache.rememberState(-1489473716, new DayCellContent(this.coroutineScope, list2, this.db, (wm2) mutableState, this.onEdit), composer), null, ComposableLambdaCache.rememberState(-1489473716, new DeleteLambda(mutableState, (byte) 13), composer), CardDefaults.DEFAULT_COLORS, ComposableLambdaCache.rememberState(-1489473716, new DaySummaryLambda(strFormat, measurement2, measurement3, measurement5, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         composer.startReplaceGroup(1093423479);
                     }

@@ -86,7 +86,7 @@ public abstract class FoodSearchScreen {
             Effects.launchedEffect("mine", query, (SuspendFunction2) obj5, composer);
 
             UiModifier fillModifier = SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            ColumnMeasurePolicy measurePolicy = ContentFactory.columnMeasurePolicy(ContentScope.TOP, JobKey.START, composer, 0);
+            MeasurePolicy measurePolicy = ContentFactory.columnMeasurePolicy(ContentScope.TOP, JobKey.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap compositionLocalMap = composer.m();
             UiModifier composedModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -139,7 +139,7 @@ public abstract class FoodSearchScreen {
             AlertDialogs.text(str, BorderModifier.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorKt.c(4287265379L), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             // The results area is capped at 420 in height and scrolls vertically beyond that.
             UiModifier modifierPadding2 = BorderModifier.padding(Scrolling.verticalScroll(SizeModifier.heightIn(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 420.0f, 1), Scrolling.rememberScrollState(composer), true), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy measurePolicy2 = ContentFactory.columnMeasurePolicy(ContentScope.TOP, JobKey.START, composer, 0);
+            MeasurePolicy measurePolicy2 = ContentFactory.columnMeasurePolicy(ContentScope.TOP, JobKey.START, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
             LocalValuesMap compositionLocalMap2 = composer.m();
             UiModifier composedModifier2 = ModifierMaterializer.materialize(composer, modifierPadding2);
@@ -179,7 +179,7 @@ public abstract class FoodSearchScreen {
                     composer.o0(obj8);
                 }
                 UiModifier foodModifier = BorderModifier.paddingSymmetric(PaddingModifier.clickable(resultModifier, true, null, (ContentLambda) obj8, 14), 10.0f, 6.0f);
-                ColumnMeasurePolicy measurePolicy3 = ContentFactory.columnMeasurePolicy(ContentScope.TOP, JobKey.START, composer, 0);
+                MeasurePolicy measurePolicy3 = ContentFactory.columnMeasurePolicy(ContentScope.TOP, JobKey.START, composer, 0);
                 int keyHash3 = Long.hashCode(composer.T);
                 LocalValuesMap compositionLocalMap3 = composer.m();
                 UiModifier composedModifier3 = ModifierMaterializer.materialize(composer, foodModifier);
@@ -214,7 +214,7 @@ public abstract class FoodSearchScreen {
                 long textColor2 = ColorKt.c(4281019697L);
                 AlertDialogs.text(name, new WeightModifier(1.0f, true), textColor2, fontSize3, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 // Calories are shown per 100 g, matching the label.
-                String str2 = food.calories + " " + Localization.text(context, "\u043a\u043a\u0430\u043b/100 \u0433", "kcal/100 g");
+                String str2 = food.kcalPer100 + " " + Localization.text(context, "\u043a\u043a\u0430\u043b/100 \u0433", "kcal/100 g");
                 long fontSize4 = Dimens.sp(12);
                 AlertDialogs.text(str2, null, ColorKt.c(4290007817L), fontSize4, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.q(true);
@@ -222,11 +222,11 @@ public abstract class FoodSearchScreen {
                 // a comma. For example, 12.34 shows as 12.3 or 12,3.
                 String shortStatsString = Helpers.builder(
                         Localization.text(context, "\u0411 ", "Protein "),
-                        String.format("%.1f", Arrays.copyOf(new Object[]{food.protein}, 1)),
+                        String.format("%.1f", Arrays.copyOf(new Object[]{food.proteinPer100}, 1)),
                         Localization.text(context, " \u00b7 \u0416 ", " \u00b7 Fat "),
-                        String.format("%.1f", Arrays.copyOf(new Object[]{food.fat}, 1)),
+                        String.format("%.1f", Arrays.copyOf(new Object[]{food.fatPer100}, 1)),
                         Localization.text(context, " \u00b7 \u0423 ", " \u00b7 Carbs "))
-                        .append(String.format("%.1f", Arrays.copyOf(new Object[]{food.carbs}, 1))).toString();
+                        .append(String.format("%.1f", Arrays.copyOf(new Object[]{food.carbsPer100}, 1))).toString();
                 long fontSize5 = Dimens.sp(11);
                 AlertDialogs.text(shortStatsString, null, ColorKt.c(4287265379L), fontSize5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the card's column node, so the button row below is emitted after the
@@ -261,7 +261,7 @@ public abstract class FoodSearchScreen {
                 boolean addDepsChanged = composer.i(coroutineScope) | composer.i(db) | composer.g(food);
                 Object obj10 = composer.Q();
                 if (addDepsChanged || obj10 == ComposerEmpty.EMPTY) {
-                    obj10 = new BackgroundTask2(coroutineScope, db, food, mutableState, mutableState2);
+                    obj10 = new BackgroundTask2(coroutineScope, db, food, (wm2) mutableState, (wm2) mutableState2);
                     composer.o0(obj10);
                 }
                 Buttons.textButton((ContentLambda) obj10, null, false, null, null, BorderModifier.paddingValues(2, 8.0f), ComposableLambdas.remember(-876215427, new FoodSearchLabel(context, (byte) 2), composer), composer, 817889280, 382);
@@ -336,7 +336,7 @@ public abstract class FoodSearchScreen {
                 boolean idChanged2 = composer.f(foodId);
                 Object obj18 = composer.Q();
                 if (idChanged2 || obj18 == ComposerEmpty.EMPTY) {
-                    obj18 = mutableStateOf.create(String.valueOf(selected.calories));
+                    obj18 = mutableStateOf.create(String.valueOf(selected.kcalPer100));
                     composer.o0(obj18);
                 }
                 MutableState mutableState14 = (MutableState) obj18;
@@ -345,21 +345,21 @@ public abstract class FoodSearchScreen {
                 if (idChanged3 || obj19 == ComposerEmpty.EMPTY) {
                     // Prefilled with one decimal in the default locale. For example, protein 12.34
                     // becomes 12.3.
-                    obj19 = mutableStateOf.create(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(selected.protein)}, 1)));
+                    obj19 = mutableStateOf.create(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(selected.proteinPer100)}, 1)));
                     composer.o0(obj19);
                 }
                 MutableState mutableState15 = (MutableState) obj19;
                 boolean idChanged4 = composer.f(foodId);
                 Object obj20 = composer.Q();
                 if (idChanged4 || obj20 == ComposerEmpty.EMPTY) {
-                    obj20 = mutableStateOf.create(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(selected.fat)}, 1)));
+                    obj20 = mutableStateOf.create(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(selected.fatPer100)}, 1)));
                     composer.o0(obj20);
                 }
                 MutableState mutableState16 = (MutableState) obj20;
                 boolean idChanged5 = composer.f(foodId);
                 Object obj21 = composer.Q();
                 if (idChanged5 || obj21 == ComposerEmpty.EMPTY) {
-                    obj21 = mutableStateOf.create(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(selected.carbs)}, 1)));
+                    obj21 = mutableStateOf.create(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(selected.carbsPer100)}, 1)));
                     composer.o0(obj21);
                 }
                 MutableState mutableState17 = (MutableState) obj21;

@@ -49,7 +49,7 @@ public abstract class HealthDiaryScreens {
                 rememberedShowCards = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 nd.updateRememberedValue(rememberedShowCards);
             }
-            MutableState showCards = (MutableState) rememberedShowCards;
+            wm2 showCards = (wm2) rememberedShowCards;
             Object rememberedValue2 = nd.rememberedValue();
             if (rememberedValue2 == EmptySlot.EMPTY) {
                 rememberedValue2 = new IntStateHolder(0);
@@ -76,7 +76,7 @@ public abstract class HealthDiaryScreens {
                     nd.updateRememberedValue(rememberedValue3);
                 }
                 // (i2 & 14) forwards the database change bits to the card.
-                MealCardUtils.renderMealCard(database, function0, (Function0) rememberedValue3, nd, (i2 & 14) | 432);
+                MealCardUtils.renderMealCard(database, function0, (Function0) rememberedValue3, (UiComposer) nd, (i2 & 14) | 432);
             } else {
                 nd.startReplaceGroup(254210281);
             }

@@ -125,8 +125,8 @@ public abstract class MealCardUtils {
                     ),
                     LambdaFactory.composableLambda(
                             -1615123914,
-                            new MealLambda(calories, isEnglish, weightState2, carbsState2,
-                                    fatState2, proteinState2, timeState2),
+                            new MealLambda(calories, isEnglish, (wm2) weightState2, (wm2) carbsState2,
+                                    (wm2) fatState2, (wm2) proteinState2, (wm2) timeState2),
                             composer
                     ),
                     null,

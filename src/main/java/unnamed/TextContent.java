@@ -54,7 +54,7 @@ public final class TextContent implements TriFunction {
                 int i = ((Number) changedObj).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    String s = HealthScreens.medicineFormLabel(text, composer);
+                    String s = HealthScreens.formLabel(text, (nd0) composer);
                     ButtonKt.text((wrapText ? "" : "").concat(s), null, 0L, DimensionKt.sp(11), wrapText ? FontWeight.SELECTED : FontWeight.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ data class UserProfile(
     @JvmField val gender: String,
     @JvmField val cycleLength: Int,
     @JvmField val passwordHash: String?,
-    @JvmField val salt: String?,
+    @JvmField val passwordSalt: String?,
     @JvmField val biometric: Boolean,
     @JvmField val createdAt: Long,
     @JvmField val birthEpochDay: Long,

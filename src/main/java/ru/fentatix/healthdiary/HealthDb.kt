@@ -364,7 +364,7 @@ internal fun user(s: SqlStatement) = UserProfile(
 
 internal fun userValues(u: UserProfile) = mapOf("email" to u.email, "name" to u.name, "heightCm" to u.heightCm,
     "weightKg" to u.weightKg, "age" to u.age, "gender" to u.gender, "cycleLength" to u.cycleLength,
-    "passwordHash" to u.passwordHash, "salt" to u.salt, "biometric" to u.biometric, "createdAt" to u.createdAt,
+    "passwordHash" to u.passwordHash, "salt" to u.passwordSalt, "biometric" to u.biometric, "createdAt" to u.createdAt,
     "birthEpochDay" to u.birthEpochDay)
 
 internal fun cycleDay(s: SqlStatement) =
