@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import ru.fentatix.healthdiary.HealthDb;
+
+/**
+ * The food-diary settings section's body: the daily kcal goal, today's meals with their totals (loaded again after each
+ * meal the card saves, which counts up mealsSaved), and buttons that add a meal, open the medications and import the
+ * food base.
+ */
+public final class SettingsContent implements kg1 {
+    public final boolean english;
+    public final HealthDb db;
+    public final long startOfDay;
+    public final long endOfDay;
+    public final int kcalGoal;
+    public final Function0 onOpenImport;
+    public final Function0 onOpenMeds;
+    public final wm2 showCard;
+    public final IntStateHolder mealsSaved;
+    public final ZoneId zone;
+
+    public SettingsContent(boolean english, HealthDb db, long startOfDay, long endOfDay, int kcalGoal, Function0 onOpenImport, Function0 onOpenMeds,
+            wm2 showCard, IntStateHolder mealsSaved, ZoneId zone) {
+        this.english = english;
+        this.db = db;
+        this.startOfDay = startOfDay;
+        this.endOfDay = endOfDay;
+        this.kcalGoal = kcalGoal;
+        this.onOpenImport = onOpenImport;
+        this.onOpenMeds = onOpenMeds;
+        this.showCard = showCard;
+        this.mealsSaved = mealsSaved;
+        this.zone = zone;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        nd0 composer = (nd0) composerObject;
+        e84.b(english ? "Daily goal: " + kcalGoal + " kcal" : "Цель на день: " + kcalGoal + " ккал", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
+        // A new key after each saved meal replaces the list's group, so it loads the day again.
+        composer.startReplaceGroup(mealsSaved.getIntValue());
+        FoodDiaryScreens.DailyFoodList(db, startOfDay, endOfDay, false, zone, DateTimeFormatter.ofPattern("HH:mm"), 0, null, composer, 0, 0xC0);
+        composer.endReplaceGroup(false);
+        button(english ? "+ Meal" : "+ Приём пищи", new StateFlagAction(showCard, (byte) 7), composer);
+        button(english ? "Medications" : "Лекарства", onOpenMeds, composer);
+        button(english ? "Import the food base" : "Импорт базы продуктов", onOpenImport, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(String text, Object onClick, Object composer) {
+        TriFunction label = (scope, c, flags) -> {
+            e84.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        vl6.c(onClick, null, true, null, null, null, label, composer, 0, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A meal card field's change (kinds 14 to 17: carbs, fat, protein, weight): the typed text becomes the state's value. */
+public final class StateLambda implements wf1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
