@@ -38,8 +38,9 @@ public final class Effects {
         composer.sideEffect(effect);
     }
 
+    /** A new main-dispatcher scope, as jx5.g makes it: its callers remember it in their own slot. */
     public static Object rememberScope(Composer composer) {
-        return composer.coroutineScope();
+        return jx5.g(null);
     }
 
     public static Object createCoroutineScope(Composer composer) {

@@ -264,7 +264,7 @@ public abstract class FoodSearchScreen {
                     obj10 = new BackgroundTask2(coroutineScope, db, food, (wm2) mutableState, (wm2) mutableState2);
                     composer.o0(obj10);
                 }
-                Buttons.textButton((ContentLambda) obj10, null, false, null, null, BorderModifier.paddingValues(2, 8.0f), ComposableLambdas.remember(-876215427, new FoodSearchLabel(context, (byte) 2), composer), composer, 817889280, 382);
+                Buttons.textButton((ComposableSlot) obj10, null, false, null, null, BorderModifier.paddingValues(2, 8.0f), ComposableLambdas.remember(-876215427, new FoodSearchLabel(context, (byte) 2), composer), composer, 817889280, 382);
                 composer.q(true);
                 composer.q(false);
             }
