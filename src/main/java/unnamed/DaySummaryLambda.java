@@ -19,7 +19,7 @@ public final class DaySummaryLambda implements kg1 {
     @Override
     public final Object g(Object composer, Object changed) {
         android.content.Context context = ((SlotComposer) composer).activity;
-        StringBuilder text = new StringBuilder(Localization.text(context, "Удалить записи за ", "Delete the records of ")).append(time).append('?');
+        StringBuilder text = new StringBuilder(time);
         if (pressure != null) text.append('\n').append(pressure.systolic).append('/').append(pressure.diastolic);
         if (sugar != null) text.append('\n').append(Localization.text(context, "Глюкоза ", "Glucose ")).append(StatsScreen.formatNumber(sugar.value));
         if (weight != null) text.append('\n').append(Localization.text(context, "Вес ", "Weight ")).append(StatsScreen.formatNumber(weight.value));
