@@ -1,6 +1,9 @@
 // Stand-in for the UI toolkit's MutableState under another name (WidgetOptionsHolder is the one implementation).
 package unnamed;
 
-public interface ValueState extends State {
+public interface ValueState<T> extends State {
+    @Override
+    T getValue();
+
     void setValue(Object value);
 }
