@@ -14,10 +14,10 @@ class MealCardContent(
     private val db: HealthDb,
     private val context: Context,
     private val onSaved: ComposableSlot,
-    private val meal: ValueState,
-    private val carbs: ValueState,
-    private val fat: ValueState,
-    private val protein: ValueState,
+    private val meal: ValueState<String>,
+    private val carbs: ValueState<String>,
+    private val fat: ValueState<String>,
+    private val protein: ValueState<String>,
     private val english: Boolean,
 ) : kg1 {
     override fun g(first: Any?, second: Any?): Any? {
@@ -26,7 +26,7 @@ class MealCardContent(
             val f = grams(fat)
             val c = grams(carbs)
             val now = System.currentTimeMillis()
-            val entry = Meal(0, EpochStart.userId, now, meal.getValue() as String, MealCardUtils.mealLabel(meal.getValue() as String, english),
+            val entry = Meal(0, EpochStart.userId, now, meal.getValue(), MealCardUtils.mealLabel(meal.getValue(), english),
                 grams ?: 0, Math.round(p * 4.0 + f * 9.0 + c * 4.0).toInt(), p, f, c, "вручную", now)
             scope.launch {
                 db.mealDao().insert(entry)
@@ -42,5 +42,5 @@ class MealCardContent(
         return kotlin.Unit
     }
 
-    private fun grams(state: ValueState) = (state.getValue() as String).replace(',', '.').toDoubleOrNull() ?: 0.0
+    private fun grams(state: ValueState<String>) = state.getValue().replace(',', '.').toDoubleOrNull() ?: 0.0
 }
