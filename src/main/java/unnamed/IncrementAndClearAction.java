@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IncrementAndClearAction implements ComposableSlot {
+public final class IncrementAndClearAction implements Function0 {
     public final byte mode;
     public final Counter counter;
     public final wm2 flag;

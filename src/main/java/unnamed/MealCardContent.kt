@@ -5,19 +5,20 @@ import kotlinx.coroutines.launch
 import ru.fentatix.healthdiary.HealthDb
 
 /**
- * The meal card's Add button: it stores the meal typed in (its weight, carbs, fat and protein in grams, kcal from
- * them at 4/9/4 per gram, under the chosen meal) for now, then runs [onSaved].
+ * The meal card's Add button: it stores the meal typed in (its kcal, or without them 4/9/4 kcal per gram of protein,
+ * fat and carbs; the grams of each, under the chosen meal) for now, then runs [onSaved]. The card's fields are, in
+ * order, kcal, protein, fat and carbs.
  */
 class MealCardContent(
-    private val grams: Int?,
+    private val kcal: Int?,
     private val scope: TaskScope,
     private val db: HealthDb,
     private val context: Context,
     private val onSaved: ComposableSlot,
     private val meal: ValueState<String>,
-    private val carbs: ValueState<String>,
-    private val fat: ValueState<String>,
     private val protein: ValueState<String>,
+    private val fat: ValueState<String>,
+    private val carbs: ValueState<String>,
     private val english: Boolean,
 ) : kg1 {
     override fun g(first: Any?, second: Any?): Any? {
@@ -27,7 +28,7 @@ class MealCardContent(
             val c = grams(carbs)
             val now = System.currentTimeMillis()
             val entry = Meal(0, EpochStart.userId, now, meal.getValue(), MealCardUtils.mealLabel(meal.getValue(), english),
-                grams ?: 0, Math.round(p * 4.0 + f * 9.0 + c * 4.0).toInt(), p, f, c, "вручную", now)
+                0, kcal ?: Math.round(p * 4.0 + f * 9.0 + c * 4.0).toInt(), p, f, c, "вручную", now)
             scope.launch {
                 db.mealDao().insert(entry)
                 CloudSync.scheduleSync(context)

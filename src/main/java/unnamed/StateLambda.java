@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A meal card field's change (kinds 14 to 17: carbs, fat, protein, weight): the typed text becomes the state's value. */
+/** A meal card field's change (kind 17 kcal, 14 protein, 15 fat, 16 carbs): the typed text becomes the state's value. */
 public final class StateLambda implements wf1 {
     public final MutableState state;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 8: the cloud-sync prompt's dismiss action, which hides the prompt. Kind 9: opens the screen
  * that a flag of MainContent shows over the tabs.
  */
-public final class ToggleLambda implements uf1 {
+public final class ToggleLambda implements Function0 {
     public final wm2 state;
     public final byte kind;
 
