@@ -13,7 +13,7 @@ public class PendingContinuation extends CancellableContinuationImpl<Object> {
     }
 
     public void resumed(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof FailedResult ? kotlin.ResultKt.createFailure(((FailedResult) result).exception) : result);
     }
 
     public void complete(Object value, Object result) {

@@ -3,12 +3,14 @@ package androidx.compose.runtime.snapshots
 
 import unnamed.SlotComposer
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
 
     override val size: Int get() = items.size
 
     override fun get(index: Int): T = items[index]
+
+    override fun iterator(): MutableIterator<T> = listIterator()
 
     override fun add(index: Int, element: T) {
         items.add(index, element)
