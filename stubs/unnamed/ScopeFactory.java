@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) factory.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) factory and the UI toolkit's rememberCoroutineScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +8,10 @@ public final class ScopeFactory {
         ScopeWithContext scope = new ScopeWithContext();
         scope.context = context;
         return scope;
+    }
+
+    /** rememberCoroutineScope's scope, made as jx5.g makes it: its caller remembers it in its own slot. */
+    public static Object createScope(Object composer) {
+        return jx5.g(null);
     }
 }
