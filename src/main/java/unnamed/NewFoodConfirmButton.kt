@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import ru.fentatix.healthdiary.HealthDb
 
@@ -68,3 +70,12 @@ private fun saveButton(scope: CoroutineScope, db: HealthDb, context: Context, co
     vl6.c(onClick, null, true, null, null, null, label, composer, 0, 0)
     return kotlin.Unit
 }
+
+/** The food search's Delete (RecognitionTask's product form): removes the product, queues its cloud removal and searches again. */
+fun deleteProduct(db: HealthDb, product: RecognitionParams, scope: CoroutineScope, query: MutableState, results: MutableState,
+    continuation: Continuation<Any?>): Any? = suspend {
+    CloudSync.addTombstone(db, "products", product.clientUuid)
+    db.productDao().deleteByClientUuid(product.clientUuid)
+    FoodSearchScreen.searchFoods(scope, db, query, results)
+    kotlin.Unit
+}.startCoroutineUninterceptedOrReturn(continuation)
