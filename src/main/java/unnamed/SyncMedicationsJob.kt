@@ -46,25 +46,25 @@ class SyncMedicationsJob : suspend (CoroutineScope) -> Any? {
                 val med = db.medicationDao().findById(rowId)
                 if (med != null) {
                     val medDoc = CloudSync.medicationJson(med)
-                    CloudSync.upsert(db, "medications", med.syncId, medDoc)
+                    CloudSync.addTombstone(db, "medications", med.clientUuid, medDoc)
 
                     // Courses are loaded before schedules so courseMap can translate a schedule's
                     // courseId into that course's syncId.
-                    val courses = gp6.b(db.medicationDao().database, true, false, MedicationQuery(rowId, 12)) as List<MedicationCourse>
-                    val courseMap = courses.associate { it.id to it.syncId }
+                    val courses = gp6.b(db.medicationDao().database, true, false, MedicationQuery(rowId, 12)) as List<DataSource>
+                    val courseMap = courses.associate { it.id to it.clientUuid }
                     for (course in courses) {
-                        val courseDoc = CloudSync.courseJson(course, med.syncId)
-                        // Courses and schedules are upserted into the same "medications"
-                        // collection as the medication itself.
-                        CloudSync.upsert(db, "medications", course.syncId, courseDoc)
+                        val courseDoc = CloudSync.regimenJson(course, med.clientUuid)
+                        // Courses and schedules are tombstoned under the same "medications"
+                        // kind as the medication itself.
+                        CloudSync.addTombstone(db, "medications", course.clientUuid, courseDoc)
                     }
 
-                    val schedules = gp6.b(db.medicationDao().database, true, false, MedicationQuery(rowId, 11)) as List<MedicationSchedule>
+                    val schedules = gp6.b(db.medicationDao().database, true, false, MedicationQuery(rowId, 11)) as List<MedicationIntake>
                     for (schedule in schedules) {
                         // A schedule whose course is not among the loaded courses gets a null
                         // course id.
-                        val scheduleDoc = CloudSync.scheduleJson(schedule, courseMap[schedule.courseId])
-                        CloudSync.upsert(db, "medications", schedule.syncId, scheduleDoc)
+                        val scheduleDoc = CloudSync.intakeJson(schedule, courseMap[schedule.regimenId])
+                        CloudSync.addTombstone(db, "medications", schedule.clientUuid, scheduleDoc)
                     }
                 }
 
