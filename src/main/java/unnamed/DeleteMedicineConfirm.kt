@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.fentatix.healthdiary.HealthDb
-import ru.fentatix.healthdiary.write
 
 /** The delete dialog's confirm button: the medicine goes with its schedules, their alarms and intakes, and the day screen closes. */
 class DeleteMedicineConfirm(
@@ -21,11 +22,7 @@ class DeleteMedicineConfirm(
                 for (schedule in db.medicineDao().getAll().filter { it.medicamentId == medicineId }) {
                     ReminderAlarms.cancelMedAlarms(context, schedule.id)
                 }
-                db.io(false) {
-                    it.write("DELETE FROM med_intakes WHERE regimenId IN (SELECT id FROM med_regimens WHERE medicamentId = ?)", medicineId)
-                    it.write("DELETE FROM med_regimens WHERE medicamentId = ?", medicineId)
-                    it.write("DELETE FROM medicaments WHERE id = ?", medicineId)
-                }
+                withContext(Dispatchers.IO) { SyncMedicationsJob(db, medicineId).invoke(this) }
                 shown.value = false
                 close.a()
             }
