@@ -18,7 +18,7 @@ internal class TombstoneSyncJob(private val mode: Byte,
         // Reads every measurement and deletes only the first whose sync key matches. Duplicates
         // remain. With no match it returns without writing.
         val measurement = DbCalls.performSuspending(measurementDao.db, true, false,
-            MeasurementListQuery(measurementDao)).firstOrNull { it.syncKey == key } ?: return
+            MeasurementListQuery(measurementDao)).firstOrNull { it.clientUuid == key } ?: return
         val deleteDao = db.measurementDao()
         DbCalls.performSuspending(deleteDao.db, false, true,
             DaoAction(deleteDao, listOf(measurement), 24))
@@ -26,13 +26,13 @@ internal class TombstoneSyncJob(private val mode: Byte,
       1 -> {
         val entryDao = db.entryDao()
         // Same rule for entries: the first match only, and nothing happens without a match.
-        val entry = entryDao.getAll().firstOrNull { it.syncKey == key } ?: return
+        val entry = entryDao.getAll().firstOrNull { it.clientUuid == key } ?: return
         val deleteDao = db.entryDao()
         DbCalls.performSuspending(deleteDao.db, false, true, EntryDaoAction(deleteDao, entry, 2))
       }
       else -> {
         val regimenDao = db.regimenDao()
-        val regimen = regimenDao.getAll().firstOrNull { it.syncKey == key } ?: return
+        val regimen = regimenDao.getAll().firstOrNull { it.clientUuid == key } ?: return
         val deleteDao = db.regimenDao()
         DbCalls.performSuspending(deleteDao.db, false, true, RegimenDaoAction(deleteDao, regimen, 2))
       }
