@@ -7,7 +7,7 @@ import ru.fentatix.healthdiary.StepsWidgetReceiver
 
 /** Обновляет один виджет шагов через блокировку приёмника. */
 private suspend fun refreshWidget(receiver: StepsWidgetReceiver, ctx: Context, id: Int) {
-    receiver.lock.refresh(ctx, id)
+    receiver.resizeRegenGate.update(ctx, id)
 }
 
 /** Запускает переход [state] к позиции [index] в области [ScrollHost]. */
