@@ -112,7 +112,7 @@ public final class ScreenContent implements mg1 {
             if (route.equals("today")) {
                 DiaryScreenKt.DiaryScreen(this.db, new ToggleLambda(this.startT, (byte) 9), new ToggleLambda(this.bedSpan, (byte) 9), new ToggleLambda(this.wakeSpan, (byte) 9), new ToggleLambda(this.endT, (byte) 9), new ToggleLambda(this.endTime, (byte) 9), new ToggleLambda(this.alarmTime, (byte) 9), new ToggleLambda(this.startTime, (byte) 9), this.goalSet, composer, 0);
             } else if (route.equals("data")) {
-                DiaryHelpers.StatsScreen(this.db, new ToggleLambda(this.startT, (byte) 9), composer, 0);
+                DiaryHelpers.StatsScreen(this.db, new ToggleLambda(this.bedSpan, (byte) 9), composer, 0);
             } else if (route.equals("cycles")) {
                 CycleCalendar.CycleScreen(this.db, (Composer) composer, 0);
             } else if (route.equals("reports")) {

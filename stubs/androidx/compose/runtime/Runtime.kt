@@ -31,10 +31,15 @@ fun mutableIntStateOf(value: Int): MutableIntState = Counter(value)
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 
+/** Only callbacks read it later, so keeping the newest value schedules no pass (a new lambda each pass would loop). */
 fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
-    state.value = newValue
+    val state = remember { UpdatedState(newValue) }
+    state.current = newValue
     return state
+}
+
+private class UpdatedState<T>(var current: T) : State<T> {
+    override fun getValue(): T = current
 }
 
 fun rememberCoroutineScope(): CoroutineScope = composer().coroutineScope()
