@@ -5,7 +5,7 @@ import android.content.Context;
 import ru.fentatix.healthdiary.HealthDb;
 
 // Composable body: starts a node, then emits up to three remembered ComposableSlot entries;
-// the first one only when screen.value is non-zero.
+// the first one only when screen.id is non-zero.
 public final class DiaryContent implements BiCallback {
     public final MutableState scopeMain;
     public final MutableState scopeIo;
@@ -43,8 +43,8 @@ public final class DiaryContent implements BiCallback {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Layout measurePolicy = RememberHelper.measurePolicy(
-                new SizeSpec(4.0f, new ByteSwitchFunction((byte) 2)),
+        MeasurePolicy measurePolicy = ContentFactory.columnPolicy(
+                new SpacedArrangement(4.0f, new ByteSwitchFunction((byte) 2)),
                 ContentKey.DEFAULT, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKey);
         PersistentHashMap localMap = composer.currentLocalMap();
@@ -64,7 +64,7 @@ public final class DiaryContent implements BiCallback {
         ChartBinder.apply(composer, ChartConfig.reuseHandler);
         ChartBinder.update(composer, ChartConfig.modifierSetter, resolvedModifier);
         RecognitionParams screen = this.screen;
-        long stepsNow = screen.value;
+        long stepsNow = screen.id;
         HealthDb db = this.db;
         Integer stepsNow_t = diaryId;
         double weightL = this.weight;
@@ -86,8 +86,8 @@ public final class DiaryContent implements BiCallback {
                 firstSlot = child;
             }
             ComposableSlot fun1 = (ComposableSlot) firstSlot;
-            Blocks.emit(fun1, null, false, null, null, null,
-                FoodApi.composableLambda(1004038153, new ButtonConfigurator(context, (byte) 23), composer), composer, 805306368, 510);
+            ButtonComposables.button(fun1, null, false, null, null, null,
+                ComposableLambdas.lambda(1004038153, new ButtonConfigurator(context, (byte) 23), composer), composer, 805306368, 510);
         } else {
             composer.startGroup(705257889);
         }
@@ -100,15 +100,15 @@ public final class DiaryContent implements BiCallback {
             secondSlot = child;
         }
         ComposableSlot fun2 = (ComposableSlot) secondSlot;
-        Blocks.emit(fun2, null, false, null, null, null,
-            FoodApi.composableLambda(-1247655548, new ButtonConfigurator(context, (byte) 24), composer), composer, 805306368, 510);
+        ButtonComposables.button(fun2, null, false, null, null, null,
+            ComposableLambdas.lambda(-1247655548, new ButtonConfigurator(context, (byte) 24), composer), composer, 805306368, 510);
         Object thirdSlot = composer.rememberedValue();
         if (thirdSlot == localEmpty) {
-            thirdSlot = new ScopeAction(scopeIo, (byte) 26);
+            thirdSlot = new ClearStateAction((wm2) scopeIo, (byte) 26);
             composer.updateRememberedValue(thirdSlot);
         }
-        Blocks.emit((ComposableSlot) thirdSlot, null, false, null, null, null,
-            FoodApi.composableLambda(1491255213, new ButtonConfigurator(context, (byte) 25), composer), composer, 805306374, 510);
+        ButtonComposables.button((ComposableSlot) thirdSlot, null, false, null, null, null,
+            ComposableLambdas.lambda(1491255213, new ButtonConfigurator(context, (byte) 25), composer), composer, 805306374, 510);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

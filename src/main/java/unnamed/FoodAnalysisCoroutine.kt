@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Анализирует продукт [foodName] на IO и раскладывает ответ по полям формы и журналу. */
-private suspend fun analyzeFood(
+suspend fun analyzeFood(
     ctx: Context,
     en: Boolean,
     foodName: MutableState<String>,

@@ -88,7 +88,7 @@ public final class FoodEditorContent implements SuspendFn2 {
         // keep the previous output through skipToGroupEnd below.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Layout columnModifier = Padding.all(Scroll.vertical(SizeModifier.fillMaxSize, Scroll.rememberState(composer), true), 20.0f);
-            ContentCaptureHelper columnPolicy = ContentFactory.columnPolicy(ContentScope.top, ContentKey.start, composer, 0);
+            MeasurePolicy columnPolicy = ContentFactory.columnPolicy(ContentScope.top, ContentKey.start, composer, 0);
             int intrinsicHashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap locals = composer.currentLocals();
             Layout materializedModifier = CompositionKt.materialize(composer, columnModifier);
@@ -110,7 +110,7 @@ public final class FoodEditorContent implements SuspendFn2 {
             Context context1 = this.context;
             ButtonKt.text(Resources2.localized(context1, "Еда · приём", "Food · meal"), null, ((AppColors) composer.consume(ThemeLocals.colors)).onSurface, DimensionKt.sp(22), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Layout topPadded = Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ComposableLambda firstButtonContent = FoodApi.lambda(773510198, new ButtonConfigurator(context1, (byte) 17), composer);
+            ComposableLambda firstButtonContent = ComposableLambdas.lambda(773510198, new ButtonConfigurator(context1, (byte) 17), composer);
             Buttons.button(this.modifier, topPadded, false, null, null, null, null, firstButtonContent, composer, 805306416, 508);
             // Remembered with no keys, so it is built only while the slot is empty. The
             // StateAction captures only titleState.
@@ -121,7 +121,7 @@ public final class FoodEditorContent implements SuspendFn2 {
                 composer.updateRememberedValue(titleAction);
             }
             Layout titleButtonModifier = Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            ComposableLambda titleButtonContent = FoodApi.lambda(-1020600801, new ButtonConfigurator(context1, (byte) 21), composer);
+            ComposableLambda titleButtonContent = ComposableLambdas.lambda(-1020600801, new ButtonConfigurator(context1, (byte) 21), composer);
             Buttons.button((ComposableSlot) titleAction, titleButtonModifier, false, null, null, null, null, titleButtonContent, composer, 805306422, 508);
             String name = (String) this.nameState.getValue();
             Layout nameModifier = Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -133,7 +133,7 @@ public final class FoodEditorContent implements SuspendFn2 {
                 onNameChange = new DbQueryLambda(this.appState, this.nameState, this.itemsState, this.db, (byte) 3);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFields.field(name, (DrawModifier) onNameChange, nameModifier, false, false, null, FoodApi.lambda(195007630, new DiaryDialogLambda(context1, (byte) 11), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            TextFields.field(name, (DrawModifier) onNameChange, nameModifier, false, false, null, ComposableLambdas.lambda(195007630, new DiaryDialogLambda(context1, (byte) 11), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // This group wraps a list of varying length. The callbacks remembered inside it are
             // matched by position, and the changed(recognitionParams) check catches a different
             // item at a position.
@@ -141,7 +141,7 @@ public final class FoodEditorContent implements SuspendFn2 {
             Iterator iterator = ((List) this.itemsState.getValue()).iterator();
             while (iterator.hasNext()) {
                 RecognitionParams recognitionParams = (RecognitionParams) iterator.next();
-                String itemName = recognitionParams.altName;
+                String itemName = recognitionParams.nameEn;
                 // The alternative name is used only when creating a new entry and only when it is
                 // not blank. Otherwise the plain name is shown, for example when isNew is true and
                 // altName is "".
@@ -150,7 +150,7 @@ public final class FoodEditorContent implements SuspendFn2 {
                 }
                 // Example: name "Rice" with kcal 130 gives "Rice · 130 ккал/100 г". The suffix is
                 // a fixed string in every locale.
-                String string = itemName + " · " + recognitionParams.kcal + " ккал/100 г";
+                String string = itemName + " · " + recognitionParams.kcalPer100 + " ккал/100 г";
                 Layout itemModifier = SizeModifier.fillMaxWidth(Modifier.base, 1.0f);
                 // The callback is rebuilt when the item or isNew changes, because PickItemAction
                 // captures both.
@@ -171,7 +171,7 @@ public final class FoodEditorContent implements SuspendFn2 {
                 onAskAi = new AskAiAction(context1, this.isNew, this.appState, this.nameState, this.aiAnswerState, this.kcalState, this.proteinState, this.fatState, this.carbsState, this.aiRequestState, this.aiSettingsState, this.isAskingAiState, this.aiPromptState, this.aiResultState);
                 composer.updateRememberedValue(onAskAi);
             }
-            ComposableLambda askAiContent = FoodApi.lambda(406167032, new ButtonConfigurator(context1, (byte) 22), composer);
+            ComposableLambda askAiContent = ComposableLambdas.lambda(406167032, new ButtonConfigurator(context1, (byte) 22), composer);
             Buttons.outlinedButton((ComposableSlot) onAskAi, Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, askAiContent, composer, 805306416, 508);
             // Both branches open a group, so the slot layout stays aligned whether or not the
             // progress text is shown. The empty branch shares key -1967252102 with the other empty
@@ -195,7 +195,7 @@ public final class FoodEditorContent implements SuspendFn2 {
             }
             Layout rowModifier = Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(6.0f, new ByteSwitchFunction((byte) 2));
-            VerticalAlignment rowAlignment = ContentKey.centerVertically;
+            VerticalAlign rowAlignment = ContentKey.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, rowAlignment, composer, 6);
             int intrinsicHashCode1 = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap locals2 = composer.currentLocals();
@@ -225,34 +225,34 @@ public final class FoodEditorContent implements SuspendFn2 {
             Object onKcalChange = composer.rememberedValue();
             // No keys: each field updater captures only its own state and is built once.
             if (onKcalChange == empty) {
-                onKcalChange = new StateUpdater(this.kcalState, (byte) 25);
+                onKcalChange = new StateAction(this.kcalState, (byte) 25);
                 composer.updateRememberedValue(onKcalChange);
             }
-            LabelScanScreens.numberField(kcalLabel, kcal, (DrawModifier) onKcalChange, composer, 3078);
+            LabelScanScreens.LabeledText(kcalLabel, kcal, (wf1) onKcalChange, (nd0) composer, 3078);
             String proteinLabel = Resources2.localized(context1, "Белки/100", "Protein/100");
             String protein = (String) this.proteinState.getValue();
             Object onProteinChange = composer.rememberedValue();
             if (onProteinChange == empty) {
-                onProteinChange = new StateUpdater(this.proteinState, (byte) 26);
+                onProteinChange = new StateAction(this.proteinState, (byte) 26);
                 composer.updateRememberedValue(onProteinChange);
             }
-            LabelScanScreens.numberField(proteinLabel, protein, (DrawModifier) onProteinChange, composer, 3078);
+            LabelScanScreens.LabeledText(proteinLabel, protein, (wf1) onProteinChange, (nd0) composer, 3078);
             String fatLabel = Resources2.localized(context1, "Жиры/100", "Fat/100");
             String fat = (String) this.fatState.getValue();
             Object onFatChange = composer.rememberedValue();
             if (onFatChange == empty) {
-                onFatChange = new StateUpdater(this.fatState, (byte) 22);
+                onFatChange = new StateAction(this.fatState, (byte) 22);
                 composer.updateRememberedValue(onFatChange);
             }
-            LabelScanScreens.numberField(fatLabel, fat, (DrawModifier) onFatChange, composer, 3078);
+            LabelScanScreens.LabeledText(fatLabel, fat, (wf1) onFatChange, (nd0) composer, 3078);
             String carbsLabel = Resources2.localized(context1, "Углев/100", "Carbs/100");
             String carbs = (String) this.carbsState.getValue();
             Object onCarbsChange = composer.rememberedValue();
             if (onCarbsChange == empty) {
-                onCarbsChange = new StateUpdater(this.carbsState, (byte) 23);
+                onCarbsChange = new StateAction(this.carbsState, (byte) 23);
                 composer.updateRememberedValue(onCarbsChange);
             }
-            LabelScanScreens.numberField(carbsLabel, carbs, (DrawModifier) onCarbsChange, composer, 3078);
+            LabelScanScreens.LabeledText(carbsLabel, carbs, (wf1) onCarbsChange, (nd0) composer, 3078);
             // Closes the nutrient row node opened by startReusableNode above.
             composer.endGroup(true);
             String portionText = (String) this.portionState.getValue();
@@ -260,10 +260,10 @@ public final class FoodEditorContent implements SuspendFn2 {
             Layout portionModifier = Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
             Object onPortionChange = composer.rememberedValue();
             if (onPortionChange == empty) {
-                onPortionChange = new StateUpdater(this.portionState, (byte) 24);
+                onPortionChange = new StateAction(this.portionState, (byte) 24);
                 composer.updateRememberedValue(onPortionChange);
             }
-            TextFields.field(portionText, (DrawModifier) onPortionChange, portionModifier, false, false, null, FoodApi.lambda(1384179831, new DiaryDialogLambda(context1, (byte) 10), composer), null, null, keyboardSpec, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            TextFields.field(portionText, (DrawModifier) onPortionChange, portionModifier, false, false, null, ComposableLambdas.lambda(1384179831, new DiaryDialogLambda(context1, (byte) 10), composer), null, null, keyboardSpec, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String portionPrefix = Resources2.localized(context1, "Порция: ", "Portion: ");
             Integer num = this.portion;
             String portionValue;
@@ -304,12 +304,12 @@ public final class FoodEditorContent implements SuspendFn2 {
             ChartBinder.set(composer, modifierSetter, materializedModifier3);
             composer.startGroup(-1918611749);
             // Four fixed meal types in display order. The first string is the value compared with
-            // mealTypeState and stored by MealSelectAction; both strings go to MealChipLabel.
+            // mealTypeState and stored by MealSelectLambda; both strings go to SliderLabel.
             Iterator mealIterator = IndexUtils.listOf(new DateRange[]{new DateRange("завтрак", "breakfast"), new DateRange("обед", "lunch"), new DateRange("ужин", "dinner"), new DateRange("перекус", "snack")}).iterator();
             while (mealIterator.hasNext()) {
                 DateRange meal = (DateRange) mealIterator.next();
-                String str3 = (String) meal.first;
-                String str2 = (String) meal.second;
+                String str3 = (String) meal.start;
+                String str2 = (String) meal.end;
                 // The selected meal is drawn as an outlined button and the others as filled
                 // buttons. Each branch has its own group key, so changing the selection does not
                 // reuse the other branch's remembered callback.
@@ -318,7 +318,7 @@ public final class FoodEditorContent implements SuspendFn2 {
                     boolean keyChanged = composer.changed(str3);
                     Object onSelect = composer.rememberedValue();
                     if (keyChanged || onSelect == empty) {
-                        onSelect = new MealSelectAction(str3, this.mealTypeState, (byte) 0);
+                        onSelect = new MealSelectLambda(str3, this.mealTypeState, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
                     ComposableSlot selectAction = (ComposableSlot) onSelect;
@@ -326,21 +326,21 @@ public final class FoodEditorContent implements SuspendFn2 {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Every chip gets weight 1, so the four chips split the row width equally.
-                    Buttons.outlinedButton(selectAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, new IoScope(4.0f, 4.0f, 4.0f, 4.0f), FoodApi.lambda(189996287, new MealChipLabel(context1, str3, str2, (byte) 0), composer), composer, 817889280, 380);
+                    Buttons.outlinedButton(selectAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, new IoScope(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdas.lambda(189996287, new SliderLabel(context1, str3, str2, (byte) 0), composer), composer, 817889280, 380);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1397096531);
                     boolean keyChanged = composer.changed(str3);
                     Object onSelect = composer.rememberedValue();
                     if (keyChanged || onSelect == empty) {
-                        onSelect = new MealSelectAction(str3, this.mealTypeState, (byte) 1);
+                        onSelect = new MealSelectLambda(str3, this.mealTypeState, (byte) 1);
                         composer.updateRememberedValue(onSelect);
                     }
                     ComposableSlot selectAction = (ComposableSlot) onSelect;
                     if (!(1.0f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Buttons.button(selectAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, new IoScope(4.0f, 4.0f, 4.0f, 4.0f), FoodApi.lambda(1018238666, new MealChipLabel(context1, str3, str2, (byte) 1), composer), composer, 817889280, 380);
+                    Buttons.button(selectAction, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, new IoScope(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdas.lambda(1018238666, new SliderLabel(context1, str3, str2, (byte) 1), composer), composer, 817889280, 380);
                     composer.endGroup(false);
                 }
             }
@@ -360,10 +360,10 @@ public final class FoodEditorContent implements SuspendFn2 {
             boolean saveInputsChanged = composer.changed(this.entryId) | composer.changedInstance(this.appState) | composer.changedInstance(this.db) | composer.changedInstance(this.zoneId) | composer.changedDouble(this.weight) | composer.changed(this.portion) | composer.changedDouble(this.proteinPer100) | composer.changedDouble(this.fatPer100) | composer.changedDouble(this.carbsPer100) | composer.changed(this.onDelete) | composer.changedInstance(context1);
             Object onSaveClick = composer.rememberedValue();
             if (saveInputsChanged || onSaveClick == empty) {
-                onSaveClick = new SaveEntryAction(this.entryId, this.appState, this.nameState, this.commentState, this.db, this.zoneId, this.weight, this.portion, this.proteinPer100, this.fatPer100, this.carbsPer100, this.onDelete, context1, this.mealTypeState, this.aiRequestState);
+                onSaveClick = new SaveMealEntryAction(this.entryId, this.appState, this.nameState, this.commentState, this.db, this.zoneId, this.weight, this.portion, this.proteinPer100, this.fatPer100, this.carbsPer100, this.onDelete, context1, this.mealTypeState, this.aiRequestState);
                 composer.updateRememberedValue(onSaveClick);
             }
-            Buttons.outlinedButton((ComposableSlot) onSaveClick, Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, FoodApi.lambda(-1850065055, new ButtonConfigurator(context1, (byte) 18), composer), composer, 805306416, 508);
+            Buttons.outlinedButton((ComposableSlot) onSaveClick, Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, ComposableLambdas.lambda(-1850065055, new ButtonConfigurator(context1, (byte) 18), composer), composer, 805306416, 508);
             // Weight and portion are not keys here, since PhotoEntryAction does not receive them.
             boolean photoInputsChanged = composer.changed(this.entryId) | composer.changedInstance(context1) | composer.changedInstance(this.appState) | composer.changedInstance(this.db) | composer.changedDouble(this.proteinPer100) | composer.changedDouble(this.fatPer100) | composer.changedDouble(this.carbsPer100);
             Object onPhotoClick = composer.rememberedValue();
@@ -371,9 +371,9 @@ public final class FoodEditorContent implements SuspendFn2 {
                 onPhotoClick = new PhotoEntryAction(this.entryId, context1, this.appState, this.nameState, this.commentState, this.db, this.proteinPer100, this.fatPer100, this.carbsPer100, this.photoState);
                 composer.updateRememberedValue(onPhotoClick);
             }
-            Buttons.button((ComposableSlot) onPhotoClick, Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, FoodApi.lambda(-2057611202, new ButtonConfigurator(context1, (byte) 19), composer), composer, 805306416, 508);
+            Buttons.button((ComposableSlot) onPhotoClick, Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdas.lambda(-2057611202, new ButtonConfigurator(context1, (byte) 19), composer), composer, 805306416, 508);
             Layout saveModifier = Padding.edges(SizeModifier.fillMaxWidth(Modifier.base, 1.0f), 0.0f, 6.0f, 0.0f, 12.0f, 5);
-            ComposableLambda saveContent = FoodApi.lambda(1200345693, new ButtonConfigurator(context1, (byte) 20), composer);
+            ComposableLambda saveContent = ComposableLambdas.lambda(1200345693, new ButtonConfigurator(context1, (byte) 20), composer);
             // onSave already arrives as a slot from the caller, so it is passed on without
             // remember.
             Buttons.button(this.onSave, saveModifier, false, null, null, null, null, saveContent, composer, 805306416, 508);

@@ -4,7 +4,7 @@ import ru.fentatix.healthdiary.HealthDb;
 
 /**
  * invoke treats its first argument as the Composer and ignores the second. The constructor's
- * changed value is dropped, so each call passes flags from FoodApi.updateFlags(3457).
+ * changed value is dropped, so each call passes flags from ChangedFlags.update(3457).
  */
 public final class FoodSearchLambda implements SuspendFunction2 {
     public final HealthDb db;
@@ -22,7 +22,7 @@ public final class FoodSearchLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = FoodApi.updateFlags(3457);
+        int flags = ChangedFlags.update(3457);
         HealthScreens.dayContent(this.db, dayId, this.query, onResult, composer, flags);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public abstract class LabelScanScreens {
                 scopeValue = jx5.g(composer);
                 composer.o0(scopeValue);
             }
-            final qi0 rememberScope = (qi0) scopeValue;
+            final CoroutineScope rememberScope = (CoroutineScope) scopeValue;
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String s;
             // isEnglish is true only when the resolved value is exactly "en". Any other saved
@@ -311,7 +311,7 @@ public abstract class LabelScanScreens {
                     // The editor surface is built from FoodEditorContent, which receives every
                     // holder, the parsed numbers, the zone and all three callbacks. Changes to
                     // what the editor does with them happen there.
-                    p14.a(ss3.c, null, ((o90) composer.k(q90.a)).n, 0L, 0.0F, null, pr5.k(1157933342, new FoodEditorContent(context, callback2, rememberScope, healthDb, isEnglish, scaledValue, protein, percent, fat, carbs, intOrNull, zoneId, callback3, callback, mutableState16, mutableState, mutableState12, mutableState2, mutableState3, mutableState4, mutableState5, mutableState10, mutableState6, mutableState13, mutableState9, mutableState17, mutableState18, mutableState7, mutableState8, mutableState11, mutableState15), composer), composer, 12582918, 122);
+                    p14.a(ss3.c, null, ((o90) composer.k(q90.a)).n, 0L, 0.0F, null, pr5.k(1157933342, new FoodEditorContent(context, (ComposableSlot) callback2, rememberScope, healthDb, isEnglish, scaledValue, protein, percent, fat, carbs, intOrNull, zoneId, (ComposableSlot) callback3, (ComposableSlot) callback, mutableState16, mutableState, mutableState12, mutableState2, mutableState3, mutableState4, mutableState5, mutableState10, mutableState6, mutableState13, mutableState9, mutableState17, mutableState18, mutableState7, mutableState8, mutableState11, mutableState15), composer), composer, 12582918, 122);
                 }
             }
         }

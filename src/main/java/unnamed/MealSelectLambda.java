@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A meal tab of the meal card (kind 4 the chosen one, 5 the others): the tap makes it the chosen meal. */
-public final class MealSelectLambda implements uf1 {
+/** A meal tab of the meal card (kind 4 the chosen one, 5 the others) or the label editor (kinds 0 and 1): the tap makes it the chosen meal. */
+public final class MealSelectLambda implements ComposableSlot {
     public final String meal;
     public final MutableState chosen;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * A button's click that sets one state. In the schedule form (ReminderScreen kind 1): kind 5 picks
  * fixed times, kind 9 the interval mode, kind 10 opens the start-time picker.
  */
-public final class StateAction implements ComposableSlot, wf1 {
+public final class StateAction implements ComposableSlot, DrawModifier {
     public final MutableState state;
     public final byte kind;
 
@@ -29,7 +29,7 @@ public final class StateAction implements ComposableSlot, wf1 {
         return Unit.INSTANCE;
     }
 
-    /** The cycle-day panel's changes (DayCellContent): kind 16 the period mark, 17 to 19 a mucus option, 20 the typed basal temperature. */
+    /** The cycle-day panel's changes (DayCellContent): kind 16 the period mark, 17 to 19 a mucus option, 20 the typed basal temperature; the label editor's typed fields (kinds 22 to 26). */
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
