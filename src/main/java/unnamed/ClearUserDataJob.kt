@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import org.json.JSONObject
 import ru.fentatix.healthdiary.HealthDb
 
@@ -12,9 +14,9 @@ class ClearUserDataJob(
   private val database: HealthDb,
   private val userInfo: UserProfile,
   private val preferences: SharedPreferences,
-  private val onFinished: Callback,
-  private val loadingState: StateHolder<Boolean>,
-) : SuspendBlock<TaskScope> {
+  private val onFinished: () -> Unit,
+  private val loadingState: MutableState<Boolean>,
+) : suspend (TaskScope) -> Unit {
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: TaskScope) {
@@ -28,27 +30,27 @@ class ClearUserDataJob(
       measurementDao.database, true, false, UserQuery(localUserId, measurementDao)
     ) as Iterable<Measurement>
     for (measurement in userMeasurements) {
-      CloudSync.queueRemoval(database, "measurements", measurement.syncId)
+      CloudSync.addTombstone(database, "measurements", measurement.clientUuid)
     }
 
     // Meals and products are loaded whole and filtered by user in memory.
     val userEntries = database.mealDao().getAll().filter { it.userId == localUserId }
     for (entry in userEntries) {
-      CloudSync.queueRemoval(database, "meals", entry.syncId)
+      CloudSync.addTombstone(database, "meals", entry.clientUuid)
     }
 
     val userProducts = database.productDao().getAll().filter { it.userId == localUserId }
     for (product in userProducts) {
-      CloudSync.queueRemoval(database, "products", product.syncId)
+      CloudSync.addTombstone(database, "products", product.clientUuid)
     }
 
     val userCycles = database.cycleDao().getForUser(localUserId)
     for (cycle in userCycles) {
-      val cycleId = cycle.syncId
+      val cycleId = cycle.clientUuid
       // Cycles carry their encoded JSON with the removal, while the other tables pass only the
       // sync id.
-      val encoded: JSONObject = CloudSync.toJson(cycle)
-      CloudSync.queueRemovalWithData(database, "cycles", cycleId, encoded)
+      val encoded: JSONObject = CloudSync.cycleJson(cycle)
+      CloudSync.addTombstone(database, "cycles", cycleId, encoded)
     }
 
     // 2. Delete the user's local rows

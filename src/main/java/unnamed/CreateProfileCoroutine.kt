@@ -5,7 +5,24 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import java.security.SecureRandom
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import ru.fentatix.healthdiary.HealthDb
+
+/** The creation below as the block that SaveProfileAction launches. */
+class CreateProfileCoroutine(
+    private val db: HealthDb, private val newSync: Boolean, private val ctx: Context, private val onDone: () -> Any?,
+    private val newEmail: MutableState<String>, private val emailError: MutableState<String>,
+    private val newPassword: MutableState<String>, private val newName: MutableState<String>,
+    private val newAge: MutableState<String>, private val newWeight: MutableState<String>,
+    private val newHeight: MutableState<String>, private val newShiftDate: MutableState<Long>,
+    private val newGender: MutableState<String>, private val newCycleDays: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        createProfileCoroutine(db, newSync, ctx, { onDone() }, newEmail, emailError, newPassword, newName, newAge,
+            newWeight, newHeight, newShiftDate, newGender, newCycleDays)
+    }
+}
 
 suspend fun createProfileCoroutine(
     db:           HealthDb,
@@ -52,15 +69,15 @@ suspend fun createProfileCoroutine(
             weightKg     = newWeight.value.replace(',', '.').toDoubleOrNull(),
             heightCm     = newHeight.value.toIntOrNull(),
             gender       = newGender.value,
-            cycleDays    = newCycleDays.value.toIntOrNull()?.coerceIn(15, 60) ?: 28,
+            cycleLength  = newCycleDays.value.toIntOrNull()?.coerceIn(15, 60) ?: 28,
             passwordHash = if (!newPassword.value.isBlank() && salt != null) hashPassword(
                 newPassword.value,
                 salt
             ) else null,
             passwordSalt = salt,
-            false,
+            biometric    = false,
             createdAt    = System.currentTimeMillis(),
-            shiftDate    = newShiftDate.value
+            birthEpochDay = newShiftDate.value
         )
     )
 
@@ -70,10 +87,10 @@ suspend fun createProfileCoroutine(
     }
 
     // выставляем текущего пользователя
-    currentUserId = uid
-    currentUserName = newName.value.trim()
-    currentUserEmail = newEmail.value.trim()
-    currentGender = newGender.value
+    EpochStart.userId = uid
+    EpochStart.setProfileName(newName.value.trim())
+    EpochStart.email = newEmail.value.trim()
+    EpochStart.gender = newGender.value
 
     // сохраняем в SharedPreferences
     val prefs = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE)

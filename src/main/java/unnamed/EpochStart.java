@@ -9,6 +9,7 @@ public final class EpochStart {
     public static long userId;
     public static final androidx.compose.runtime.MutableState<String> profileName = androidx.compose.runtime.RuntimeKt.mutableStateOf("");
     public static String gender = "";
+    public static String email = "";
     public static String keepsCycles = "";
 
     private EpochStart() {

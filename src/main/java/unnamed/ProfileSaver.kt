@@ -24,7 +24,7 @@ internal class ProfileSaver(
   private val keepsCyclesInput: MutableState<String>,
   private val cycleLengthInput: MutableState<String>) {
   suspend fun run() {
-    val defaultName = profile.defaultName
+    val defaultName = profile.name
     val trimmedName = nameInput.value.trim()
     val heightCm = heightInput.value.toIntOrNull()
     // A comma is accepted as the decimal separator, so "72,5" becomes 72.5; unparseable weight is
@@ -36,10 +36,10 @@ internal class ProfileSaver(
     // and 7 becomes 15.
     val cycleLengthDays = cycleLengthInput.value.toIntOrNull()?.coerceIn(15, 60) ?: 28
     // A blank name keeps the existing default name instead of saving an empty one.
-    val updatedProfile = profile.copy(defaultName = if (trimmedName.isBlank()) defaultName else trimmedName,
+    val updatedProfile = profile.copy(name = if (trimmedName.isBlank()) defaultName else trimmedName,
         heightCm = heightCm, weightKg = weightKg, age = age,
-        birthDateMillis = birthDateMillis, keepsMenstrualCycles = keepsCyclesInput.value,
-        menstrualCycleLengthDays = cycleLengthDays)
+        birthEpochDay = birthDateMillis, gender = keepsCyclesInput.value,
+        cycleLength = cycleLengthDays)
     db.profileDao().update(updatedProfile)
     // Inputs are read again after the database write, which may have suspended.
     val savedName = nameInput.value.trim()

@@ -86,7 +86,7 @@ public final class SaveProfileAction implements ComposableSlot {
                             return UnitValue.INSTANCE;
                         }
                         CreateProfileCoroutine createProfileCoroutine = new CreateProfileCoroutine(healthDb, this.syncEnabled, this.context, composableSlot, mutableState3, this.errorField, this.goalField, mutableState2, this.activityField, this.heightField, this.ageField, this.weightField, mutableState4, this.targetWeightField, null);
-                        TaskLaunchers.launch(this.scope, null, createProfileCoroutine, 3);
+                        BuildersKt.launch(this.scope, null, createProfileCoroutine, 3);
                         return UnitValue.INSTANCE;
                     }
                 }
