@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -13,9 +12,8 @@ import java.util.SortedMap;
 import ru.fentatix.healthdiary.HealthDb;
 
 /**
- * The rows of the measurement history: a heading per day, newest first, then one row per
- * measurement with its time and values. Kinds whose column is off are left out. A tap on a row
- * opens its view (the edit state).
+ * The days of the measurement history, newest first: each is a DayEntriesScreen row with the day's averages, which a
+ * tap opens into its records in ten-minute buckets, each with edit and delete.
  */
 public final class HistoryContent implements ContentCallback {
     public final SortedMap days;
@@ -58,38 +56,43 @@ public final class HistoryContent implements ContentCallback {
     public Object b(Object composer) {
         for (Object entry : days.entrySet()) {
             Map.Entry day = (Map.Entry) entry;
-            e84.b(dayFormatter.format((LocalDate) day.getKey()), a86.j(oj2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), qn6.c(4286212693L), so6.c(13),
-                    oc1.S, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            for (Object item : (List) day.getValue()) {
-                Measurement measurement = (Measurement) item;
-                String values = values(measurement);
-                if (values == null) {
-                    continue;
-                }
-                uf1 open = () -> {
-                    edit.setValue(measurement);
-                    return Unit.INSTANCE;
-                };
-                e84.b(timeFormatter.format(Instant.ofEpochMilli(measurement.timestamp).atZone(zone)) + "  " + values,
-                        mr5.e(oj2.a, false, null, open, 15), 0L, so6.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
+            List records = (List) day.getValue();
+            new DayEntriesScreen((LocalDate) day.getKey(), (MutableState) selection, dayFormatter, context, average(records), showPressure, showGlucose,
+                    showBasal, showTemperature, showWeight, records, timeFormatter, zone, (MutableState) edit, (CoroutineScope) scope, db, refresh)
+                    .apply(RowScopeImpl.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    /** The row's values, or null when its kind's column is off. */
-    String values(Measurement m) {
-        switch (m.type) {
-            case PRESSURE:
-                return !showPressure ? null : m.systolic + "/" + m.diastolic + (m.pulse != null ? Localizer.localize(context, ", пульс ", ", pulse ") + m.pulse : "");
-            case SUGAR:
-                return !showGlucose ? null : DiaryHelpers.formatNumber(m.value) + Localizer.localize(context, " ммоль/л", " mmol/L");
-            case BASAL_TEMPERATURE:
-                return !showBasal ? null : Localizer.localize(context, "БТ ", "BT ") + DiaryHelpers.formatNumber(m.value) + " °C";
-            case TEMPERATURE:
-                return !showTemperature ? null : DiaryHelpers.formatNumber(m.value) + " °C";
-            default:
-                return !showWeight ? null : DiaryHelpers.formatNumber(m.value) + Localizer.localize(context, " кг", " kg");
+    /** The day row's averages of the day's measurements, by kind. */
+    static DayValues average(List records) {
+        double[] sums = new double[8];
+        int[] counts = new int[8];
+        for (Object item : records) {
+            Measurement m = (Measurement) item;
+            if (m.type == MeasurementType.PRESSURE) {
+                add(sums, counts, 0, m.systolic == null ? null : m.systolic.doubleValue());
+                add(sums, counts, 1, m.diastolic == null ? null : m.diastolic.doubleValue());
+                add(sums, counts, 2, m.pulse == null ? null : m.pulse.doubleValue());
+            } else {
+                add(sums, counts, 3 + m.type.ordinal(), m.value);
+            }
         }
+        Integer[] pressure = new Integer[3];
+        for (int i = 0; i < 3; i++) pressure[i] = counts[i] == 0 ? null : (int) Math.round(sums[i] / counts[i]);
+        return new DayValues(pressure[0], pressure[1], pressure[2], text(sums, counts, MeasurementType.SUGAR), text(sums, counts, MeasurementType.BASAL_TEMPERATURE),
+                text(sums, counts, MeasurementType.TEMPERATURE), text(sums, counts, MeasurementType.WEIGHT));
+    }
+
+    private static void add(double[] sums, int[] counts, int index, Double value) {
+        if (value != null) {
+            sums[index] += value;
+            counts[index]++;
+        }
+    }
+
+    private static String text(double[] sums, int[] counts, MeasurementType type) {
+        int index = 3 + type.ordinal();
+        return counts[index] == 0 ? null : DiaryHelpers.formatNumber(sums[index] / counts[index]);
     }
 }

@@ -56,8 +56,23 @@ public final class RecognitionTask extends SuspendLambda implements Function2 {
         this.errorState = errorState;
     }
 
+    public ru.fentatix.healthdiary.HealthDb db;
+    public RecognitionParams product;
+    public qi0 scope;
+
+    /** The food search's Delete (BackgroundTask2 kind 5): the product goes from My products, then the search runs again. */
+    public RecognitionTask(ru.fentatix.healthdiary.HealthDb db, RecognitionParams product, qi0 scope, wm2 query, wm2 results, Continuation continuation) {
+        this(null, false, false, false, null, null, null, null, query, results, null, null, null, null, null, null, null, continuation);
+        this.db = db;
+        this.product = product;
+        this.scope = scope;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (product != null) {
+            return NewFoodConfirmButtonKt.deleteProduct(db, product, (CoroutineScope) this.scope, resultState, dishesState, (kotlin.coroutines.Continuation) continuation);
+        }
         return ((RecognitionTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

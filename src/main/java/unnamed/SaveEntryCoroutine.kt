@@ -50,10 +50,10 @@ class SaveEntryCoroutine private constructor(
             val entry = payload as RecognitionParams
             db.dao().save(
                 entry.copy(
-                    uid = uid ?: 0,
-                    first = first,
-                    second = second,
-                    third = third
+                    kcalPer100 = uid ?: 0,
+                    proteinPer100 = first,
+                    fatPer100 = second,
+                    carbsPer100 = third
                 )
             )
             state.value = Localizer.localize(
@@ -62,15 +62,16 @@ class SaveEntryCoroutine private constructor(
                 "Updated."
             )
         } else {
-            // The name is trimmed, creation time is taken now and dateKey is left null.
+            // The name is trimmed and creation time is taken now; the product is the current profile's.
             val entity = RecognitionParams(
+                id = 0,
+                userId = EpochStart.userId,
                 name = state.value.trim(),
-                uid = uid ?: 0,
-                first = first,
-                second = second,
-                third = third,
-                createdAt = System.currentTimeMillis(),
-                dateKey = null
+                kcalPer100 = uid ?: 0,
+                proteinPer100 = first,
+                fatPer100 = second,
+                carbsPer100 = third,
+                createdAt = System.currentTimeMillis()
             )
             db.dao().add(entity)
             // In insert mode the status holder travels in payload, not state.
