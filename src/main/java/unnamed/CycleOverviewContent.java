@@ -7,19 +7,19 @@ import java.util.Locale;
 
 public final class CycleOverviewContent implements TriFunction {
     public final boolean english;
-    public final CycleState state;
+    public final CycleForecast state;
     public final Locale locale;
     public final LocalDate date;
     public final LocalDate periodEndDate;
     public final int periodLength;
-    public final IntSink periodSource;
+    public final Counter periodSource;
     public final List cycleRecords;
     public final int maxCycleLength;
     public final LocalDate cycleStart;
     public final Integer cycleDay;
 
-    public CycleOverviewContent(boolean english, CycleState state, Locale locale, LocalDate date,
-                                LocalDate periodEndDate, int periodLength, IntSink periodSource,
+    public CycleOverviewContent(boolean english, CycleForecast state, Locale locale, LocalDate date,
+                                LocalDate periodEndDate, int periodLength, Counter periodSource,
                                 List cycleRecords, int maxCycleLength, LocalDate cycleStart,
                                 Integer cycleDay) {
         this.english = english;
@@ -79,7 +79,7 @@ public final class CycleOverviewContent implements TriFunction {
             string.append(english ? " · last period ended — "
                     : " · капелька — ");
 
-            PeriodRecord rec = (PeriodRecord) ListUtils.firstOrNull(cycleRecords);
+            CyclePeriod rec = (CyclePeriod) ListUtils.firstOrNull(cycleRecords);
             if (rec != null) {
                 LocalDate localDate2 = rec.end;
                 if (localDate2 != null) {
@@ -99,17 +99,17 @@ public final class CycleOverviewContent implements TriFunction {
                     262058);
 
             String forecastLabel = english ? "Forecast: " : "Прогноз: ";
-            String forecastDate = state.startDate.format(DateTimeFormatter.ofPattern("d MMM", locale));
-            CycleState cycleConfidence = state;
+            String forecastDate = state.nextStart.format(DateTimeFormatter.ofPattern("d MMM", locale));
+            CycleForecast cycleConfidence = state;
             String prelim;
-            if (cycleConfidence.preliminary) {
+            if (cycleConfidence.fallback) {
                 String preliminaryText = english ? " (preliminary, little history)"
                         : " (предварительно, мало истории)";
                 prelim = preliminaryText;
             } else {
                 String openText = english ? " (±2 days, " : " (±2 дня, циклов учтено: ";
                 String closeText = english ? " cycles counted)" : ")";
-                prelim = Texts.wrapNumber(cycleConfidence.cyclesCounted, openText, closeText);
+                prelim = Texts.wrapNumber(cycleConfidence.cycleCount, openText, closeText);
             }
 
             String ovulationLabel = english ? " · Ovulation: " : " · Овуляция: ";
@@ -141,7 +141,7 @@ public final class CycleOverviewContent implements TriFunction {
                     null, composer2, 25008, 0, 262120);
 
             // Length of the latest period in days, 4 when there is no record yet
-            PeriodRecord rec2 = (PeriodRecord) ListUtils.firstOrNull(cycleRecords);
+            CyclePeriod rec2 = (CyclePeriod) ListUtils.firstOrNull(cycleRecords);
             int recDays;
             if (rec2 != null) {
                 LocalDate start = rec2.start;
@@ -154,7 +154,7 @@ public final class CycleOverviewContent implements TriFunction {
             int maxVal = maxCycleLength;
             int periodBars = Ranges.coerceIn(recDays, 1, maxVal);
 
-            int todayIndex = (int) (date.toEpochDay() - (cycleStart != null ? cycleStart : state.startDate).toEpochDay());
+            int todayIndex = (int) (date.toEpochDay() - (cycleStart != null ? cycleStart : state.nextStart).toEpochDay());
             int fertileStart = todayIndex - 5;
             if (fertileStart < periodBars) fertileStart = periodBars;
             int periodEndIndex = todayIndex + 1;

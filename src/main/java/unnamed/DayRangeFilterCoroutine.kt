@@ -22,6 +22,6 @@ class DayRangeFilterCoroutine(
             if (this.endMillis == Long.MAX_VALUE) System.currentTimeMillis() else this.endMillis
         ).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
         // The lower bound is passed to the query; the upper bound is applied here after loading.
-        return this.db.dayEntryDao().getEntriesFrom(startDay).filter { it.epochDay <= endDay }
+        return this.db.stepsDao().readEntries(startDay).filter { it.date <= endDay }
     }
 }

@@ -226,7 +226,7 @@ fun showDayEntry(
     val isEnglish = lang == "en"
     var hasPeriod by remember { mutableStateOf(dayEntry?.menstrual ?: false) }
     var periodColor by remember { mutableStateOf(dayEntry?.slime) }
-    // An empty string when there is no score keeps the field blank, so no food entry is written on
+    // An empty string when there is no score keeps the field blank, so no temperature is written on
     // save.
     var digestionScoreText by remember { mutableStateOf(digestionScore?.let { String.format("%.1f", it) } ?: "") }
 
@@ -234,26 +234,10 @@ fun showDayEntry(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
-                val entry = DayEntry(EpochStart.userId, date.toEpochDay(), hasPeriod, periodColor)
                 scope.launch {
-                    // The day entry is written first, then the score row. Dismissal waits for both
-                    // inside the coroutine.
-                    db.dayEntryDao().insert(entry)
-                    buildList {
-                        if (digestionScoreText.isNotBlank()) {
-                            // This row only carries the score: meal type 0, empty name, 1 gram.
-                            // Text that does not parse, such as "1.2.3", still inserts a row with
-                            // a null score.
-                            add(FoodEntry(
-                                dayDate = date,
-                                mealType = 0,
-                                foodName = "",
-                                servingGrams = 1,
-                                digestionScore = digestionScoreText.toDoubleOrNull()
-                            ))
-                        }
-                    }.forEach { db.foodEntryDao().insertAll(it) }
-                    onDismiss()
+                    // The day entry, then the basal temperature: the typed text, as a measurement.
+                    SaveDayCoroutine(db, date, object : ContentLambda { override fun invoke() = onDismiss() },
+                        mutableStateOf(hasPeriod), mutableStateOf(periodColor), mutableStateOf(digestionScoreText))()
                 }
             }) { Text("Save") }
         },

@@ -16,8 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import java.time.Instant
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.Unit
@@ -29,11 +27,7 @@ fun stepsChart(db: HealthDb, start: Long, end: Long) {
     val ctx = LocalContext.current
     val isEn = appLanguage(ctx) == "en"
     val rows = remember { mutableStateOf<List<DayEntry2>>(EmptyResult) as MutableState }
-    LaunchedEffect(start, end) {
-        val zone = ZoneId.systemDefault()
-        val toDay = if (end == Long.MAX_VALUE) Long.MAX_VALUE else Instant.ofEpochMilli(end).atZone(zone).toLocalDate().toEpochDay()
-        rows.value = db.stepsDao().readEntries(Instant.ofEpochMilli(start).atZone(zone).toLocalDate().toEpochDay()).filter { it.date <= toDay }
-    }
+    LaunchedEffect(start, end) { rows.value = DayRangeFilterCoroutine(start, end, db)() }
     val fmt = remember(isEn) { DateTimeFormatter.ofPattern("d MMM", if (isEn) Locale("en") else Locale("ru")) }
     Card(
         modifier = Modifier.fillMaxWidth().padding(top = 10.dp),

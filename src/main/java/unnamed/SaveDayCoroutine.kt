@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.compose.runtime.MutableState
 import ru.fentatix.healthdiary.HealthDb
 
 class SaveDayCoroutine(
@@ -24,16 +25,16 @@ class SaveDayCoroutine(
 
         if (existing != null && isEmpty) {
             // Rows with a remote id push their JSON to the cloud before the local delete.
-            if (existing.remoteId.isNotBlank()) {
-                val map = CloudSync.cycleToJson(existing)
-                CloudSync.writeDocument(database, "cycles", existing.remoteId, map)
+            if (existing.clientUuid.isNotBlank()) {
+                val map = CloudSync.cycleJson(existing)
+                CloudSync.addTombstone(database, "cycles", existing.clientUuid, map)
             }
             database.cycleDao().delete(existing)
         } else if (existing != null) {
             database.cycleDao().update(
                 existing.copy(
-                    isManual = isManual.value,
-                    extraValue = extraValue.value
+                    menstrual = isManual.value,
+                    slime = extraValue.value
                 )
             )
         } else if (!isEmpty) {
@@ -65,7 +66,7 @@ class SaveDayCoroutine(
 
         // Remote ids come from the local rows, so cloud removal must precede the local delete.
         for (item in list) {
-            CloudSync.removeDocument(database, "measurements", item.remoteId)
+            CloudSync.addTombstone(database, "measurements", item.clientUuid)
         }
         database.measurementDao().deleteInRange(EpochStart.userId, start, end)
 
