@@ -257,7 +257,7 @@ public final class CalendarContent implements ContentLambda {
             int forecastWindowDays = this.$forecastWindowDays;
             Cards.card(Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     cardShape, cardColors, null, null,
-                    Lambdas.rememberLambda(8953562, new ForecastCardContent(english, forecastState, locale, windowStart,
+                    Lambdas.rememberLambda(8953562, new CycleOverviewContent(english, forecastState, locale, windowStart,
                     forecastEnd, forecastWindowDays, $highlights, periods, shownCycleLength, cycleStart, cycleDay),
                     composer), composer, 196614, 24);
             // Empty cells so the first day falls under its weekday column
