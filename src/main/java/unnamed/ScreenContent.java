@@ -66,7 +66,8 @@ public final class ScreenContent implements mg1 {
                 composer.o0(pendingSlot);
             }
             wm2 pending = (wm2) pendingSlot;
-            // The flags' screens cover the tabs: measure (camera), manual entry, cycles, food scan, the Health+ overview.
+            // The flags' screens cover the tabs: measure (camera), manual entry, cycles, food scan, the medicines and
+            // the Health+ overview.
             if (isOn(this.startT)) {
                 composer.d0(1);
                 OcrCaptureUtilsKt.CameraPermissionGate(true, reading -> {
@@ -96,6 +97,12 @@ public final class ScreenContent implements mg1 {
             if (isOn(this.endT)) {
                 composer.d0(4);
                 AiScanScreenKt.AiScanScreen(this.db, new Close(this.endT), new Close(this.endT), (Composer) composer, 0);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            if (isOn(this.alarmTime)) {
+                composer.d0(6);
+                HealthScreens.HomeScreen(this.db, new Close(this.alarmTime), composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
