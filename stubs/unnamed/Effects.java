@@ -44,10 +44,10 @@ public final class Effects {
     }
 
     public static Object createCoroutineScope(Composer composer) {
-        return composer.coroutineScope();
+        return jx5.g(null);
     }
 
     public static Object createScope(Composer composer) {
-        return composer.coroutineScope();
+        return jx5.g(null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initial values that MainContent remembers, one per kind: 5 the back stack of visited tab
- * positions ("" when empty, see MainScreenKt.updateSelection), 6 the gender ("" until known), 7 the
+ * positions ("" when empty, see MainScreenKt.updateSelection), 6 the chosen profile's gender, 7 the
  * selected tab position, 8..14 the flags of the screens and sheets opened over the tabs (off), and
  * 15 the policy dialog's dismiss action, which does nothing: the policy must be accepted.
  */
@@ -18,7 +18,7 @@ public final class StateInit implements uf1 {
         switch (this.kind) {
             case 5:
             case 6:
-                return tm6.b("");
+                return tm6.b(EpochStart.gender);
             case 7:
                 return new gx2(0);
             case 15:

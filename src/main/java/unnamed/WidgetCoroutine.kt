@@ -20,7 +20,7 @@ import java.util.function.Consumer
  * [flag] records whether the body has already suspended once, except for variants
  * 4 and 13 where it carries a plain boolean argument.
  */
-class WidgetCoroutine : f24, kg1 {
+class WidgetCoroutine : f24, kg1, SuspendFunction2 {
     /**
      * Fixed by the constructor. n must pass the same variant to every copy, or the copy runs a
      * different body.

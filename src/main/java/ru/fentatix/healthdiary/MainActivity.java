@@ -15,6 +15,7 @@ import java.util.Map;
 
 import unnamed.BackDispatcher;
 import unnamed.ComposableSlot;
+import unnamed.Composer;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwnerRef;
 import unnamed.LifecycleRegistry;
@@ -27,6 +28,7 @@ import unnamed.SlotComposer;
 import unnamed.StateChangeObserver;
 import unnamed.StoreSnapshot;
 import unnamed.Unit;
+import unnamed.UserSessionKt;
 import unnamed.ViewModelStoreHolder;
 import unnamed.nd0;
 import unnamed.tm6;
@@ -45,6 +47,8 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private final StoreSnapshot viewModelStore = new StoreSnapshot();
+    /** Whether a profile is chosen (or restored) in this run; until then the profile screen shows. */
+    private final wm2 profileChosen = (wm2) tm6.b(Boolean.FALSE);
     /** Whether the About screen is open instead of the tabs. */
     private final wm2 aboutShown = (wm2) tm6.b(Boolean.FALSE);
     /** The metric a today card was tapped for; the reports tab opens with it. */
@@ -59,9 +63,11 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         composition = SlotComposer.setContent(this, this::root);
     }
 
-    /** The root screen: MainContent with its tabs, or the About screen that settings opens. */
+    /** The root screen: the profile screen until a profile is chosen, then MainContent with its tabs, or the About screen that settings opens. */
     private Object root(Object composer, Object changed) {
-        if ((Boolean) aboutShown.getValue()) {
+        if (!(Boolean) profileChosen.getValue()) {
+            UserSessionKt.AccountScreen(HealthDb.getInstance(this), true, new ProfileChosen(), (Composer) composer, 0);
+        } else if ((Boolean) aboutShown.getValue()) {
             MainScreenKt.MainScreen(new ShowAbout(false), (nd0) composer, 0);
         } else {
             wf1 openReport = key -> { reportKey.setValue(key); return Unit.INSTANCE; };
@@ -69,6 +75,15 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
             MainScreenKt.MainContent(new ShowAbout(true), "", false, (String) reportKey.getValue(), false, openReport, goalDialog, (nd0) composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The profile screen's callback: a profile is chosen, created or restored. */
+    private final class ProfileChosen implements ComposableSlot {
+        @Override
+        public Object run() {
+            profileChosen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
     }
 
     /** Opens or closes the About screen. */

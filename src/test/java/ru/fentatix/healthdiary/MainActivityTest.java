@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +34,13 @@ import unnamed.SlotComposer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    @After
+    public void forget() {
+        HealthDb.INSTANCE = null;
+    }
+
     @Test
-    public void launcherStartsMainActivity() {
+    public void launcherStartsMainActivity() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
@@ -42,8 +48,11 @@ public class MainActivityTest {
         int before = MainActivity.launchCount;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         assertEquals(before + 1, MainActivity.launchCount);
-        shadowOf(Looper.getMainLooper()).idle();
-        // The root screen shows its tabs; a profile that keeps no cycles has no cycles tab.
+        idle();
+        // With no profile yet the diary starts on the new-profile form; the created profile opens the tabs.
+        assertTrue(SlotComposer.screen().contains("[Create]"));
+        createProfile("Male");
+        // The root screen shows its tabs; a male profile has no cycles tab.
         String screen = SlotComposer.screen();
         for (String tab : new String[] {"[Today]", "[Data]", "[Reports]", "[Settings]"}) assertTrue(screen, screen.contains(tab));
         assertFalse(screen.contains("[Cycles]"));
@@ -55,6 +64,8 @@ public class MainActivityTest {
     public void manualEntryFromTheTodayScreenIsStoredAndShown() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+        createProfile("Female");
+        assertTrue(SlotComposer.screen().contains("[Cycles]"));
         assertTrue(SlotComposer.tap("Enter manually"));
         idle();
         // An empty form saves nothing and says so.
@@ -70,6 +81,17 @@ public class MainActivityTest {
         // Stored, the reading shows on the today card with its zone.
         assertTrue(screen, screen.contains("[Blood pressure 120/80 mmHg pulse 70") && screen.contains("· normal]"));
         controller.destroy();
+    }
+
+    private static void createProfile(String gender) throws InterruptedException {
+        assertTrue(SlotComposer.type("Name", "Anna"));
+        idle();
+        assertTrue(SlotComposer.type("E-mail", gender + "@mail.example"));
+        idle();
+        assertTrue(SlotComposer.tap(gender));
+        idle();
+        assertTrue(SlotComposer.tap("Create"));
+        for (int i = 0; i < 20 && SlotComposer.screen().contains("[Create]"); i++) idle();
     }
 
     private static void idle() throws InterruptedException {
