@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, telemetry, rewarded scans, food lookup and photos, AI overviews, the AI provider's chat and model list) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, AI overviews, the AI provider's chat and model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,7 +47,9 @@ public final class StandInServer {
     private final Map<String, List<String>> insightDays = new HashMap<>();
     /** device id -> the days of its free photo scans, one entry each. */
     private final Map<String, List<String>> photoDays = new HashMap<>();
-    private final List<JSONObject> launches = new ArrayList<>();
+    public final List<JSONObject> launches = new ArrayList<>();
+    /** The announcements the service holds ([{id, title{ru,en}, text{ru,en}}]); none until its operator adds one. */
+    public final JSONArray announcements = new JSONArray();
     private final JSONObject prices = new JSONObject();
     private long lastStoredAt;
     private long sequence;
@@ -110,6 +112,8 @@ public final class StandInServer {
             if (owner == null) code = 401;
         } else if (path.equals("/prices.json")) {
             answer = prices;
+        } else if (path.equals("/api/v1/announcements")) {
+            answer = announcements;
         } else if (path.equals("/telemetry/launch")) {
             launches.add(body);
             answer = new JSONObject();

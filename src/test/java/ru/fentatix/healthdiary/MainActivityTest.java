@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import device.StandInServer;
 import unnamed.SlotComposer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,40 @@ public class MainActivityTest {
         String screen = SlotComposer.screen();
         // Stored, the reading shows on the today card with its zone.
         assertTrue(screen, screen.contains("[Blood pressure 120/80 mmHg pulse 70") && screen.contains("· normal]"));
+        controller.destroy();
+    }
+
+    @Test
+    public void tabsPrivacyNoteAboutAndLaunchTelemetry() throws Exception {
+        StandInServer server = StandInServer.start();
+        int launches = server.launches.size();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        createProfile("Male");
+        // The first run shows the privacy note until it is accepted.
+        assertTrue(SlotComposer.screen().contains("Privacy Policy"));
+        assertTrue(SlotComposer.tap("Got it"));
+        idle();
+        assertFalse(SlotComposer.screen().contains("Privacy Policy"));
+        assertTrue(server.launches.size() > launches);
+        String[][] tabs = {{"Data", "Measurement history"}, {"Reports", "Reports & print"}, {"Settings", "[About]"}};
+        for (String[] tab : tabs) {
+            assertTrue(SlotComposer.tap(tab[0]));
+            idle();
+            assertTrue(tab[0], SlotComposer.screen().contains(tab[1]));
+        }
+        assertTrue(SlotComposer.tap("About"));
+        idle();
+        assertTrue(SlotComposer.screen().contains("Версия 1.0"));
+        controller.destroy();
+        // The next start offers the profile to choose ("Кто ведёт дневник?"), and shows no note again.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(SlotComposer.screen().contains("Кто ведёт дневник?"));
+        assertTrue(SlotComposer.tap("Войти"));
+        for (int i = 0; i < 20 && !SlotComposer.screen().contains("[Today]"); i++) idle();
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Today]"));
+        assertFalse(SlotComposer.screen().contains("Privacy Policy"));
         controller.destroy();
     }
 
