@@ -118,6 +118,37 @@ public class MainActivityTest {
         controller.destroy();
     }
 
+    @Test
+    public void anAnnouncementTheServiceHoldsShowsOnce() throws Exception {
+        StandInServer server = StandInServer.start();
+        server.announcements.put(new org.json.JSONObject().put("id", "a1")
+                .put("title", new org.json.JSONObject().put("ru", "Новость").put("en", "News"))
+                .put("text", new org.json.JSONObject().put("ru", "Текст").put("en", "Text")));
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            idle();
+            createProfile("Male");
+            // The start effect waits 4 s before it asks the service.
+            for (int i = 0; i < 30 && !SlotComposer.screen().contains("News"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("News\nText"));
+            controller.destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            idle();
+            SlotComposer.tap("Войти");
+            for (int i = 0; i < 16; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertFalse(SlotComposer.screen().contains("News"));
+            controller.destroy();
+        } finally {
+            server.announcements.remove(0);
+        }
+    }
+
     private static void createProfile(String gender) throws InterruptedException {
         assertTrue(SlotComposer.type("Name", "Anna"));
         idle();
