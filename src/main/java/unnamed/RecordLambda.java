@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * DatabaseTask under the name the schedule list calls it by (opcode 15 deactivates the schedule
- * whose id it holds). Kind 29 is the delete icon's click, which hands the listed records to the
- * delete confirmation state.
+ * whose id it holds). Kind 29 is a day entry's edit icon: the bucket's first record goes to the
+ * history's edit state, which opens its edit view.
  */
 public final class RecordLambda extends DatabaseTask implements ComposableSlot {
     public final Object records;
@@ -23,7 +23,7 @@ public final class RecordLambda extends DatabaseTask implements ComposableSlot {
 
     @Override
     public Object invoke() {
-        ((MutableState) target).setValue(records);
+        ((MutableState) target).setValue(records instanceof java.util.List ? ((java.util.List) records).get(0) : records);
         return UnitResult.INSTANCE;
     }
 }

@@ -149,6 +149,25 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void dataTabEditsAndDeletesAReading() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        createProfile("Male");
+        for (String[] step : new String[][] {{"tap", "Enter manually"}, {"type", "#1", "120"}, {"type", "#2", "80"}, {"tap", "Сохранить"},
+                {"tap", "Data"}, {"tap", "(avg)"}, {"tap", "Filled.Edit"}, {"type", "Systolic", "130"}, {"tap", "Save"}}) {
+            assertTrue(step[1], step[0].equals("tap") ? SlotComposer.tap(step[1]) : SlotComposer.type(step[1], step[2]));
+            idle();
+        }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("(avg) 130 80"));
+        assertTrue(SlotComposer.tap("Filled.Delete"));
+        idle();
+        assertTrue(SlotComposer.tap("Delete"));
+        idle();
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("No measurements in the selected period."));
+        controller.destroy();
+    }
+
     private static void createProfile(String gender) throws InterruptedException {
         assertTrue(SlotComposer.type("Name", "Anna"));
         idle();
