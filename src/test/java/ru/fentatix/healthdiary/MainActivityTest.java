@@ -168,6 +168,33 @@ public class MainActivityTest {
         controller.destroy();
     }
 
+    @Test
+    public void todayCardsShowEachReadingInItsZone() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        createProfile("Male");
+        String[][] readings = {{"85", "55", "· low]"}, {"135", "80", "· elevated]"}, {"145", "85", "· high]"}, {"185", "100", "· very high]"}};
+        for (String[] reading : readings) {
+            assertTrue(SlotComposer.tap("Enter manually"));
+            idle();
+            assertTrue(SlotComposer.type("#1", reading[0]));
+            assertTrue(SlotComposer.type("#2", reading[1]));
+            idle();
+            assertTrue(SlotComposer.tap("Сохранить"));
+            idle();
+            assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Blood pressure " + reading[0] + "/" + reading[1]) && SlotComposer.screen().contains(reading[2]));
+        }
+        // A weight goes on its own card.
+        assertTrue(SlotComposer.tap("Enter manually"));
+        idle();
+        assertTrue(SlotComposer.type("#6", "72.5"));
+        idle();
+        assertTrue(SlotComposer.tap("Сохранить"));
+        idle();
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Weight 72.5 kg"));
+        controller.destroy();
+    }
+
     private static void createProfile(String gender) throws InterruptedException {
         assertTrue(SlotComposer.type("Name", "Anna"));
         idle();
