@@ -84,28 +84,20 @@ public class MainActivityTest {
         controller.destroy();
     }
 
-    @Test
-    public void tabsPrivacyNoteAboutAndLaunchTelemetry() throws Exception {
-        StandInServer server = StandInServer.start();
-        int launches = server.launches.size();
+    private ActivityController<MainActivity> startWithProfile() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         createProfile("Male");
-        // The first run shows the privacy note until it is accepted.
+        return controller;
+    }
+
+    @Test
+    public void privacyNoteShowsUntilAccepted() throws Exception {
+        ActivityController<MainActivity> controller = startWithProfile();
         assertTrue(SlotComposer.screen().contains("Privacy Policy"));
         assertTrue(SlotComposer.tap("Got it"));
         idle();
         assertFalse(SlotComposer.screen().contains("Privacy Policy"));
-        assertTrue(server.launches.size() > launches);
-        String[][] tabs = {{"Data", "Measurement history"}, {"Reports", "Reports & print"}, {"Settings", "[About]"}};
-        for (String[] tab : tabs) {
-            assertTrue(SlotComposer.tap(tab[0]));
-            idle();
-            assertTrue(tab[0], SlotComposer.screen().contains(tab[1]));
-        }
-        assertTrue(SlotComposer.tap("About"));
-        idle();
-        assertTrue(SlotComposer.screen().contains("Версия 1.0"));
         controller.destroy();
         // The next start offers the profile to choose ("Кто ведёт дневник?"), and shows no note again.
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -115,6 +107,39 @@ public class MainActivityTest {
         for (int i = 0; i < 20 && !SlotComposer.screen().contains("[Today]"); i++) idle();
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Today]"));
         assertFalse(SlotComposer.screen().contains("Privacy Policy"));
+        controller.destroy();
+    }
+
+    @Test
+    public void eachTabShowsItsScreen() throws Exception {
+        ActivityController<MainActivity> controller = startWithProfile();
+        String[][] tabs = {{"Data", "Measurement history"}, {"Reports", "Reports & print"}, {"Settings", "[About]"}, {"Today", "[Enter manually]"}};
+        for (String[] tab : tabs) {
+            assertTrue(SlotComposer.tap(tab[0]));
+            idle();
+            assertTrue(tab[0], SlotComposer.screen().contains(tab[1]));
+        }
+        controller.destroy();
+    }
+
+    @Test
+    public void aboutShowsTheVersion() throws Exception {
+        ActivityController<MainActivity> controller = startWithProfile();
+        assertTrue(SlotComposer.tap("Settings"));
+        idle();
+        assertTrue(SlotComposer.tap("About"));
+        idle();
+        assertTrue(SlotComposer.screen().contains("Версия 1.0"));
+        controller.destroy();
+    }
+
+    @Test
+    public void launchTelemetryReachesTheServer() throws Exception {
+        StandInServer server = StandInServer.start();
+        int launches = server.launches.size();
+        ActivityController<MainActivity> controller = startWithProfile();
+        for (int i = 0; i < 20 && server.launches.size() == launches; i++) idle();
+        assertTrue(server.launches.size() > launches);
         controller.destroy();
     }
 
