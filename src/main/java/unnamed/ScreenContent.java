@@ -66,10 +66,14 @@ public final class ScreenContent implements mg1 {
                 composer.o0(pendingSlot);
             }
             wm2 pending = (wm2) pendingSlot;
-            // The flags' screens cover the tabs: measure (camera), manual entry, cycles, food scan, the medicines and
-            // the Health+ overview.
+            BackDispatcher back = this.context instanceof ru.fentatix.healthdiary.MainActivity
+                    ? ((ru.fentatix.healthdiary.MainActivity) this.context).getOnBackPressedDispatcher() : new BackDispatcher();
+            back.setHandler(null);
+            // The flags' screens cover the tabs (Back leaves them): measure (camera), manual entry, cycles, food scan,
+            // the food diary, the medicines and the Health+ overview.
             if (isOn(this.startT)) {
                 composer.d0(1);
+                back.setHandler(new Close(this.startT));
                 OcrCaptureUtilsKt.CameraPermissionGate(true, reading -> {
                     pending.setValue(reading);
                     this.startT.setValue(Boolean.FALSE);
@@ -84,30 +88,42 @@ public final class ScreenContent implements mg1 {
             }
             if (isOn(this.bedSpan)) {
                 composer.d0(2);
+                back.setHandler(new Close(this.bedSpan));
                 entryForm(composer, pending);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.wakeSpan)) {
                 composer.d0(3);
+                back.setHandler(new Close(this.wakeSpan));
                 CycleCalendar.CycleScreen(this.db, (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.endT)) {
                 composer.d0(4);
+                back.setHandler(new Close(this.endT));
                 AiScanScreenKt.AiScanScreen(this.db, new Close(this.endT), new Close(this.endT), (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.alarmTime)) {
                 composer.d0(6);
+                back.setHandler(new Close(this.alarmTime));
                 HealthScreens.HomeScreen(this.db, new Close(this.alarmTime), composer, 0);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            if (isOn(this.endTime)) {
+                composer.d0(5);
+                back.setHandler(new Close(this.endTime));
+                HealthDiaryScreens.SettingsSection(this.db, new ToggleLambda(this.alarmTime, (byte) 9), new ImportFoodBase(this.context), (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.startTime)) {
                 composer.d0(7);
+                back.setHandler(new Close(this.startTime));
                 HealthInsightsScreen.renderInsights(this.db, new Close(this.startTime), (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
@@ -172,6 +188,21 @@ public final class ScreenContent implements mg1 {
         @Override
         public Object run() {
             if (flag != null) flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The food diary's "import the food base": the bundled base goes into the products, off the main thread. */
+    private static final class ImportFoodBase implements Function0 {
+        private final Context context;
+
+        ImportFoodBase(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object run() {
+            new Thread(new FoodBaseRefresh(context.getSharedPreferences("settings", 0), context, 28)).start();
             return Unit.INSTANCE;
         }
     }

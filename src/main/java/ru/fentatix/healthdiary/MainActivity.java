@@ -162,6 +162,12 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         return resultRegistry;
     }
 
+    /** Back leaves the screen shown over the tabs first. */
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.handle()) super.onBackPressed();
+    }
+
     public BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
