@@ -144,6 +144,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nutritionCardOpensTheFoodDiaryAndBackLeavesIt() throws Exception {
+        ActivityController<MainActivity> controller = startWithProfile();
+        assertTrue(SlotComposer.tap("Eaten today"));
+        idle();
+        assertTrue(SlotComposer.screen().contains("Daily goal: 2000 kcal"));
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(SlotComposer.screen().contains("[Enter manually]"));
+        assertFalse(SlotComposer.screen().contains("Daily goal"));
+        controller.destroy();
+    }
+
+    @Test
     public void anAnnouncementTheServiceHoldsShowsOnce() throws Exception {
         StandInServer server = StandInServer.start();
         server.announcements.put(new org.json.JSONObject().put("id", "a1")
