@@ -73,7 +73,7 @@ public final class ScreenContent implements mg1 {
             // the food diary, the medicines and the Health+ overview.
             if (isOn(this.startT)) {
                 composer.d0(1);
-                back.setHandler(new Close(this.startT));
+                back.setHandler(new ToggleLambda(this.startT, (byte) 8));
                 OcrCaptureUtilsKt.CameraPermissionGate(true, reading -> {
                     pending.setValue(reading);
                     this.startT.setValue(Boolean.FALSE);
@@ -88,43 +88,43 @@ public final class ScreenContent implements mg1 {
             }
             if (isOn(this.bedSpan)) {
                 composer.d0(2);
-                back.setHandler(new Close(this.bedSpan));
+                back.setHandler(new ToggleLambda(this.bedSpan, (byte) 8));
                 entryForm(composer, pending);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.wakeSpan)) {
                 composer.d0(3);
-                back.setHandler(new Close(this.wakeSpan));
+                back.setHandler(new ToggleLambda(this.wakeSpan, (byte) 8));
                 CycleCalendar.CycleScreen(this.db, (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.endT)) {
                 composer.d0(4);
-                back.setHandler(new Close(this.endT));
-                AiScanScreenKt.AiScanScreen(this.db, new Close(this.endT), new Close(this.endT), (Composer) composer, 0);
+                back.setHandler(new ToggleLambda(this.endT, (byte) 8));
+                AiScanScreenKt.AiScanScreen(this.db, new ToggleLambda(this.endT, (byte) 8), new ToggleLambda(this.endT, (byte) 8), (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.alarmTime)) {
                 composer.d0(6);
-                back.setHandler(new Close(this.alarmTime));
-                HealthScreens.HomeScreen(this.db, new Close(this.alarmTime), composer, 0);
+                back.setHandler(new ToggleLambda(this.alarmTime, (byte) 8));
+                HealthScreens.HomeScreen(this.db, new ToggleLambda(this.alarmTime, (byte) 8), composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.endTime)) {
                 composer.d0(5);
-                back.setHandler(new Close(this.endTime));
+                back.setHandler(new ToggleLambda(this.endTime, (byte) 8));
                 HealthDiaryScreens.SettingsSection(this.db, new ToggleLambda(this.alarmTime, (byte) 9), new ImportFoodBase(this.context), (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
             if (isOn(this.startTime)) {
                 composer.d0(7);
-                back.setHandler(new Close(this.startTime));
-                HealthInsightsScreen.renderInsights(this.db, new Close(this.startTime), (Composer) composer, 0);
+                back.setHandler(new ToggleLambda(this.startTime, (byte) 8));
+                HealthInsightsScreen.renderInsights(this.db, new ToggleLambda(this.startTime, (byte) 8), (Composer) composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ScreenContent implements mg1 {
             } else if (route.equals("reports")) {
                 ReportHelper.reportScreen(this.db, zy3.t(this.dateKey) ? null : this.dateKey, composer, 0);
             } else {
-                SettingsScreenKt.SettingsScreen(new Close(null), new Close(null), new AboutLink(this.content, this.context));
+                SettingsScreenKt.SettingsScreen(NO_CONTENT, NO_CONTENT, new AboutLink(this.content, this.context));
             }
             composer.q(false);
         } else {
@@ -162,7 +162,7 @@ public final class ScreenContent implements mg1 {
             pending.setValue(null);
             MeasurementType type = reading != null ? reading.type : null;
             String value = reading != null && reading.value != null ? String.valueOf(reading.value) : "";
-            form = new DiaryEntryScreen(java.time.ZoneId.systemDefault(), this.scope, this.db, new Close(this.bedSpan),
+            form = new DiaryEntryScreen(java.time.ZoneId.systemDefault(), this.scope, this.db, new ToggleLambda(this.bedSpan, (byte) 8),
                     (wm2) tm6.b(Boolean.FALSE), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"), (wm2) tm6.b(java.time.LocalDate.now()),
                     (wm2) tm6.b(Boolean.FALSE), java.time.format.DateTimeFormatter.ofPattern("HH:mm"),
                     (wm2) tm6.b(java.time.LocalTime.now().withSecond(0).withNano(0)),
@@ -177,20 +177,13 @@ public final class ScreenContent implements mg1 {
         ((DiaryEntryScreen) form).g(composer, 1);
     }
 
-    /** Closes the screen a flag shows (with no flag, does nothing: the settings' header and body slots hold no content). */
-    private static final class Close implements Lambda0 {
-        private final wm2 flag;
-
-        Close(wm2 flag) {
-            this.flag = flag;
-        }
-
+    /** The settings' header and body slots: they hold no content. */
+    private static final ComposableSlot NO_CONTENT = new ComposableSlot() {
         @Override
         public Object run() {
-            if (flag != null) flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-    }
+    };
 
     /** The food diary's "import the food base": the bundled base goes into the products, off the main thread. */
     private static final class ImportFoodBase implements Function0 {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Kind 8: the cloud-sync prompt's dismiss action, which hides the prompt. Kind 9: opens the screen
- * that a flag of MainContent shows over the tabs.
+ * Kind 8: hides what the state shows (the cloud-sync prompt; a screen over the tabs, which it closes). Kind 9:
+ * opens the screen that a flag of MainContent shows over the tabs.
  */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements Function0, Lambda0 {
     public final wm2 state;
     public final byte kind;
     public final Object key;

@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.BackDispatcher;
-import unnamed.ComposableSlot;
 import unnamed.Composer;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwnerRef;
@@ -27,6 +26,7 @@ import unnamed.ResultRegistryHolder;
 import unnamed.SlotComposer;
 import unnamed.StateChangeObserver;
 import unnamed.StoreSnapshot;
+import unnamed.ToggleLambda;
 import unnamed.Unit;
 import unnamed.UserSessionKt;
 import unnamed.ViewModelStoreHolder;
@@ -66,39 +66,15 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
     /** The root screen: the profile screen until a profile is chosen, then MainContent with its tabs, or the About screen that settings opens. */
     private Object root(Object composer, Object changed) {
         if (!(Boolean) profileChosen.getValue()) {
-            UserSessionKt.AccountScreen(HealthDb.getInstance(this), true, new ProfileChosen(), (Composer) composer, 0);
+            UserSessionKt.AccountScreen(HealthDb.getInstance(this), true, new ToggleLambda(profileChosen, (byte) 9), (Composer) composer, 0);
         } else if ((Boolean) aboutShown.getValue()) {
-            MainScreenKt.MainScreen(new ShowAbout(false), (nd0) composer, 0);
+            MainScreenKt.MainScreen(new ToggleLambda(aboutShown, (byte) 8), (nd0) composer, 0);
         } else {
             wf1 openReport = key -> { reportKey.setValue(key); return Unit.INSTANCE; };
             uf1 goalDialog = () -> Unit.INSTANCE;
-            MainScreenKt.MainContent(new ShowAbout(true), "", false, (String) reportKey.getValue(), false, openReport, goalDialog, (nd0) composer, 0);
+            MainScreenKt.MainContent(new ToggleLambda(aboutShown, (byte) 9), "", false, (String) reportKey.getValue(), false, openReport, goalDialog, (nd0) composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The profile screen's callback: a profile is chosen, created or restored. */
-    private final class ProfileChosen implements ComposableSlot {
-        @Override
-        public Object run() {
-            profileChosen.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Opens or closes the About screen. */
-    private final class ShowAbout implements ComposableSlot {
-        private final boolean open;
-
-        ShowAbout(boolean open) {
-            this.open = open;
-        }
-
-        @Override
-        public Object run() {
-            aboutShown.setValue(open);
-            return Unit.INSTANCE;
-        }
     }
 
     @Override
