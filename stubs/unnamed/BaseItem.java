@@ -3,4 +3,6 @@ package unnamed;
 
 public class BaseItem {
     public BaseItem() { }
+
+    public BaseItem(byte kind) { }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ColorPalette extends ThemeColors {
+    /** The one neutral colour that the default label colours give for fill and stroke. */
+    public static final ComposeColor NEUTRAL = new ComposeColor();
     public final long secondaryText;
 
     ColorPalette(long background, long text, long titleColor, long secondaryText) {

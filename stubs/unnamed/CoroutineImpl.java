@@ -8,7 +8,10 @@ public abstract class CoroutineImpl extends SuspendLambda implements Continuatio
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** As in kotlin's base continuation, a lambda that is only ever run directly need not override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

@@ -12,5 +12,5 @@ public class MovableContentHandler {
         this.minor = minor;
     }
     public void onRemoveContent(MovableScope p0, TreeEditor p1, SlotStore p2, Object p3, OperationContext p4) { }
-    public void apply(Args p0, Object p1, Ctx p2, Frame p3, Slot p4) { }
+    public void apply(Args p0, Sink p1, Ctx p2, Frame p3, Slot p4) { }
 }

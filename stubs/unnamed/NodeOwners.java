@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's node owner lookup: the owner of an attached node, which takes the points a node sends; the stand-in draws nothing, so it keeps none.
 package unnamed;
 
 public class NodeOwners {
-    public static Object ownerOf(Node p0) { return null; }
+    public static NodeOwners ownerOf(Node p0) { return new NodeOwners(); }
+
+    public void sendPoints(Node node, float[] points) { }
 }

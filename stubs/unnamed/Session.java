@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Session {
+    /** Ends the ad measurement session; the stand-in measures nothing. */
+    public void finish() { }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 10: the semantics block of the cycle screen's cat image; the toolkit stand-in keeps no semantics, so it sets none. */
-public final class ByteFunction implements ComposableSlot {
+public final class ByteFunction implements ContentLambda {
     public final byte kind;
 
     public ByteFunction(byte kind) {

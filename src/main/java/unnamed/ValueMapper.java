@@ -16,4 +16,9 @@ public final class ValueMapper implements wf1 {
         int minute = ((Number) value).intValue();
         return String.format("%02d:%02d", minute / 60, minute % 60);
     }
+
+    /** The same function called with a double, as the library's double-operator adapter calls it. */
+    public final Object apply(double value) {
+        return b(value);
+    }
 }

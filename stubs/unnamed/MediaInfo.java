@@ -1,0 +1,5 @@
+// Stand-in for the media library's media-item info type (a video's info is one).
+package unnamed;
+
+public class MediaInfo {
+}
