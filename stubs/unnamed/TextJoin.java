@@ -5,4 +5,8 @@ public final class TextJoin {
     public static String appendAndBuild(StringBuilder builder, String part, String suffix) {
         return builder.append(part).append(suffix).toString();
     }
+
+    public static String of(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
 }
