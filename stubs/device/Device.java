@@ -95,6 +95,9 @@ public class Device {
             case "tap":
                 if (!SlotComposer.tap(rest)) out.println("! nothing to tap: " + rest);
                 break;
+            case "double-tap":
+                if (!SlotComposer.doubleTap(rest)) out.println("! nothing to double-tap: " + rest);
+                break;
             case "type": {
                 String[] labelText = splitLabel(rest);
                 if (!SlotComposer.type(labelText[0], labelText[1])) out.println("! no field: " + labelText[0]);

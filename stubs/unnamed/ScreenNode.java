@@ -68,7 +68,7 @@ public final class ScreenNode {
         for (ScreenNode child : children) child.print(out, line != null ? depth + 1 : depth);
     }
 
-    /** The first node, in screen order, that reacts to `kind` ("tap" or "type") and is named `name`, exactly or else in part. */
+    /** The first node, in screen order, that reacts to `kind` ("tap", "double-tap" or "type") and is named `name`, exactly or else in part. */
     public ScreenNode find(String action, String name) {
         // "#3" names the third field on the screen, for fields shown without a label.
         if (action.equals("type") && name.matches("#\\d+")) return nthField(new int[] {Integer.parseInt(name.substring(1))});
@@ -78,6 +78,7 @@ public final class ScreenNode {
 
     private ScreenNode find(String action, String name, boolean exact) {
         boolean reacts = action.equals("type") ? kind.equals("field") && onChange != null
+                : action.equals("double-tap") ? onClick instanceof CombinedClick
                 : onClick != null || kind.equals("toggle") && onChange != null;
         String own = name();
         if (reacts && (exact ? own.equals(name) : own.contains(name))) return this;

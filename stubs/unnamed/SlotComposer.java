@@ -22,7 +22,7 @@
 //    composer.currentNode()  // the node being filled, e.g. to set onClick from a clickable modifier
 //  startNode()/startReusableNode() open a "box" node (and its group), endNode() closes it; createNode/useNode do nothing.
 //  The sentinel compared with rememberedValue() is EmptySlot.EMPTY (the same object under every sentinel name).
-//  The screen: SlotComposer.screen() prints the tree; tap(name) and type(label, text) act on it.
+//  The screen: SlotComposer.screen() prints the tree; tap(name), doubleTap(name) and type(label, text) act on it.
 package unnamed;
 
 import android.app.Activity;
@@ -131,6 +131,14 @@ public class SlotComposer {
         ScreenNode node = findNode("tap", name);
         if (node == null) return false;
         node.tap();
+        return true;
+    }
+
+    /** Double-taps the first node named `name` that takes a double tap; false when there is none. */
+    public static boolean doubleTap(String name) {
+        ScreenNode node = findNode("double-tap", name);
+        if (node == null) return false;
+        ((CombinedClick) node.onClick).onDoubleClick.invoke();
         return true;
     }
 
@@ -370,7 +378,18 @@ public class SlotComposer {
     }
 
     public void closeNode() {
-        if (nodes.size() > 1) nodes.pop();
+        if (nodes.size() > 1) labelToggles(nodes.pop());
+    }
+
+    /** A toggle shown without a label (the toolkit's Switch has none) is named by the texts of the row it stands in. */
+    private static void labelToggles(ScreenNode row) {
+        StringBuilder texts = new StringBuilder();
+        for (ScreenNode child : row.children) {
+            if (child.kind.equals("text") && child.text != null && !child.text.isEmpty()) texts.append(texts.length() > 0 ? " " : "").append(child.text);
+        }
+        for (ScreenNode child : row.children) {
+            if (child.kind.equals("toggle") && child.label == null && texts.length() > 0) child.label = texts.toString();
+        }
     }
 
     /** Records a leaf node under the current one. */

@@ -163,7 +163,7 @@ public final class DayCellContent implements kg1 {
                     } else {
                         cycleDayStateRef = cycleDayState;
                     }
-                    OptionChips.option(2131165297, s1, 1, value, layout6, (wf1) callback1, composer, 196992);
+                    DiaryUiKt.showOptionChip(2131165297, s1, 1, value, (androidx.compose.ui.Modifier) layout6, (kotlin.jvm.functions.Function1) callback1);
                     String s2 = Resources2.localized(context, "густая белая", "thick white");
                     Integer value1 = (Integer) cycleDayStateRef.getValue();
                     rj2 layout7 = styles.weighted(modifier, 1.0F);
@@ -172,7 +172,7 @@ public final class DayCellContent implements kg1 {
                         callback2 = new StateAction(cycleDayStateRef, (byte) 18);
                         composer.o0(callback2);
                     }
-                    OptionChips.option(2131165298, s2, 2, value1, layout7, (wf1) callback2, composer, 196992);
+                    DiaryUiKt.showOptionChip(2131165298, s2, 2, value1, (androidx.compose.ui.Modifier) layout7, (kotlin.jvm.functions.Function1) callback2);
                     String s3 = Resources2.localized(context, "белок яйца", "egg white");
                     Integer value2 = (Integer) cycleDayStateRef.getValue();
                     rj2 layout8 = styles.weighted(modifier, 1.0F);
@@ -181,7 +181,7 @@ public final class DayCellContent implements kg1 {
                         callback3 = new StateAction(cycleDayStateRef, (byte) 19);
                         composer.o0(callback3);
                     }
-                    OptionChips.option(2131165296, s3, 3, value2, layout8, (wf1) callback3, composer, 196992);
+                    DiaryUiKt.showOptionChip(2131165296, s3, 3, value2, (androidx.compose.ui.Modifier) layout8, (kotlin.jvm.functions.Function1) callback3);
                     composer.q(true);
                     String value3 = (String) bodyStateHolder.getValue();
                     RangeConfig range = new RangeConfig(9, 123);

@@ -224,11 +224,11 @@ fun showDayEntry(
         if (sys == "ru" || sys == "be") "ru" else "en"
     }
     val isEnglish = lang == "en"
-    var hasPeriod by remember { mutableStateOf(dayEntry?.menstrual ?: false) }
-    var periodColor by remember { mutableStateOf(dayEntry?.slime) }
+    val hasPeriod = remember { mutableStateOf(dayEntry?.menstrual ?: false) }
+    val periodColor = remember { mutableStateOf(dayEntry?.slime) }
     // An empty string when there is no score keeps the field blank, so no temperature is written on
     // save.
-    var digestionScoreText by remember { mutableStateOf(digestionScore?.let { String.format("%.1f", it) } ?: "") }
+    val digestionScoreText = remember { mutableStateOf(digestionScore?.let { String.format("%.1f", it) } ?: "") }
 
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -237,7 +237,7 @@ fun showDayEntry(
                 scope.launch {
                     // The day entry, then the basal temperature: the typed text, as a measurement.
                     SaveDayCoroutine(db, date, object : ContentLambda { override fun invoke() = onDismiss() },
-                        mutableStateOf(hasPeriod), mutableStateOf(periodColor), mutableStateOf(digestionScoreText))()
+                        hasPeriod, periodColor, digestionScoreText)()
                 }
             }) { Text("Save") }
         },
@@ -254,52 +254,8 @@ fun showDayEntry(
                 )
             )
         },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                // Period toggle
-                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text("Period", modifier = Modifier.weight(1f))
-                    Switch(checked = hasPeriod, onCheckedChange = { hasPeriod = it })
-                }
-                // Period colors
-                if (hasPeriod) {
-                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                        listOf(0xFFE53935.toInt(), 0xFFAD1457.toInt(), 0xFF6A1B9A.toInt()).forEach { color ->
-                            FilterChip(
-                                selected = periodColor == color,
-                                onClick = { periodColor = if (periodColor == color) null else color },
-                                label = { Box(Modifier.size(24.dp).clip(RoundedCornerShape(12.dp)).background(Color(color))) },
-                                border = BorderStroke(if (periodColor == color) 2.dp else 1.dp, if (periodColor == color) MaterialTheme.colorScheme.primary else Color(0xFFB0B0B0)),
-                                modifier = Modifier.size(52.dp)
-                            )
-                        }
-                    }
-                }
-                // Digestion score
-                OutlinedTextField(
-                    value = digestionScoreText,
-                    onValueChange = { text ->
-                        digestionScoreText = text.filter { c -> c.isDigit() || c == '.' }
-                    },
-                    label = { Text("Digestion score") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth()
-                )
-                // Symptom colors
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    listOf(0xFFFFB300.toInt(), 0xFFEF6C00.toInt(), 0xFFD84315.toInt()).forEach { color ->
-                        FilterChip(
-                            selected = symptomColor == color,
-                            onClick = { },
-                            label = { Icon(Icons.Default.Warning, contentDescription = null, tint = Color(color)) },
-                            border = BorderStroke(if (symptomColor == color) 2.dp else 1.dp, if (symptomColor == color) Color(0xFF3E5AA8) else Color(0xFFB0B0B0)),
-                            modifier = Modifier.size(80.dp)
-                        )
-                    }
-                }
-            }
-        }
+        // The day panel: the period mark, the mucus options and the basal temperature, with the cycle day.
+        text = { DayCellContent(symptomColor, context, hasPeriod as wm2, periodColor as wm2, digestionScoreText as wm2, 0).g(SlotComposer.current(), 3) }
     )
 }
 

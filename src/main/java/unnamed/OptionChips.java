@@ -19,12 +19,4 @@ public final class OptionChips implements mg1 {
         }
         return ng4.a;
     }
-
-    /** One mucus option of the cycle-day panel (DayCellContent): a chip marked when it is the chosen value; a tap chooses it. */
-    public static void option(int icon, String text, int value, Integer selected, rj2 modifier, wf1 onClick, Object composer, int changed) {
-        ScreenNode chip = ((SlotComposer) composer).emit("toggle", null);
-        chip.label = text;
-        chip.checked = selected != null && selected == value;
-        chip.onChange = checked -> onClick.invoke(value);
-    }
 }
