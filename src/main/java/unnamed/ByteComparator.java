@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Kind selects the ordering; the seven-segment reader (kind 2) orders blobs left to right, then top to bottom.
+// Kind selects the ordering; the seven-segment reader (kind 2) orders blobs top to bottom, then left to right.
 public final class ByteComparator implements Comparator {
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class ByteComparator implements Comparator {
     public final int compare(Object o, Object o2) {
         Blob first = (Blob) o;
         Blob second = (Blob) o2;
-        int byX = Integer.compare(first.minX, second.minX);
-        return byX != 0 ? byX : Integer.compare(first.minY, second.minY);
+        int byY = Integer.compare(first.minY, second.minY);
+        return byY != 0 ? byY : Integer.compare(first.minX, second.minX);
     }
 }
