@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, AI overviews, the AI provider's chat and model list) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, monitor-photo OCR, AI overviews, the AI provider's chat and model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,6 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +26,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import unnamed.ChannelDigitParser;
+import unnamed.DecodeResult;
+import unnamed.OcrWord;
+import unnamed.RecognizedImage;
+import unnamed.SubtitleMediaHelper;
 
 /**
  * One server a JVM, on 127.0.0.1 at a free port, keeping its store in memory. The profile it gives a
@@ -91,7 +101,7 @@ public final class StandInServer {
     private void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
-        boolean photo = path.equals("/health/food");
+        boolean photo = path.equals("/health/food") || path.equals("/health/ocr");
         JSONObject body = method.equals("GET") || photo ? new JSONObject() : readJson(exchange.getRequestBody());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String email = bearer == null ? null : accessTokens.get(bearer.replaceFirst("^Bearer ", ""));
@@ -119,6 +129,8 @@ public final class StandInServer {
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {
             answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+        } else if (path.equals("/health/ocr")) {
+            answer = readDigits(exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("X-Ai-Tier"));
         } else if (photo) {
             // A photo scan: five free ones a day per device, then 429. The stand-in sees no food on a photo.
             exchange.getRequestBody().readAllBytes();
@@ -272,6 +284,37 @@ public final class StandInServer {
             return new JSONObject().put("items", new JSONArray().put(dish));
         }
         return new JSONObject().put("status", "not_food");
+    }
+
+    /**
+     * Cloud OCR of a monitor photo (the multipart's one part, a JPEG): the app's own seven-segment reader reads it;
+     * a plausible pair is a pressure reading, else the first number it read is a lone value, else there is no result.
+     */
+    private static JSONObject readDigits(byte[] body, String tier) throws IOException, JSONException {
+        int start = new String(body, StandardCharsets.ISO_8859_1).indexOf("\r\n\r\n") + 4;
+        BufferedImage photo = ImageIO.read(new ByteArrayInputStream(body, start, body.length - start));
+        int width = photo.getWidth();
+        int height = photo.getHeight();
+        byte[] gray = new byte[width * height];
+        for (int i = 0; i < gray.length; i++) {
+            int rgb = photo.getRGB(i % width, i / width);
+            gray[i] = (byte) (int) (((rgb >> 16) & 255) * 0.299 + ((rgb >> 8) & 255) * 0.587 + (rgb & 255) * 0.114);
+        }
+        RecognizedImage read = SubtitleMediaHelper.recognizeImage(gray, width, height);
+        List<Object> lines = new ArrayList<>();
+        List<Object> heights = new ArrayList<>();
+        for (OcrWord line : read.groups) {
+            lines.add(line.value);
+            heights.add(line.score);
+        }
+        DecodeResult pair = ChannelDigitParser.findBestCandidate(lines, heights);
+        List<?> numbers = ChannelDigitParser.extractNumbers(read.reason);
+        JSONObject result = pair != null
+                ? new JSONObject().put("systolic", pair.systolic).put("diastolic", pair.diastolic).putOpt("pulse", pair.pulse)
+                : numbers.isEmpty() ? null : new JSONObject().put("value", numbers.get(0));
+        JSONObject attempt = new JSONObject().put("model", "stand-in-" + tier).put("status", result != null ? "ok" : "no_digits")
+                .put("note", read.reason);
+        return new JSONObject().put("attempts", new JSONArray().put(attempt)).putOpt("result", result).put("engine", "stand-in");
     }
 
     private static List<String> keys(JSONObject object) {
