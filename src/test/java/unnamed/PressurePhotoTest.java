@@ -60,15 +60,7 @@ public class PressurePhotoTest {
         for (int i = 0; i < 20 && SlotComposer.screen().contains("[Create]"); i++) idle();
         assertTrue(SlotComposer.tap("Got it"));
         idle();
-        assertTrue(SlotComposer.tap("Measure"));
-        idle();
-        assertTrue(SlotComposer.tap("Из галереи"));
-        File photo = File.createTempFile("monitor", ".png");
-        Files.write(photo.toPath(), monitor("128", "82", "64"));
-        Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
-        shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 20 && !SlotComposer.screen().contains("Распознано"); i++) idle();
+        pickPhoto(monitor("128", "82", "64"));
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("128/82 64 ♥"));
         // Confirmed, the reading fills the entry form, and saving it puts it on the today card.
         assertTrue(SlotComposer.tap("Сохранить"));
@@ -77,6 +69,25 @@ public class PressurePhotoTest {
         assertTrue(SlotComposer.tap("Сохранить"));
         idle();
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Blood pressure 128/82 mmHg pulse 64"));
+        // With the cloud OCR on, digits that make no pair go to the stand-in server: a lone 36 is a temperature.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("cloud_ocr", true).commit();
+        pickPhoto(monitor("36", "12"));
+        assertTrue(SlotComposer.tap("Сохранить"));
+        idle();
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Темпер., °C: [36.0]"));
+    }
+
+    /** Opens the camera reader from the today screen and answers its gallery pick with the photo. */
+    private void pickPhoto(byte[] png) throws Exception {
+        assertTrue(SlotComposer.tap("Measure"));
+        idle();
+        assertTrue(SlotComposer.tap("Из галереи"));
+        File photo = File.createTempFile("monitor", ".png");
+        Files.write(photo.toPath(), png);
+        Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 20 && !SlotComposer.screen().contains("Распознано"); i++) idle();
     }
 
     @Test
