@@ -218,7 +218,8 @@ public final class StandInServer {
      * Stores the pushed changes (a deleted one becomes a tombstone), then answers what was stored after
      * the request's {@code since}, 500 rows at most. Each stored row gets its own instant, so
      * {@code since} alone resumes; the answer's {@code since} and {@code cursor.id} are those of its
-     * last row.
+     * last row. A row deleted here stays deleted when a client pushes it again as it was before
+     * the deletion (its {@code updatedAt} no later).
      */
     private JSONObject sync(String email, JSONObject body) throws JSONException {
         List<JSONObject> rows = synced.computeIfAbsent(email, key -> new ArrayList<>());
@@ -228,7 +229,7 @@ public final class StandInServer {
             for (int i = 0; items != null && i < items.length(); i++) {
                 JSONObject item = items.optJSONObject(i);
                 String key = item == null ? "" : item.optString("clientUuid", item.optString("profileName"));
-                if (key.isEmpty()) continue;
+                if (key.isEmpty() || !item.optBoolean("deleted", false) && deletedSince(rows, table, key, item.optString("updatedAt"))) continue;
                 rows.removeIf(row -> row.optString("table").equals(table) && row.optString("key").equals(key));
                 lastStoredAt = Math.max(System.currentTimeMillis(), lastStoredAt + 1);
                 rows.add(new JSONObject().put("table", table).put("key", key).put("at", lastStoredAt)
@@ -250,6 +251,18 @@ public final class StandInServer {
                     .put("cursor", new JSONObject().put("id", row.getLong("id")));
         }
         return answer;
+    }
+
+    private static boolean deletedSince(List<JSONObject> rows, String table, String key, String updatedAt) throws JSONException {
+        for (JSONObject row : rows) {
+            if (!row.optString("table").equals(table) || !row.optString("key").equals(key) || !row.getBoolean("deleted")) continue;
+            try {
+                return Instant.parse(updatedAt).toEpochMilli() <= row.getLong("at");
+            } catch (RuntimeException unparsed) {
+                return false;
+            }
+        }
+        return false;
     }
 
     private static void add(JSONObject tables, String table, Object value) throws JSONException {

@@ -526,7 +526,7 @@ object CloudSync : ProfileSource {
 
     /** Возвращает действующий токен доступа; обращения выполняются по одному. */
     suspend fun getAccessToken(context: Context): String? = syncMutex.withLock {
-        withContext(Dispatchers.IO) { prefs(context).getString("access", null) }
+        Coroutines.runIn(Dispatchers.IO, ReminderSyncAction(context, null, 0)) as String?
     }
 
     /** Отправляет на сервер удаления замеров, приёмов пищи и продуктов. */

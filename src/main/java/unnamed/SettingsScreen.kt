@@ -254,6 +254,7 @@ fun settingsContent(
     val step = remember { mutableStateOf("email") }
     val loggedIn = remember { mutableStateOf(CloudSync.hasRefreshToken(ctx)) }
     val syncEnabled = remember { mutableStateOf(CloudSync.isSyncEnabled(ctx)) }
+    val lastSync = remember { mutableStateOf(CloudSync.getLastSyncText(ctx)) }
     val consentShown = remember { mutableStateOf(false) }
     val subUntil = remember { mutableStateOf<String?>(prefs.getString("sub_until", "")) }
     val price = remember { mutableStateOf<Any?>("") }
@@ -269,11 +270,20 @@ fun settingsContent(
         // Account and sync
         if (loggedIn.value) {
             Text(CloudSync.getUserEmail(ctx))
-            Text(CloudSync.getLastSyncText(ctx))
+            Text(lastSync.value)
             switchRow(LocalText.pick(ctx, "Синхронизация", "Sync"), syncEnabled) {
                 syncEnabled.value = it
                 CloudSync.setSyncEnabled(ctx, it)
             }
+            // A refused token refresh ends the session: the login form comes back.
+            TextButton(onClick = {
+                scope.launch {
+                    val result = withContext(Dispatchers.IO) { CloudSyncPushJob(ctx).run() }
+                    accountText.value = if (result is Err) result.message else ""
+                    loggedIn.value = CloudSync.hasRefreshToken(ctx)
+                    lastSync.value = CloudSync.getLastSyncText(ctx)
+                }
+            }) { label(MenuItemAction(ctx, 14)) }
             TextButton(onClick = {
                 CloudSync.clearCloudPrefs(ctx)
                 loggedIn.value = false
@@ -310,6 +320,7 @@ fun settingsContent(
             Column { PaywallContent(ctx, 9).apply(this, SlotComposer.current(), 3) }
             Column { PaywallContent(ctx, 10).apply(this, SlotComposer.current(), 3) }
             if (price.value != "") Text(price.value.toString())
+            TextButton(onClick = { RewardedScanTask(ctx, prefs).execute() }) { label(PaywallContent(ctx, 7)) }
             Row { label(PaywallContent(ctx, 8)) }
             Row { label(PaywallContent(ctx, 11)) }
         }

@@ -45,7 +45,7 @@ class CloudAccountTest {
     fun signedInAccountRefreshesItsTokenAndGetsTheTariffFromTheServer() = runBlocking {
         signIn("free@mail.example")
         val access = refresh() as String
-        assertEquals(access, CloudSync.getAccessToken(context))
+        assertEquals(access, cloud.getString("access", null))
         assertEquals(true, StepsGoalUploader(120000, context).invoke(this))
         CloudSync.refreshProfile(context)
         val settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
