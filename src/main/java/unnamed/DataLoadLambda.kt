@@ -1,12 +1,13 @@
 package unnamed
 
-import java.time.LocalDate
-import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.fentatix.healthdiary.HealthDb
 
-/** Kind 0, the food diary's load: the current profile's meals from startDay up to endDayExclusive, oldest first. */
+/**
+ * Kind 0, the food diary's load: the current profile's meals from [startDay] to [endDayExclusive], oldest first. Its
+ * callers (the food diary, the reports' nutrition view) pass both as epoch milliseconds, the end as the period's last one.
+ */
 class DataLoadLambda(
     private val db: HealthDb,
     private val startDay: Long,
@@ -17,10 +18,7 @@ class DataLoadLambda(
 ) : kg1 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = suspend {
-        val zone = ZoneId.systemDefault()
-        val from = LocalDate.ofEpochDay(startDay).atStartOfDay(zone).toInstant().toEpochMilli()
-        val until = LocalDate.ofEpochDay(endDayExclusive).atStartOfDay(zone).toInstant().toEpochMilli()
-        rows.value = db.mealDao().readEntries(EpochStart.userId, from).filter { it.takenAt < until }.reversed().map {
+        rows.value = db.mealDao().readEntries(EpochStart.userId, startDay).filter { it.takenAt <= endDayExclusive }.reversed().map {
             DatabaseWriter(it.id, it.userId, it.takenAt, it.mealType, it.name, it.grams, it.kcal, it.protein, it.fat, it.carbs, it.source, it.savedAt, it.clientUuid)
         }
         kotlin.Unit

@@ -7,8 +7,8 @@ import ru.fentatix.healthdiary.HealthDb;
 
 /**
  * The food-diary settings section's body: the daily kcal goal, today's meals with their totals (loaded again after each
- * meal the card saves, which counts up mealsSaved), and buttons that add a meal, open the medications and import the
- * food base.
+ * meal the card saves, which counts up mealsSaved), buttons that add a meal, open the medications and import the
+ * food base, and the search of the food base and "My products" (FoodSearchScreen).
  */
 public final class SettingsContent implements kg1 {
     public final boolean english;
@@ -48,6 +48,7 @@ public final class SettingsContent implements kg1 {
         button(english ? "+ Meal" : "+ Приём пищи", new StateFlagAction(showCard, (byte) 7), composer);
         button(english ? "Medications" : "Лекарства", onOpenMeds, composer);
         button(english ? "Import the food base" : "Импорт базы продуктов", onOpenImport, composer);
+        FoodSearchScreen.FoodSearchContent(db, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

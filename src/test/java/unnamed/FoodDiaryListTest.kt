@@ -41,7 +41,7 @@ class FoodDiaryListTest {
         }
         EpochStart.userId = 1L
         val composition = SlotComposer.setContent(activity) { c, _ ->
-            FoodDiaryScreens.DailyFoodList(db, day.toEpochDay(), day.toEpochDay() + 1, false, zone, DateTimeFormatter.ISO_DATE, 0, null, c as nd0, 0, 0xC0)
+            FoodDiaryScreens.DailyFoodList(db, breakfast - 30600000L, breakfast + 55799999L, false, zone, DateTimeFormatter.ISO_DATE, 0, null, c as nd0, 0, 0xC0)
             null
         }
         // The load runs on the IO dispatcher, so the main looper is run until its rows show.

@@ -24,17 +24,21 @@ import unnamed.MainScreenKt;
 import unnamed.ResultRegistry;
 import unnamed.ResultRegistryHolder;
 import unnamed.SlotComposer;
+import unnamed.StartupTaskContinuation;
 import unnamed.StateChangeObserver;
 import unnamed.StoreSnapshot;
 import unnamed.ToggleLambda;
 import unnamed.Unit;
 import unnamed.UserSessionKt;
 import unnamed.ViewModelStoreHolder;
+import unnamed.fr0;
 import unnamed.nd0;
+import unnamed.tl6;
 import unnamed.tm6;
 import unnamed.uf1;
 import unnamed.wf1;
 import unnamed.wm2;
+import unnamed.yo6;
 
 /** Launcher activity: the root screen of the diary, and the host that its screens and fragments read. */
 public final class MainActivity extends Activity implements LifecycleOwnerRef, LifecycleSource, ResultRegistryHolder, ViewModelStoreHolder {
@@ -60,6 +64,8 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         super.onCreate(savedInstanceState);
         launchCount++;
         moveTo(Lifecycle.Event.ON_CREATE);
+        // The start-up maintenance (kind 4): the daily food-base refresh, auto sync and step tracking.
+        tl6.d(yo6.a(fr0.c), null, new StartupTaskContinuation(this, (byte) 4), 3);
         composition = SlotComposer.setContent(this, this::root);
     }
 
