@@ -65,7 +65,5 @@ suspend fun analyzeFood(
     }
 }
 
-/** Adds a line to the analysis log. */
-private fun MutableState<String>.appendItem(line: String) {
-    value = if (value.isEmpty()) line else value + "\n" + line
-}
+/** Adds a line to the analysis log: the food editor's list of lines, through the label screen's appendItem. */
+private fun MutableState<String>.appendItem(line: String) = LabelScanScreens.appendItem(this as wm2, line)

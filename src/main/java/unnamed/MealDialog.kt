@@ -17,7 +17,7 @@ import ru.fentatix.healthdiary.HealthDb
 /**
  * The today screen's meal dialog: a meal's name, grams and kcal (with optional protein, fat and
  * carbs) are saved to the current profile's diary as entered by hand; the meal is named by the time
- * of day. A blank name or no kcal saves nothing.
+ * of day. A blank name or no grams saves nothing.
  */
 fun MealDialog(db: HealthDb, onDismiss: () -> Any?, onSaved: () -> Any?) {
     val context = LocalContext.current
@@ -30,7 +30,7 @@ fun MealDialog(db: HealthDb, onDismiss: () -> Any?, onSaved: () -> Any?) {
             TextButton(onClick = {
                 val name = fields[0].value.trim()
                 val numbers = fields.drop(1).map { it.value.replace(',', '.').toDoubleOrNull() ?: 0.0 }
-                if (name.isNotEmpty() && numbers[1] > 0) {
+                if (name.isNotEmpty() && numbers[0] > 0) {
                     val hour = LocalTime.now().hour
                     val mealType = if (hour < 11) "завтрак" else if (hour < 16) "обед" else if (hour < 21) "ужин" else "перекус"
                     val now = System.currentTimeMillis()
