@@ -30,7 +30,7 @@ class SaveMealEntry(
             .atZone(zone).toInstant().toEpochMilli()
         diary.insert(
             DatabaseWriter(
-                ownerId = DiaryRepository.NO_ID,
+                ownerId = EpochStart.userId,
                 timestamp = startMillis,
                 category = nameState.value,
                 name = descState.value.trim(),
