@@ -77,22 +77,25 @@ class FoodTest {
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Total: 220 ккал · Б 8 · Ж 2 · У 43"))
     }
 
-    // The food editor's AI lookup asks the food service for the typed name and fills the values per 100 g.
+    // The food diary's editor: the AI lookup fills the values per 100 g from the food service, the meal is saved with
+    // its grams for the day, and a second save of the product to My products offers its update.
     @Test
-    fun theAiLookupFillsTheValuesPer100g() {
+    fun theFoodEditorAsksTheAiSavesTheMealAndUpdatesTheProduct() {
         StandInServer.start()
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val none = object : ComposableSlot { override fun invoke(): Any = kotlin.Unit }
-        val composition = SlotComposer.setContent(activity) { c, _ ->
-            LabelScanScreens.renderLabelScreen(HealthDb.getInstance(activity), none, none, none, c as nd0, 0)
-            null
-        }
-        idle()
-        does("type What did you eat?=Гречка", "tap Ask AI")
+        startWithProfile()
+        does("tap Eaten today", "tap Food · meal", "type What did you eat?=Гречка", "tap Ask AI")
         waitFor { SlotComposer.screen().contains("kcal/100 g: [110]") }
-        val screen = SlotComposer.screen()
-        composition.dispose()
-        assertTrue(screen, screen.contains("kcal/100 g: [110]") && screen.contains("Protein/100: [4.2]") && screen.contains("Carbs/100: [21.3]"))
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Protein/100: [4.2]") && SlotComposer.screen().contains("Carbs/100: [21.3]"))
+        does("type Grams (recalculates the portion)=200", "tap Save to my products", "tap Save to diary")
+        waitFor { SlotComposer.screen().contains("Total") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Total: 220 ккал · Б 8 · Ж 2 · У 43"))
+        does("tap Food · meal", "type What did you eat?=Гречка", "type kcal/100 g=120", "tap Save to my products")
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("is already in “My products” (110 kcal/100 g)"))
+        does("tap Update")
+        waitFor { SlotComposer.screen().contains("Updated.") }
+        does("tap Done", "type Search food=Гречка")
+        waitFor { SlotComposer.screen().contains("[Гречка 120 kcal/100 g") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Гречка 120 kcal/100 g"))
     }
 
     private fun startWithProfile(): HealthDb {
