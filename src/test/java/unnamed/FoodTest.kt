@@ -83,7 +83,11 @@ class FoodTest {
     fun theFoodEditorAsksTheAiSavesTheMealAndUpdatesTheProduct() {
         StandInServer.start()
         startWithProfile()
-        does("tap Eaten today", "tap Food · meal", "type What did you eat?=Гречка", "tap Ask AI")
+        // A name the service knows no food for fills nothing and says so.
+        does("tap Eaten today", "tap Food · meal", "type What did you eat?=Камень", "tap Ask AI")
+        waitFor { SlotComposer.screen().contains("Doesn't look like a food") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Doesn't look like a food") && SlotComposer.screen().contains("kcal/100 g: []"))
+        does("type What did you eat?=Гречка", "tap Ask AI")
         waitFor { SlotComposer.screen().contains("kcal/100 g: [110]") }
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Protein/100: [4.2]") && SlotComposer.screen().contains("Carbs/100: [21.3]"))
         does("type Grams (recalculates the portion)=200", "tap Save to my products", "tap Save to diary")
