@@ -3,4 +3,5 @@ package unnamed;
 
 public class Sample {
     public int type;
+    public long position;
 }

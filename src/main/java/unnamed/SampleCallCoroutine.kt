@@ -12,6 +12,6 @@ class SampleCallCoroutine(
      */
     suspend operator fun invoke() {
         val position = this.sample.position
-        this.action.apply(this.db, OffsetMath(position))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { this.action.apply(this.db, OffsetMath(position), it) }
     }
 }
