@@ -1,4 +1,4 @@
-// Stands in for the iterator of an ordered set (androidx.collection's OrderedScatterSet) under the name IndexCursor: the index of the element it last gave.
+// Stands in for the iterator of a scatter set (androidx.collection's ScatterSet wrappers) under the name IndexCursor: the index of the element it last gave.
 package unnamed
 
 class IndexCursor {

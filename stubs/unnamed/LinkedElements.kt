@@ -1,4 +1,4 @@
-// Stands in for the set view over an ordered set (androidx.collection's OrderedScatterSet wrapper) under the name LinkedElements: the table it reads.
+// Stands in for the set view over a scatter set (androidx.collection's ScatterSet wrappers) under the name LinkedElements: the table it reads.
 package unnamed
 
 class LinkedElements(val table: LinkedTable)
