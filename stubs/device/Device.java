@@ -179,10 +179,10 @@ public class Device {
         }
     }
 
-    /** Lets the main looper and background work run until nothing is left to do. */
+    /** Lets the main looper and background work run until nothing is left to do; the clock moves on a second (delays end). */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -120,17 +120,20 @@ public final class StandInServer {
         } else if (path.equals("/health/food/query")) {
             answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
         } else if (photo) {
-            // A photo scan: five free ones a day per device, then 429. The stand-in sees no food on a photo.
-            exchange.getRequestBody().readAllBytes();
+            // A photo scan: five free ones a day per device, then 429; the plate is worked out from the photo's bytes.
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            byte[] image = form.substring(form.indexOf("\r\n\r\n") + 4, form.lastIndexOf("\r\n--")).getBytes(StandardCharsets.ISO_8859_1);
             List<String> days = photoDays.computeIfAbsent(String.valueOf(exchange.getRequestHeaders().getFirst("X-Device-Id")), key -> new ArrayList<>());
             String today = LocalDate.now().toString();
             code = java.util.Collections.frequency(days, today) >= 5 ? 429 : 200;
             if (code == 200) days.add(today);
-            answer = new JSONObject().put("items", JSONObject.NULL).put("reason", code == 200 ? "not_food" : "limit");
+            answer = code == 200 ? plate(image) : new JSONObject().put("items", JSONObject.NULL).put("reason", "limit");
         } else if (path.endsWith("/chat/completions")) {
-            // The AI provider for a key of one's own: a photo shows it no food; a text is answered with its first line.
+            // The AI provider for a key of one's own: a photo's plate is worked out from its bytes; a text is answered with its first line.
             Object content = body.getJSONArray("messages").getJSONObject(body.getJSONArray("messages").length() - 1).get("content");
-            String reply = content instanceof JSONArray ? "{\"items\":null,\"reason\":\"not_food\"}" : content.toString().split("\n")[0];
+            String reply = content instanceof JSONArray ? plate(java.util.Base64.getDecoder().decode(((JSONArray) content)
+                    .getJSONObject(1).getJSONObject("image_url").getString("url").replaceFirst("^data:[^,]*,", ""))).toString()
+                    : content.toString().split("\n")[0];
             answer = new JSONObject().put("choices", new JSONArray().put(new JSONObject().put("message", new JSONObject().put("content", reply))));
             if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
         } else if (path.endsWith("/models")) {
@@ -257,12 +260,34 @@ public final class StandInServer {
         tables.getJSONArray(table).put(value);
     }
 
+    private static JSONArray foodBase() throws IOException, JSONException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/assets/food-base.json")) {
+            return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * What the stand-in sees on a photo, worked out from its bytes: a food of the app's base (chosen by the bytes'
+     * sum), its grams and the plate's weight (from their count), and the scale showing both.
+     */
+    private static JSONObject plate(byte[] image) throws IOException, JSONException {
+        JSONArray foods = foodBase();
+        int sum = 0;
+        for (byte b : image) sum += b & 0xff;
+        JSONObject food = foods.getJSONObject(sum % foods.length());
+        int grams = 50 + image.length % 250;
+        int plate = 300 + image.length % 200;
+        double part = grams / 100.0;
+        JSONObject dish = new JSONObject().put("name", food.getString("name")).put("grams", grams)
+                .put("kcal", Math.round(food.getInt("kcal") * part)).put("protein", food.getDouble("p") * part)
+                .put("fat", food.getDouble("f") * part).put("carbs", food.getDouble("c") * part).put("confidence", 0.8);
+        return new JSONObject().put("items", new JSONArray().put(dish)).put("scale_weight", grams + plate)
+                .put("plate_weight_estimate", plate);
+    }
+
     /** The first food of the app's base whose name holds the query, per 100 g; else "not_food". */
     private JSONObject findFood(String query) throws IOException, JSONException {
-        JSONArray foods;
-        try (InputStream in = StandInServer.class.getResourceAsStream("/assets/food-base.json")) {
-            foods = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONArray foods = foodBase();
         for (int i = 0; !query.isEmpty() && i < foods.length(); i++) {
             JSONObject food = foods.getJSONObject(i);
             if (!food.getString("name").toLowerCase(Locale.ROOT).contains(query)) continue;

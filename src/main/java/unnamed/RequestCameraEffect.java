@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The photo scan's start effect: asks for the camera permission when it is not granted yet.
+ * The photo scan's start effect, WidgetCoroutine kind 4 under the name the screen gives it: asks for
+ * the camera permission when it is not granted yet and logs the scans left today.
  */
 public final class RequestCameraEffect implements Lambda2 {
     public final ResultLauncher launcher;
@@ -23,9 +24,7 @@ public final class RequestCameraEffect implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!(Boolean) cameraGranted.getValue()) {
-            launcher.launch("android.permission.CAMERA");
-        }
-        return Unit.INSTANCE;
+        return new WidgetCoroutine(new hb2(launcher.launcher), context, english, (wm2) cameraGranted, (wm2) logLines,
+                hh0.of(continuation)).g(scope, continuation);
     }
 }

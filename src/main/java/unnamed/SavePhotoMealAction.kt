@@ -38,7 +38,7 @@ class SavePhotoMealAction(
         diary.insert(
             DatabaseWriter(
                 id = 0L,
-                ownerId = DiaryRepository.NO_ID,
+                ownerId = EpochStart.userId,
                 timestamp = startMillis,
                 category = "перекус",
                 name = mealName,
