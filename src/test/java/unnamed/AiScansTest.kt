@@ -1,0 +1,126 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.fentatix.healthdiary.HealthDb
+import ru.fentatix.healthdiary.MainActivity
+import ru.fentatix.healthdiary.rows
+
+@RunWith(RobolectricTestRunner::class)
+class AiScansTest {
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
+
+    @After
+    fun forget() {
+        controllers.forEach { it.destroy() }
+        HealthDb.INSTANCE = null
+    }
+
+    // J10: a gallery photo is read by the food service into rows; the tare comes off the scale's weight
+    // (the rows are rescaled to what is left), and the meal is saved for the profile.
+    @Test
+    fun aFoodPhotoYieldsRowsLessThePlateAndIsSaved() {
+        val db = startWithProfile()
+        scan(photo(64, 48))
+        val grams = field("Weight, g")
+        val plate = field("Plate weight")
+        does("type Plate weight=100")
+        assertEquals(grams + plate - 100, field("Weight, g"))
+        does("tap Save to diary")
+        waitFor { !SlotComposer.screen().contains("Save to diary") }
+        val saved = db.perform(true, false) { it.rows("SELECT grams, source FROM meals WHERE userId = ?", { s -> "${s.getLong(0)} ${s.getString(1)}" }, EpochStart.userId) }
+        assertEquals(listOf("${grams + plate - 100} фото (ИИ)"), saved)
+    }
+
+    // Five free scans a day: each one counts down the scans left, and the sixth gets the quota message.
+    @Test
+    fun freeScansCountDownAndTheQuotaMessageShowsAtZero() {
+        startWithProfile()
+        val activity = controllers[0].get()
+        for (left in 4 downTo 0) {
+            scan(photo(40 + left, 30))
+            assertEquals(left, nr5.b(activity))
+            does("tap Back")
+        }
+        does("tap Scan", "tap Галерея")
+        pick(photo(32, 32))
+        does("tap Распознать")
+        waitFor { SlotComposer.screen().contains("Error") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("AI scans used up for today — 5 per day in the free version."))
+    }
+
+    /** Opens the photo scan from the today screen and has the service read the photo. */
+    private fun scan(photo: File) {
+        does("tap Scan", "tap Галерея")
+        pick(photo)
+        does("tap Распознать")
+        waitFor { SlotComposer.screen().contains("[Save to diary]") }
+    }
+
+    private fun field(label: String) =
+        Regex(Regex.escape(label) + "[^:]*: \\[(\\d+)]").find(SlotComposer.screen())!!.groupValues[1].toInt()
+
+    private fun photo(width: Int, height: Int): File {
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, (x * 4 shl 16) or (y * 4 shl 8) or 0x40)
+        return File.createTempFile("photo", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    /** Answers the pick the screen started with the file, as the gallery does. */
+    private fun pick(file: File) {
+        val activity = controllers[0].get()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        activity.activityResultRegistry.dispatchResult(asked.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor { SlotComposer.screen().contains("Распознать") }
+    }
+
+    private fun startWithProfile(): HealthDb {
+        device.StandInServer.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controllers.add(controller)
+        idle()
+        does("type Name=Anna", "type E-mail=anna@mail.example", "tap Male", "tap Create")
+        waitFor { !SlotComposer.screen().contains("[Create]") }
+        does("tap Got it")
+        return HealthDb.getInstance(controller.get())
+    }
+
+    /** Each command taps a text or types into a field ("type <label>=<text>"), then lets the looper run. */
+    private fun does(vararg commands: String) {
+        for (command in commands) {
+            val (verb, rest) = command.split(" ", limit = 2)
+            val done = if (verb == "tap") SlotComposer.tap(rest) else rest.split("=").let { SlotComposer.type(it[0], it[1]) }
+            assertTrue(command + "\n" + SlotComposer.screen(), done)
+            idle()
+        }
+    }
+
+    private fun waitFor(shown: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (shown()) return
+            idle()
+        }
+    }
+
+    /** Lets the main looper run, its clock moving on (the scan's log waits), and background work end. */
+    private fun idle() {
+        for (i in 0 until 5) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
