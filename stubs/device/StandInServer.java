@@ -129,11 +129,12 @@ public final class StandInServer {
             if (code == 200) days.add(today);
             answer = code == 200 ? plate(image) : new JSONObject().put("items", JSONObject.NULL).put("reason", "limit");
         } else if (path.endsWith("/chat/completions")) {
-            // The AI provider for a key of one's own: a photo's plate is worked out from its bytes; a text is answered with its first line.
+            // The AI provider for a key of one's own: a photo's plate is worked out from its bytes; a text is answered with
+            // its line that sums up the data (an overview's digest), else its first line.
             Object content = body.getJSONArray("messages").getJSONObject(body.getJSONArray("messages").length() - 1).get("content");
             String reply = content instanceof JSONArray ? plate(java.util.Base64.getDecoder().decode(((JSONArray) content)
                     .getJSONObject(1).getJSONObject("image_url").getString("url").replaceFirst("^data:[^,]*,", ""))).toString()
-                    : content.toString().split("\n")[0];
+                    : content.toString().lines().filter(line -> line.contains("Summary:")).findFirst().orElse(content.toString().split("\n")[0]);
             answer = new JSONObject().put("choices", new JSONArray().put(new JSONObject().put("message", new JSONObject().put("content", reply))));
             if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
         } else if (path.endsWith("/models")) {

@@ -72,8 +72,22 @@ public final class ScreenNode {
     public ScreenNode find(String action, String name) {
         // "#3" names the third field on the screen, for fields shown without a label.
         if (action.equals("type") && name.matches("#\\d+")) return nthField(new int[] {Integer.parseInt(name.substring(1))});
+        // An open dialog covers the screen: what it holds is found first.
+        ScreenNode dialog = lastDialog();
+        ScreenNode found = dialog != null && dialog != this ? dialog.find(action, name) : null;
+        if (found != null) return found;
         ScreenNode exact = find(action, name, true);
         return exact != null ? exact : find(action, name, false);
+    }
+
+    /** The dialog shown last (the innermost of the last), or null. */
+    private ScreenNode lastDialog() {
+        ScreenNode last = kind.equals("dialog") ? this : null;
+        for (ScreenNode child : children) {
+            ScreenNode inner = child.lastDialog();
+            if (inner != null) last = inner;
+        }
+        return last;
     }
 
     private ScreenNode find(String action, String name, boolean exact) {

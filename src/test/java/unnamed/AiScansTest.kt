@@ -7,6 +7,8 @@ import android.os.Looper
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.fentatix.healthdiary.HealthDb
@@ -63,6 +66,60 @@ class AiScansTest {
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("AI scans used up for today — 5 per day in the free version."))
     }
 
+    // J09: with Health+ (paid by the test alone), the overview of the period's saved data comes from the service,
+    // is saved to ai_insights, listed, opened and deleted.
+    @Test
+    fun anOverviewIsProducedSavedListedAndDeleted() {
+        signIn("ai-plus@mail.example", "health_plus")
+        val db = startWithProfile()
+        does("tap Enter manually", "type #1=128", "type #2=82", "type #3=64", "tap Сохранить", "tap Health+", "tap Generate overview", "tap I agree")
+        waitFor { SlotComposer.screen().contains("Past overviews") }
+        // The service restates the digest built from the database: the one reading of the period.
+        val summary = "Categories: measurements, steps, meals. Summary: measurements: 1; steps days: 0; meals: 0."
+        assertEquals(1, db.perform(true, false) { it.rows("SELECT text FROM ai_insights", { s -> s.getString(0) }) }.count { summary in it })
+        does("tap Open", "tap Share")
+        val shared = shadowOf(controllers[0].get()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, shared.action)
+        assertTrue(shared.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(summary))
+        does("tap Close", "tap Delete", "tap Delete")
+        waitFor { !SlotComposer.screen().contains("Past overviews") }
+        assertEquals(0, db.perform(true, false) { it.rows("SELECT id FROM ai_insights", { s -> s.getLong(0) }) }.size)
+    }
+
+    // The service's refusals map to their messages: 403 without Health+ on the account, 429 after two overviews a day.
+    @Test
+    fun theServiceRefusalsShowTheirMessages() {
+        signIn("ai-free@mail.example", "free")
+        startWithProfile()
+        // Paid in the app alone (by the test): the service still refuses the free account.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("health_plus", true).commit()
+        does("tap Data", "tap Today", "tap Health+")
+        generate()
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("The overview is available to Health+ subscribers."))
+        device.StandInServer.start().profile("ai-free@mail.example").put("tariff", "health_plus")
+        repeat(3) { generate() }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Daily limit reached — 2 overviews per day."))
+    }
+
+    /** Asks for an overview (agreeing to send the data the first time) and waits for its answer. */
+    private fun generate() {
+        does("tap Generate overview")
+        if (SlotComposer.screen().contains("[I agree]")) does("tap I agree")
+        waitFor { !SlotComposer.screen().contains("Connecting") && !SlotComposer.screen().contains("Composing") }
+    }
+
+    /** Signs in to the cloud with the mailed code, as the settings do, on an account of the given tariff. */
+    private fun signIn(email: String, tariff: String) = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val server = device.StandInServer.start()
+        CloudSync.postJson("https://api.healthdiary.example/api/v1/auth/email-code", JSONObject().put("email", email).put("app", "health"))
+        val login = JSONObject().put("email", email).put("deviceName", "Android").put("code", server.mailedCode(email))
+        val tokens = JSONObject(CloudSync.postJson("https://api.cloud.example/api/v1/auth/email-login", login).body)
+        context.getSharedPreferences("cloud", 0).edit().putString("access", tokens.getString("accessToken")).putString("refresh", tokens.getString("refreshToken")).commit()
+        server.profile(email).put("tariff", tariff)
+        CloudSync.refreshProfile(context)
+    }
+
     /** Opens the photo scan from the today screen and has the service read the photo. */
     private fun scan(photo: File) {
         does("tap Scan", "tap Галерея")
@@ -92,7 +149,7 @@ class AiScansTest {
         device.StandInServer.start()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controllers.add(controller)
-        idle()
+        waitFor { SlotComposer.screen().contains("[Create]") }
         does("type Name=Anna", "type E-mail=anna@mail.example", "tap Male", "tap Create")
         waitFor { !SlotComposer.screen().contains("[Create]") }
         does("tap Got it")
