@@ -108,6 +108,21 @@ class AiScansTest {
         waitFor { !SlotComposer.screen().contains("Connecting") && !SlotComposer.screen().contains("Composing") }
     }
 
+    // J13: a label photo in the food editor is read by the food service and fills the product per 100 g;
+    // the portion's grams scale it.
+    @Test
+    fun aLabelPhotoFillsTheProductAndThePortionScalesIt() {
+        startWithProfile()
+        does("tap Eaten today", "tap Food · meal", "tap Photograph the label", "tap Галерея")
+        pickFile(photo(60, 40))
+        does("tap Send")
+        waitFor { SlotComposer.screen().contains("From the label") }
+        val kcal = field("kcal/100 g")
+        assertTrue(SlotComposer.screen(), Regex("What did you eat\\?: \\[\\S+").containsMatchIn(SlotComposer.screen()))
+        does("type Grams=250")
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Portion: ${Math.round(kcal * 2.5)} kcal"))
+    }
+
     /** Signs in to the cloud with the mailed code, as the settings do, on an account of the given tariff. */
     private fun signIn(email: String, tariff: String) = runBlocking {
         val context = RuntimeEnvironment.getApplication()
@@ -139,10 +154,15 @@ class AiScansTest {
 
     /** Answers the pick the screen started with the file, as the gallery does. */
     private fun pick(file: File) {
+        pickFile(file)
+        waitFor { SlotComposer.screen().contains("Распознать") }
+    }
+
+    private fun pickFile(file: File) {
         val activity = controllers[0].get()
         val asked = shadowOf(activity).nextStartedActivityForResult
         activity.activityResultRegistry.dispatchResult(asked.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor { SlotComposer.screen().contains("Распознать") }
+        idle()
     }
 
     private fun startWithProfile(): HealthDb {
