@@ -64,6 +64,12 @@ class AiScansTest {
         does("tap Распознать")
         waitFor { SlotComposer.screen().contains("Error") }
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("AI scans used up for today — 5 per day in the free version."))
+        // With a key of one's own as the backup, the used-up quota falls back to the provider, which counts no free scan.
+        activity.getSharedPreferences("settings", 0).edit().putBoolean("plate_paid", true).putString("ai_key", "my-key").commit()
+        does("tap OK")
+        scan(photo(32, 32))
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Recognized by your Paid AI (own key)"))
+        assertEquals(0, nr5.b(activity))
     }
 
     // J09: with Health+ (paid by the test alone), the overview of the period's saved data comes from the service,
