@@ -95,6 +95,9 @@ public class Device {
             case "tap":
                 if (!SlotComposer.tap(rest)) out.println("! nothing to tap: " + rest);
                 break;
+            case "double-tap":
+                if (!SlotComposer.doubleTap(rest)) out.println("! nothing to double-tap: " + rest);
+                break;
             case "type": {
                 String[] labelText = splitLabel(rest);
                 if (!SlotComposer.type(labelText[0], labelText[1])) out.println("! no field: " + labelText[0]);
@@ -179,9 +182,10 @@ public class Device {
         }
     }
 
-    /** Lets the main looper and background work run until nothing is left to do; the clock moves on a second (delays end). */
+    /** Lets the main looper and background work run until nothing is left to do. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
+            // The main looper's clock moves with the wait, so the app's delays run out as on a device.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }

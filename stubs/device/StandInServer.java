@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, AI overviews, the AI provider's chat and model list) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, monitor-photo OCR, AI overviews, the AI provider's chat and model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,6 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +26,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import unnamed.ChannelDigitParser;
+import unnamed.DecodeResult;
+import unnamed.OcrWord;
+import unnamed.RecognizedImage;
+import unnamed.SubtitleMediaHelper;
 
 /**
  * One server a JVM, on 127.0.0.1 at a free port, keeping its store in memory. The profile it gives a
@@ -91,7 +101,7 @@ public final class StandInServer {
     private void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
-        boolean photo = path.equals("/health/food");
+        boolean photo = path.equals("/health/food") || path.equals("/health/ocr");
         JSONObject body = method.equals("GET") || photo ? new JSONObject() : readJson(exchange.getRequestBody());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String email = bearer == null ? null : accessTokens.get(bearer.replaceFirst("^Bearer ", ""));
@@ -119,6 +129,8 @@ public final class StandInServer {
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {
             answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+        } else if (path.equals("/health/ocr")) {
+            answer = readDigits(exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("X-Ai-Tier"));
         } else if (photo) {
             // A photo scan: five free ones a day per device, then 429; the plate is worked out from the photo's bytes.
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
@@ -222,7 +234,8 @@ public final class StandInServer {
      * Stores the pushed changes (a deleted one becomes a tombstone), then answers what was stored after
      * the request's {@code since}, 500 rows at most. Each stored row gets its own instant, so
      * {@code since} alone resumes; the answer's {@code since} and {@code cursor.id} are those of its
-     * last row.
+     * last row. A row deleted here stays deleted when a client pushes it again as it was before
+     * the deletion (its {@code updatedAt} no later).
      */
     private JSONObject sync(String email, JSONObject body) throws JSONException {
         List<JSONObject> rows = synced.computeIfAbsent(email, key -> new ArrayList<>());
@@ -232,7 +245,7 @@ public final class StandInServer {
             for (int i = 0; items != null && i < items.length(); i++) {
                 JSONObject item = items.optJSONObject(i);
                 String key = item == null ? "" : item.optString("clientUuid", item.optString("profileName"));
-                if (key.isEmpty()) continue;
+                if (key.isEmpty() || !item.optBoolean("deleted", false) && deletedSince(rows, table, key, item.optString("updatedAt"))) continue;
                 rows.removeIf(row -> row.optString("table").equals(table) && row.optString("key").equals(key));
                 lastStoredAt = Math.max(System.currentTimeMillis(), lastStoredAt + 1);
                 rows.add(new JSONObject().put("table", table).put("key", key).put("at", lastStoredAt)
@@ -254,6 +267,18 @@ public final class StandInServer {
                     .put("cursor", new JSONObject().put("id", row.getLong("id")));
         }
         return answer;
+    }
+
+    private static boolean deletedSince(List<JSONObject> rows, String table, String key, String updatedAt) throws JSONException {
+        for (JSONObject row : rows) {
+            if (!row.optString("table").equals(table) || !row.optString("key").equals(key) || !row.getBoolean("deleted")) continue;
+            try {
+                return Instant.parse(updatedAt).toEpochMilli() <= row.getLong("at");
+            } catch (RuntimeException unparsed) {
+                return false;
+            }
+        }
+        return false;
     }
 
     private static void add(JSONObject tables, String table, Object value) throws JSONException {
@@ -298,6 +323,37 @@ public final class StandInServer {
             return new JSONObject().put("items", new JSONArray().put(dish));
         }
         return new JSONObject().put("status", "not_food");
+    }
+
+    /**
+     * Cloud OCR of a monitor photo (the multipart's one part, a JPEG): the app's own seven-segment reader reads it;
+     * a plausible pair is a pressure reading, else the first number it read is a lone value, else there is no result.
+     */
+    private static JSONObject readDigits(byte[] body, String tier) throws IOException, JSONException {
+        int start = new String(body, StandardCharsets.ISO_8859_1).indexOf("\r\n\r\n") + 4;
+        BufferedImage photo = ImageIO.read(new ByteArrayInputStream(body, start, body.length - start));
+        int width = photo.getWidth();
+        int height = photo.getHeight();
+        byte[] gray = new byte[width * height];
+        for (int i = 0; i < gray.length; i++) {
+            int rgb = photo.getRGB(i % width, i / width);
+            gray[i] = (byte) (int) (((rgb >> 16) & 255) * 0.299 + ((rgb >> 8) & 255) * 0.587 + (rgb & 255) * 0.114);
+        }
+        RecognizedImage read = SubtitleMediaHelper.recognizeImage(gray, width, height);
+        List<Object> lines = new ArrayList<>();
+        List<Object> heights = new ArrayList<>();
+        for (OcrWord line : read.groups) {
+            lines.add(line.value);
+            heights.add(line.score);
+        }
+        DecodeResult pair = ChannelDigitParser.findBestCandidate(lines, heights);
+        List<?> numbers = ChannelDigitParser.extractNumbers(read.reason);
+        JSONObject result = pair != null
+                ? new JSONObject().put("systolic", pair.systolic).put("diastolic", pair.diastolic).putOpt("pulse", pair.pulse)
+                : numbers.isEmpty() ? null : new JSONObject().put("value", numbers.get(0));
+        JSONObject attempt = new JSONObject().put("model", "stand-in-" + tier).put("status", result != null ? "ok" : "no_digits")
+                .put("note", read.reason);
+        return new JSONObject().put("attempts", new JSONArray().put(attempt)).putOpt("result", result).put("engine", "stand-in");
     }
 
     private static List<String> keys(JSONObject object) {
