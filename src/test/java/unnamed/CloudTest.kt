@@ -84,8 +84,10 @@ class CloudTest {
         startOnSettings()
         type("E-mail", "login@mail.example")
         tap("Get code")
+        waitUntil { screen().contains("Code sent to login@mail.example") }
         assertTrue(screen().contains("Code sent to login@mail.example"))
         tap("Get code")
+        waitUntil { screen().contains("Код уже отправлен — подожди минуту.") }
         assertTrue(screen().contains("Код уже отправлен — подожди минуту."))
         type("Code from the e-mail", "x")
         tap("Link")
