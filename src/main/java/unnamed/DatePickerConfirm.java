@@ -4,7 +4,10 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-/** Kind 0: the date picker's OK button; the picked day starts the custom period ("from") or ends it, and the picker closes. */
+/**
+ * Kind 0: the date picker's OK button; the picked day starts the custom period ("from") or ends it, and the picker closes.
+ * Kind 1: the entry form's date picker; the picked day becomes the form's date (customFrom holds a LocalDate).
+ */
 public final class DatePickerConfirm implements kg1 {
     public final zo0 state;
     public final String target;
@@ -28,9 +31,9 @@ public final class DatePickerConfirm implements kg1 {
             Long picked = this.state.getSelectedDateMillis();
             if (picked != null) {
                 // The picker gives the day at UTC midnight; the period works with local days.
-                long day = Instant.ofEpochMilli(picked).atZone(ZoneOffset.UTC).toLocalDate()
-                        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                ("from".equals(this.target) ? this.customFrom : this.customTo).setValue(day);
+                java.time.LocalDate date = Instant.ofEpochMilli(picked).atZone(ZoneOffset.UTC).toLocalDate();
+                long day = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                ("from".equals(this.target) ? this.customFrom : this.customTo).setValue(this.kind == 1 ? date : (Object) day);
             }
             this.pickerTarget.setValue(null);
             return Unit.INSTANCE;

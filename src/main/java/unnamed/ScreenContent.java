@@ -174,7 +174,16 @@ public final class ScreenContent implements mg1 {
                     (wm2) tm6.b(""));
             composer.o0(form);
         }
-        ((DiaryEntryScreen) form).g(composer, 1);
+        DiaryEntryScreen entry = (DiaryEntryScreen) form;
+        entry.g(composer, 1);
+        // The form's date button (StateAction kind 28) opens a date picker; OK takes the picked day.
+        if (isOn(entry.$dateDialogState)) {
+            composer.d0(8);
+            zo0 picker = yo0.p(((java.time.LocalDate) entry.$selectedDate.getValue()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+            nn0.a(new StateAction(entry.$dateDialogState, (byte) 11), new DatePickerConfirm(picker, "from", entry.$selectedDate, null, entry.$dateDialogState, (byte) 1),
+                    null, new DialogButtonContent(entry.$dateDialogState, (byte) 11), null, null, null, new DatePickerBody(picker, (byte) 2), composer, 0);
+            composer.q(false);
+        }
     }
 
     /** The settings' header and body slots: they hold no content. */

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * A button's click that sets one state. In the schedule form (ReminderScreen kind 1): kind 5 picks
- * fixed times, kind 9 the interval mode, kind 10 opens the start-time picker.
+ * fixed times, kind 9 the interval mode, kind 10 opens the start-time picker. In the reports
+ * (ReportHelper): kinds 2 and 3 open the custom period's "from" and "to" picker and 11 closes it,
+ * 8 opens the period menu and 9 closes it, 4 to 7 switch the steps view (0 for the period, 1 the
+ * history). Kinds 5 and 9 stand in both: the schedule's mode holds a String.
  */
 public final class StateAction implements ComposableSlot, DrawModifier {
     public final MutableState state;
@@ -15,12 +18,29 @@ public final class StateAction implements ComposableSlot, DrawModifier {
 
     @Override
     public final Object a() {
+        boolean schedule = this.state.getValue() instanceof String;
         switch (this.kind) {
+            case 2:
+                this.state.setValue("from");
+                break;
+            case 3:
+                this.state.setValue("to");
+                break;
+            case 4:
+            case 6:
+                this.state.setValue(0);
+                break;
             case 5:
-                this.state.setValue("times");
+                this.state.setValue(schedule ? "times" : (Object) 1);
+                break;
+            case 7:
+                this.state.setValue(1);
                 break;
             case 9:
-                this.state.setValue("interval");
+                this.state.setValue(schedule ? "interval" : (Object) Boolean.FALSE);
+                break;
+            case 11:
+                this.state.setValue(null);
                 break;
             default:
                 this.state.setValue(Boolean.TRUE);
