@@ -19,6 +19,8 @@ public final class ScreenNode {
     /** Called with the new value: a field's String, a toggle's Boolean. */
     public Function1<Object, ?> onChange;
     public boolean checked;
+    /** A text's background colour (packed), printed as #RRGGBB after it, or null: the reports' calendar tells its days' zones by it. */
+    public Long background;
     public final List<ScreenNode> children = new ArrayList<>();
 
     public ScreenNode(String kind, String text) {
@@ -46,7 +48,8 @@ public final class ScreenNode {
                 line = onClick != null ? "[" + name() + "]" : null;
                 break;
             case "text":
-                line = text;
+                line = background == null || ColorKt.toArgb(background) >>> 24 == 0 ? text
+                        : text + " {" + String.format("#%06X", ColorKt.toArgb(background) & 0xFFFFFF) + "}";
                 break;
             case "button":
                 line = "[" + name() + "]";
