@@ -43,7 +43,7 @@ import unnamed.SlotComposer;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {DeviceWebView.class, PrintSpooler.class})
 public class Device {
 
     public static void main(String[] args) {
