@@ -133,7 +133,7 @@ public final class ScreenContent implements mg1 {
             String route = tab.route;
             composer.d0(route.hashCode());
             if (route.equals("today")) {
-                DiaryScreenKt.DiaryScreen(this.db, new ToggleLambda(this.startT, (byte) 9), new ToggleLambda(this.bedSpan, (byte) 9), new ToggleLambda(this.wakeSpan, (byte) 9), new ToggleLambda(this.endT, (byte) 9), new ToggleLambda(this.endTime, (byte) 9), new ToggleLambda(this.alarmTime, (byte) 9), new ToggleLambda(this.startTime, (byte) 9), this.goalSet, composer, 0);
+                DiaryScreenKt.DiaryScreen(this.db, new ToggleLambda(this.startT, (byte) 9), new ToggleLambda(this.bedSpan, (byte) 9), new ToggleLambda(this.wakeSpan, (byte) 9), new ToggleLambda(this.endT, (byte) 9), new ToggleLambda(this.endTime, (byte) 9), new ToggleLambda(this.alarmTime, (byte) 9), new ToggleLambda(this.startTime, (byte) 9), new ShowReport(), composer, 0);
             } else if (route.equals("data")) {
                 DiaryHelpers.StatsScreen(this.db, new ToggleLambda(this.bedSpan, (byte) 9), composer, 0);
             } else if (route.equals("cycles")) {
@@ -183,6 +183,18 @@ public final class ScreenContent implements mg1 {
             nn0.a(new StateAction(entry.$dateDialogState, (byte) 11), new DatePickerConfirm(picker, "from", entry.$selectedDate, null, entry.$dateDialogState, (byte) 1),
                     null, new DialogButtonContent(entry.$dateDialogState, (byte) 11), null, null, null, new DatePickerBody(picker, (byte) 2), composer, 0);
             composer.q(false);
+        }
+    }
+
+    /** A today card's tap: goalSet takes its key (the view the reports open with), and the reports tab is shown. */
+    private final class ShowReport implements wf1 {
+        @Override
+        public Object b(Object key) {
+            goalSet.invoke(key);
+            for (int index = 0; index < tabs.size(); index++) {
+                if (((HealthTab) tabs.get(index)).route.equals("reports")) tabIdx.g(index);
+            }
+            return Unit.INSTANCE;
         }
     }
 

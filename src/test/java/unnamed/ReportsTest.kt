@@ -93,6 +93,15 @@ class ReportsTest {
     }
 
     @Test
+    fun aTodayCardOpensItsReportViewAndTicksOnlyItsColumn() {
+        start(listOf(2, 118, 76, 68))
+        steps("tap Blood pressure")
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Blood pressure chart"))
+        val prefs = controller!!.get().getSharedPreferences("settings", 0)
+        assertEquals(listOf(true, false, false), listOf("report_pressure", "report_sugar", "report_weight").map { prefs.getBoolean(it, true) })
+    }
+
+    @Test
     fun printHandsTheA4ReportWithItsRowsToThePrintService() {
         start(listOf(5, 118, 76, 68))
         // A reading entered by hand for two days ago, through the entry form's date picker.
