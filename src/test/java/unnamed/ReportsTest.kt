@@ -80,6 +80,17 @@ class ReportsTest {
     }
 
     @Test
+    fun customDatesTakeTheDaysFromTheFirstToTheWholeLastOne() {
+        start(*twoWeeks)
+        val from = LocalDate.now().minusDays(8).format(DatePickerBody.FORMAT)
+        val to = LocalDate.now().minusDays(6).format(DatePickerBody.FORMAT)
+        steps("tap Reports", "tap Current month", "tap Custom dates", "tap From", "type Date $from", "tap OK", "tap To", "type Date $to", "tap OK")
+        val screen = SlotComposer.screen()
+        assertTrue(screen, screen.contains("[$from — $to ▾]") && screen.contains("🫀 САД\n137\n120\n150\n"))
+        assertTrue(screen, screen.contains("Низкое\n0\nНорма\n0\nПовышенное\n0\nВысокое\n2\nКриз\n0"))
+    }
+
+    @Test
     fun calendarColoursEachDayByItsPressureZone() {
         start(*twoWeeks)
         openReports()
