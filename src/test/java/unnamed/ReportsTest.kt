@@ -120,13 +120,15 @@ class ReportsTest {
         steps("tap Enter manually", "tap " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
                 "type Date " + day.format(DatePickerBody.FORMAT), "tap OK", "type #1 135", "type #2 86", "tap Сохранить")
         openReports()
-        steps("tap Print view")
+        // Steps stay ticked, but with "Skip empty rows" days without steps leave the steps table out.
+        steps("tap Print view", "tap Skip empty rows")
         PrintSpooler.jobs.clear()
         steps("tap Print")
         assertEquals(1, PrintSpooler.jobs.size)
         val job = PrintSpooler.jobs[0]
         assertEquals("Здоровье — отчёт", job.name)
         assertEquals(PrintAttributes.MediaSize.ISO_A4, job.attributes.mediaSize)
+        assertTrue(job.html, !job.html.contains("Шаги") && controller!!.get().getSharedPreferences("settings", 0).getBoolean("report_skip_empty", false))
         val format = DateTimeFormatter.ofPattern("d MMM yyyy", Locale("en"))
         for ((date, value) in listOf(LocalDate.now().minusDays(5) to ">118<", day to ">135<")) {
             val row = job.html.substringAfter("<td class='d'>" + date.format(format) + "</td>", "").substringBefore("</tr>")
