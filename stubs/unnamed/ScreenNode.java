@@ -19,6 +19,8 @@ public final class ScreenNode {
     /** Called with the new value: a field's String, a toggle's Boolean. */
     public Function1<Object, ?> onChange;
     public boolean checked;
+    /** A text's background colour (packed), printed as #RRGGBB after it, or null: the reports' calendar tells its days' zones by it. */
+    public Long background;
     public final List<ScreenNode> children = new ArrayList<>();
 
     public ScreenNode(String kind, String text) {
@@ -46,7 +48,8 @@ public final class ScreenNode {
                 line = onClick != null ? "[" + name() + "]" : null;
                 break;
             case "text":
-                line = text;
+                line = background == null || ColorKt.toArgb(background) >>> 24 == 0 ? text
+                        : text + " {" + String.format("#%06X", ColorKt.toArgb(background) & 0xFFFFFF) + "}";
                 break;
             case "button":
                 line = "[" + name() + "]";
@@ -72,8 +75,22 @@ public final class ScreenNode {
     public ScreenNode find(String action, String name) {
         // "#3" names the third field on the screen, for fields shown without a label.
         if (action.equals("type") && name.matches("#\\d+")) return nthField(new int[] {Integer.parseInt(name.substring(1))});
+        // An open dialog covers the screen: what it holds is found first.
+        ScreenNode dialog = lastDialog();
+        ScreenNode found = dialog != null && dialog != this ? dialog.find(action, name) : null;
+        if (found != null) return found;
         ScreenNode exact = find(action, name, true);
         return exact != null ? exact : find(action, name, false);
+    }
+
+    /** The dialog shown last (the innermost of the last), or null. */
+    private ScreenNode lastDialog() {
+        ScreenNode last = kind.equals("dialog") ? this : null;
+        for (ScreenNode child : children) {
+            ScreenNode inner = child.lastDialog();
+            if (inner != null) last = inner;
+        }
+        return last;
     }
 
     private ScreenNode find(String action, String name, boolean exact) {
