@@ -5,6 +5,8 @@ package device;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -93,7 +95,7 @@ public class Device {
             case "screen":
                 break;
             case "tap":
-                if (!SlotComposer.tap(rest)) out.println("! nothing to tap: " + rest);
+                if (!SlotComposer.tap(rest) && !tapNotificationAction(app, rest)) out.println("! nothing to tap: " + rest);
                 break;
             case "type": {
                 String[] labelText = splitLabel(rest);
@@ -179,6 +181,20 @@ public class Device {
         }
     }
 
+    /** Taps the action of that title on a notification in the shade. */
+    private static boolean tapNotificationAction(Application app, String title) throws Exception {
+        for (Notification posted : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (posted.actions == null) continue;
+            for (Notification.Action action : posted.actions) {
+                if (title.contentEquals(action.title)) {
+                    action.actionIntent.send();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Lets the main looper and background work run until nothing is left to do. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -193,6 +209,16 @@ public class Device {
         View root = controller.get().getWindow().getDecorView();
         print(root, 0);
         out.print(SlotComposer.screen());
+        // The notification shade, and the alarms armed.
+        Application app = controller.get().getApplication();
+        for (Notification posted : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            out.println("== notification ==");
+            out.println("  " + shadowOf(posted).getContentTitle() + "\n  " + shadowOf(posted).getContentText());
+            if (posted.actions != null) for (Notification.Action action : posted.actions) out.println("  [" + action.title + "]");
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            out.println("(alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime() + ")");
+        }
         out.println("------------------");
         out.flush();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The label of one button, picked by kind. The photo scan's: 0 save, 1 back, 2 OK, 5 add a row. Given a text, the text
  * itself. Given a context, the medicine and profile screens': 19 open a profile, 22 allow exact alarms, 23 the cabinet,
- * 24 the history, 25 close, 28 add a schedule, 29 mark a dose.
+ * 24 the history, 25 add a medicine, 28 add a schedule, 29 mark a dose.
  */
 public final class ButtonLabel implements ComposableFunction3 {
     public final byte kind;
@@ -39,7 +39,7 @@ public final class ButtonLabel implements ComposableFunction3 {
             case 22: return Localizer.localized(context, "Разрешить точные напоминания", "Allow exact reminders");
             case 23: return Localizer.localized(context, "Аптечка", "Cabinet");
             case 24: return Localizer.localized(context, "История", "History");
-            case 25: return Localizer.localized(context, "Закрыть", "Close");
+            case 25: return Localizer.localized(context, "Добавить", "Add");
             case 28: return Localizer.localized(context, "Добавить схему", "Add schedule");
             default: return Localizer.localized(context, "Отметить приём", "Mark a dose");
         }

@@ -21,7 +21,7 @@ class ScheduleSaveButton(
             val hours = if (mode.value == "interval") (interval.value as String).trim().toIntOrNull() ?: 0 else 0
             (scope as CoroutineScope).launch {
                 val entry = SaveHealthEntry(existing, medicineId, times.value as List<*>, hours, context, db, noEndDate, endDate, mode, windowStart, meal, null)
-                val result = suspendCoroutineUninterceptedOrReturn<Any?> { entry.invoke(scope, it) }
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { entry.invoke(scope, hh0.of(it)) }
                 onSaved.b(existing?.id ?: result)
                 close.a()
             }

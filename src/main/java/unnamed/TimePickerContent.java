@@ -29,7 +29,7 @@ public final class TimePickerContent implements kg1 {
             }
             return Unit.INSTANCE;
         };
-        rd6.b(String.valueOf(value.getValue()), onChange, null, false, false, null, new TextLambda(label, this.kind), null, null,
+        rd6.b(String.valueOf(value.getValue()), onChange, null, true, false, null, new TextLambda(label, this.kind), null, null,
                 new cy1(3, 123), null, true, 0, 0, null, null, (nd0) composer, 0, 0, 0);
     }
 }

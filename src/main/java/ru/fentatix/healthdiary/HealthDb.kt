@@ -71,7 +71,7 @@ class HealthDb private constructor(context: Context) : sf3() {
     /** Runs [block] on a connection, in a transaction when [inTransaction]; the ORM runners come here. */
     override fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): R {
         val db = if (readOnly) helper.readableDatabase else helper.writableDatabase
-        if (!inTransaction) return block(SqlDatabase(db))
+        if (!inTransaction) return block(SqlDatabase(db)).also { if (!readOnly) writes++ }
         db.beginTransaction()
         try {
             val result = block(SqlDatabase(db))
@@ -79,6 +79,7 @@ class HealthDb private constructor(context: Context) : sf3() {
             return result
         } finally {
             db.endTransaction()
+            if (!readOnly) writes++
         }
     }
 
