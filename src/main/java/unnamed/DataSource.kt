@@ -14,7 +14,7 @@ data class DataSource(
     @JvmField val active: Boolean,
     @JvmField val createdAt: Long,
     @JvmField val clientUuid: String = UUID.randomUUID().toString(),
-) : MedSchedule(id, timeMinutes) {
+) : MedSchedule(id, timeMinutes, intervalHours, startMinute) {
     /** The day timeline's names: the medicament, the last day (0 = no end) and the minutes of the day. */
     @JvmField val settingsId: Long = medicamentId
     @JvmField val endDay: Long = endEpochDay

@@ -32,8 +32,7 @@ class TodayLoader(
         fun doses(day: LocalDate) = schedules.filter {
             it.active && medicines.containsKey(it.medicamentId) && (it.endEpochDay <= 0 || it.endEpochDay >= day.toEpochDay())
         }.flatMap { s ->
-            val minutes = if (s.intervalHours > 0) (s.startMinute until 1440 step s.intervalHours * 60).toList() else s.minutesOfDay()
-            minutes.map { ye4(s, day.toEpochDay() * 1440 + it, medicines[s.medicamentId]) }
+            s.minutesOfDay().map { ye4(s, day.toEpochDay() * 1440 + it, medicines[s.medicamentId]) }
         }.sortedBy { it.b as Long }
         dueRows.value = doses(today)
         todayIntakes.value = dao.intakesBetween(dayStart, dayStart + 1440)
