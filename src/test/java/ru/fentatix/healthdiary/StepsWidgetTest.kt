@@ -1,0 +1,95 @@
+package ru.fentatix.healthdiary
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.SlotComposer
+
+@RunWith(RobolectricTestRunner::class)
+class StepsWidgetTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forget() {
+        HealthDb.INSTANCE = null
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+    }
+
+    private fun todaysSteps(count: Int) = HealthDb.getInstance(context).perform(false, false) {
+        it.write("INSERT INTO steps_daily (date, steps, clientUuid) VALUES (?, ?, ?)", LocalDate.now().toEpochDay(), count, "s")
+    }
+
+    /** The steps card's figures, without the grouping spaces. */
+    private fun stepsCard() = Regex("\\[Steps: ([^]]*)]").find(SlotComposer.screen())!!.groupValues[1].filter { it.isDigit() || it == '/' }
+
+    // J19/J36: the today card shows today's steps and the goal, 8000 until the sibling app sends one.
+    @Test
+    fun todayCardShowsTheStepsAndTheGoalThatTheSiblingAppSends() {
+        todaysSteps(4321)
+        shadowOf(context).grantPermissions("android.permission.ACTIVITY_RECOGNITION")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        for (step in listOf("Name" to "Anna", "E-mail" to "anna@mail.example")) assertTrue(SlotComposer.type(step.first, step.second))
+        idle()
+        assertTrue(SlotComposer.tap("Male"))
+        idle()
+        assertTrue(SlotComposer.tap("Create"))
+        repeat(20) { if (!SlotComposer.screen().contains("[Today]")) idle() }
+        assertEquals("4321/8000", stepsCard())
+        context.sendBroadcast(Intent("ru.fentatix.intent.PARK_STEPS_GOAL_CHANGED").putExtra("goal", 12000))
+        assertTrue(SlotComposer.tap("Got it"))
+        idle()
+        assertTrue(SlotComposer.tap("Data"))
+        idle()
+        assertTrue(SlotComposer.tap("Today"))
+        idle()
+        assertEquals("4321/12000", stepsCard())
+        controller.destroy()
+    }
+
+    // J20: an update of the provider shows today's steps with the goal that the sibling app set,
+    // and a tap on the widget opens MainActivity.
+    @Test
+    fun widgetShowsTodaysStepsAndItsTapOpensTheApp() {
+        todaysSteps(4321)
+        context.sendBroadcast(Intent("ru.fentatix.intent.PARK_STEPS_GOAL_CHANGED").putExtra("goal", 200000))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(100000, context.getSharedPreferences("steps", Context.MODE_PRIVATE).getInt("goal", 0))
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        widgets.setAllowedToBindAppWidgets(true)
+        val id = 7
+        val provider = ComponentName(context, StepsWidgetReceiver::class.java)
+        AppWidgetManager.getInstance(context).bindAppWidgetIdIfAllowed(id, provider)
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        var text = ""
+        val until = System.currentTimeMillis() + 5000
+        while (text != "4321 / 100000" && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            text = (widgets.getViewFor(id) as? TextView)?.text?.toString() ?: ""
+        }
+        assertEquals("4321 / 100000", text)
+        // The tap's PendingIntent, which the update attached, starts MainActivity.
+        val tap = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
+        tap.send()
+        assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+    }
+}
