@@ -52,8 +52,7 @@ class MedicinesTest {
 
     private fun screen(): String = SlotComposer.screen()
 
-    /** From the start: a profile, the today screen's medicines card, the cabinet, a new medicine and its day screen. */
-    private fun openNewMedicine() {
+    private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         type("Name", "Anna")
@@ -62,6 +61,11 @@ class MedicinesTest {
         tap("Create")
         repeat(20) { if (screen().contains("[Create]")) idle() }
         tap("Got it")
+    }
+
+    /** From the start: a profile, the today screen's medicines card, the cabinet, a new medicine and its day screen. */
+    private fun openNewMedicine() {
+        start()
         tap("No doses today")
         tap("\ud83d\udc8a Cabinet")
         tap("Add")
@@ -147,5 +151,19 @@ class MedicinesTest {
             .filter { it > System.currentTimeMillis() }.sorted().take(2)
         val armed = alarms.scheduledAlarms.groupBy { shadowOf(it.operation).requestCode }.mapValues { it.value.single().triggerAtMs }
         assertEquals(mapOf(16 to 0, 17 to 1, 32 to 0, 33 to 1).mapValues { (code, slot) -> next(if (code < 32) listOf(480, 1200) else listOf(450, 930, 1410))[slot] }, armed)
+    }
+
+    // J18: with the reminder on and its time passed, the today screen asks for the day's readings
+    // until the first one is saved.
+    @Test
+    fun measureBannerShowsUntilTheDaysFirstReading() {
+        context.getSharedPreferences("settings", 0).edit().putBoolean("reminder_enabled", true).putInt("reminder_hour", 0).commit()
+        start()
+        assertTrue(screen(), screen().contains("Time to take your readings"))
+        tap("Enter manually")
+        type("#1", "120")
+        type("#2", "80")
+        tap("Сохранить")
+        assertTrue(screen(), screen().contains("[Blood pressure 120/80") && !screen().contains("Time to take your readings"))
     }
 }
