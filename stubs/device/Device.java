@@ -97,6 +97,9 @@ public class Device {
             case "tap":
                 if (!SlotComposer.tap(rest) && !tapNotificationAction(app, rest)) out.println("! nothing to tap: " + rest);
                 break;
+            case "double-tap":
+                if (!SlotComposer.doubleTap(rest)) out.println("! nothing to double-tap: " + rest);
+                break;
             case "type": {
                 String[] labelText = splitLabel(rest);
                 if (!SlotComposer.type(labelText[0], labelText[1])) out.println("! no field: " + labelText[0]);
@@ -198,7 +201,8 @@ public class Device {
     /** Lets the main looper and background work run until nothing is left to do. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the wait, so the app's delays run out as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -68,16 +68,31 @@ public final class ScreenNode {
         for (ScreenNode child : children) child.print(out, line != null ? depth + 1 : depth);
     }
 
-    /** The first node, in screen order, that reacts to `kind` ("tap" or "type") and is named `name`, exactly or else in part. */
+    /** The first node, in screen order, that reacts to `kind` ("tap", "double-tap" or "type") and is named `name`, exactly or else in part. */
     public ScreenNode find(String action, String name) {
         // "#3" names the third field on the screen, for fields shown without a label.
         if (action.equals("type") && name.matches("#\\d+")) return nthField(new int[] {Integer.parseInt(name.substring(1))});
+        // An open dialog covers the screen: what it holds is found first.
+        ScreenNode dialog = lastDialog();
+        ScreenNode found = dialog != null && dialog != this ? dialog.find(action, name) : null;
+        if (found != null) return found;
         ScreenNode exact = find(action, name, true);
         return exact != null ? exact : find(action, name, false);
     }
 
+    /** The dialog shown last (the innermost of the last), or null. */
+    private ScreenNode lastDialog() {
+        ScreenNode last = kind.equals("dialog") ? this : null;
+        for (ScreenNode child : children) {
+            ScreenNode inner = child.lastDialog();
+            if (inner != null) last = inner;
+        }
+        return last;
+    }
+
     private ScreenNode find(String action, String name, boolean exact) {
         boolean reacts = action.equals("type") ? kind.equals("field") && onChange != null
+                : action.equals("double-tap") ? onClick instanceof CombinedClick
                 : onClick != null || kind.equals("toggle") && onChange != null;
         String own = name();
         if (reacts && (exact ? own.equals(name) : own.contains(name))) return this;
