@@ -3,4 +3,5 @@ package unnamed;
 
 public class InputView {
     public InputView() { }
+    public InputView(InputState p0) { }
 }

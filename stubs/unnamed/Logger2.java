@@ -4,6 +4,7 @@ package unnamed;
 public class Logger2 {
     public static Logger2 get() { return null; }
     public static Object error(Object p0, Object p1) { return null; }
+    public static Object error(Object p0, Object p1, Object p2) { return null; }
     public static Object debug(Object p0, String p1) { return null; }
     public Object loggingLevel;
     /** The UI toolkit's background modifier under this name: the same as tf3.e. */

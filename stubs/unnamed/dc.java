@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dc {
-    public Object a;
+    public android.graphics.PathEffect a;
 }
