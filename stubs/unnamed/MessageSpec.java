@@ -2,7 +2,7 @@
 // SnackbarVisuals under the same name (the message that MessageHost shows).
 package unnamed;
 
-public class MessageSpec extends LiteMessage {
+public class MessageSpec extends LiteMessage implements AuTypes3 {
     public String message;
     public String actionLabel;
     public boolean withDismissAction;

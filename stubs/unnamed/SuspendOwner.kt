@@ -10,4 +10,7 @@ class SuspendOwner {
         if (closed) return null
         return suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(target, continuation) }
     }
+
+    /** callIfNotClosed as its continuation (SuspendContinuation3) re-enters it. */
+    suspend fun resume(target: SuspendTarget?, block: SuspendFunction?): Any? = callIfNotClosed(target!!, block!!)
 }

@@ -1,4 +1,6 @@
-// Stands in for the library's argument that SuspendOwner hands to a suspend block; the code calls none of its members.
+// Stands in for the library's argument that SuspendOwner hands to a suspend block; SuspendResumeState re-enters its suspend resume.
 package unnamed
 
-interface SuspendTarget
+interface SuspendTarget {
+    suspend fun resume(value: Any?): Any?
+}

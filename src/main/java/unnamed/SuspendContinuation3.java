@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends Continuation2 {
     public final SuspendOwner owner;
 
     public SuspendContinuation3(SuspendOwner owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
