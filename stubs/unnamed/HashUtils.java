@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HashUtils {
-    public static Object combine(int p0, Object p1, int p2) { return null; }
+    /** One step of a data class hash: (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
 }

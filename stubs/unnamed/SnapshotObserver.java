@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SnapshotObserver {
-    public Object observer;
+    public final ReadObserver observer = new ReadObserver();
+    /** The same observer under the short name. */
+    public final ReadObserver a = observer;
 }

@@ -1,11 +1,12 @@
 // Stand-in for the UI toolkit's layout node class (ComposeUiNode) with its companion of setters.
 package unnamed;
 
-public final class UiNode {
+public final class UiNode implements ObservedNode {
     public static final UiNodeCompanion Companion = new UiNodeCompanion();
     public static final UiNodeCompanion COMPANION = Companion;
     public final Chain nodes = new Chain();
     private Settings settings;
+    public ObserverState observerState;
 
     public Settings settings() {
         return settings;

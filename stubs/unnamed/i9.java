@@ -4,6 +4,6 @@ package unnamed;
 import android.view.View;
 
 public class i9 {
-    public View d;
+    public AccessibilityOwner d;
     public Object B0;
 }
