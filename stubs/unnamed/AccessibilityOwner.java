@@ -6,6 +6,7 @@ import android.view.View;
 
 public class AccessibilityOwner extends View {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
     public AccessibilityOwner(Context context) {
         super(context);
@@ -13,5 +14,23 @@ public class AccessibilityOwner extends View {
 
     public SnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
+    }
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** No embedded view takes a focus move. */
+    public boolean consumeFocusMove(int direction) {
+        return false;
+    }
+
+    /** No embedded view holds focus, so there is no rectangle. */
+    public BoundsRect getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    public View getView() {
+        return this;
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RootNodeMarker {
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 }
