@@ -5,6 +5,10 @@ import android.content.Context;
 import android.view.View;
 
 public class AccessibilityOwner extends View {
+    /** The compose views that are attached (none here: nothing creates one). */
+    public static final ViewArray ROOTS = new ViewArray();
+    private final UiNode root = new UiNode();
+    private boolean showLayoutBounds;
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
@@ -32,5 +36,21 @@ public class AccessibilityOwner extends View {
 
     public View getView() {
         return this;
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    /** Nothing is drawn, so there is no layer to redraw. */
+    public static void invalidateRoot(UiNode root) {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (unidentified): a constructor argument of DispatchRunnable that it does not keep.
+package unnamed;
+
+public interface ImageSink {
+}
