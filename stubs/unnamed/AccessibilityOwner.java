@@ -12,8 +12,22 @@ public class AccessibilityOwner extends View {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
+    public final ScreenDensity density;
+
     public AccessibilityOwner(Context context) {
         super(context);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        density = new ScreenDensity() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return context.getResources().getConfiguration().fontScale;
+            }
+        };
     }
 
     public SnapshotObserver getSnapshotObserver() {

@@ -9,6 +9,13 @@ public final class CollectKt {
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (scope, frame) -> database.perform(readOnly, inTransaction, block), continuation);
     }
 
+    /** The UI toolkit's walks up and down the node tree under this name: the stand-in's nodes have no parent or child, so nothing is visited. */
+    public static void visitAncestors(Object node, Object visitor) {
+    }
+
+    public static void visitDescendants(Object node, Object visitor) {
+    }
+
     public static Object collectValue(ThreadLocalHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DbUtil.performBlocking(database, readOnly, inTransaction, block);
     }

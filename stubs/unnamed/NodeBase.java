@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NodeBase {
+    public boolean attached;
     public NodeBase() { }
 }

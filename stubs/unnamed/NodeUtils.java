@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeUtils {
-    public static Object requireOwnerNode(Object p0) { return null; }
+    public static AccessibilityOwner requireOwnerNode(Object p0) { return null; }
 }

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 
 public final class PathData extends ad2 {
     public final ArrayList nodes = b;
+    /** As a pointer event under the same name: its changes and its type. */
+    public final java.util.List<Sample> samples = new ArrayList<>();
+    public int eventType;
 
     public PathData(byte kind) {
         super(kind);
