@@ -5,6 +5,10 @@ public final class IllegalState {
     private IllegalState() {
     }
 
+    /** As the media player's listener event under the same name (EventTask's kind 29): no listener gets it here. */
+    public IllegalState(byte kind) {
+    }
+
     public static void throwImmutable() {
         throw new UnsupportedOperationException("the list is immutable");
     }

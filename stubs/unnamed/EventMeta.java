@@ -1,0 +1,5 @@
+// Stand-in for a media player internal (unidentified merged name): a constructor argument of EventTask that it does not keep.
+package unnamed;
+
+public class EventMeta {
+}

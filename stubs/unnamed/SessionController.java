@@ -1,0 +1,12 @@
+// Stand-in for the media player's analytics collector: no analytics listener is registered here, so an event reaches no one.
+package unnamed;
+
+public class SessionController {
+    /** The time of an event now; nothing reads it here. */
+    public Object currentRequest() {
+        return null;
+    }
+
+    public void dispatch(Object request, int eventCode, Object event) {
+    }
+}
