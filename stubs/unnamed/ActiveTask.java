@@ -1,7 +1,5 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlinx.coroutines.Job under the name ActiveTask (a clickable node's delayed press job).
 package unnamed;
 
-public class ActiveTask {
-    public boolean isActive() { return false; }
-    public Object cancel(Object p0) { return null; }
+public interface ActiveTask extends kotlinx.coroutines.Job {
 }

@@ -5,5 +5,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
-    fun create(capacity: Int, defaults: Int, overflow: BufferOverflow): Channel<Any?> = Channel(capacity, overflow)
+    @JvmStatic
+    fun create(capacity: Int, defaults: Int, overflow: BufferOverflow?): Fetcher = Fetcher(Channel(capacity, overflow ?: BufferOverflow.SUSPEND))
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IndicationFactory {
-    public Object create(InteractionHolder p0) { return null; }
+    public LifecycleHooks create(InteractionHolder p0) { return null; }
 }

@@ -5,5 +5,8 @@ import android.view.KeyEvent;
 
 public class KeyEvents {
     public static long keyCode(KeyEvent p0) { return 0L; }
-    public static Object eventType(KeyEvent p0) { return null; }
+    /** The key event's type as the toolkit numbers it: 2 down, 1 up, 0 any other. */
+    public static int eventType(KeyEvent p0) {
+        return p0.getAction() == KeyEvent.ACTION_DOWN ? 2 : p0.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -11,6 +11,6 @@ public class MovableContentHandler {
         this.mode = mode;
         this.minor = minor;
     }
-    public void onRemoveContent(MovableScope p0, TreeEditor p1, SlotStore p2, Object p3, OperationContext p4) { }
+    public void onRemoveContent(MovableScope p0, TreeEditor p1, SlotStore p2, ChangeTracker p3, OperationContext p4) { }
     public void apply(Args p0, Sink p1, Ctx p2, Frame p3, Slot p4) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskHandle {
-    public Object onCompletion(PressCancelHandler p0) { return null; }
+    public Disposable onCompletion(PressCancelHandler p0) { return null; }
 }

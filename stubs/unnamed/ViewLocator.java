@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewLocator {
-    public static Object requireView(Object p0) { return null; }
+    public static android.view.View requireView(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): unclassified small helper): only the members that the library copies call.
+// Stand-in for the UI toolkit's empty composition locals map under another name (PersistentHashMap.EMPTY is the one).
 package unnamed;
 
 public class wd0 {
-    public static Object a;
+    public static iz2 a = PersistentHashMap.EMPTY;
 }
