@@ -5,6 +5,6 @@ import android.content.Context;
 
 public class PathBuilder {
     public static String appendClosing(StringBuilder p0, float p1, char p2) { return null; }
-    public static Object withPrefix(int p0, String p1) { return null; }
+    public static String withPrefix(int p0, String p1) { return p1 + p0; }
     public static int applyDimension(Context p0, int p1, int p2) { return 0; }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for kotlin.collections' Iterable.asSequence() under a short name: the sequence of the iterable's elements.
 package unnamed;
 
-public class f90 {
-    public f90(Object p0, byte p1) { }
+import java.util.Iterator;
+
+public class f90 implements kotlin.sequences.Sequence {
+    public final Iterable source;
+
+    public f90(Object source, byte kind) {
+        this.source = (Iterable) source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return source.iterator();
+    }
 }

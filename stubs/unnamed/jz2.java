@@ -1,8 +1,11 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for the persistent map under a short name: a is its trie node, b its size.
 package unnamed;
 
 public class jz2 {
     public int b;
-    public boolean containsValue(Object p0) { return false; }
     public Object a;
+
+    public boolean containsValue(Object value) {
+        return ((TrieNode) a).values.containsValue(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for the persistent map's trie node iterator base under a short name (a slot of a values iterator's path).
 package unnamed;
 
 public class me4 {

@@ -1,6 +1,6 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for the persistent map's trie node values iterator under a short name (one slot of a values iterator's path).
 package unnamed;
 
-public class ne4 {
-    public ne4(byte p0) { }
+public class ne4 extends me4 {
+    public ne4(byte kind) { }
 }

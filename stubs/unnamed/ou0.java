@@ -1,6 +1,19 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for kotlin.sequences' TransformingSequence (Sequence.map) under a short name: each element of the source through the mapper.
 package unnamed;
 
-public class ou0 {
-    public ou0(f90 p0, r p1, byte p2) { }
+import java.util.Iterator;
+
+public class ou0 implements kotlin.sequences.Sequence {
+    public final f90 source;
+    public final r mapper;
+
+    public ou0(f90 source, r mapper, byte kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new kd4(this);
+    }
 }

@@ -1,6 +1,22 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for the persistent map's values iterator under a short name: the values of the map's trie node.
 package unnamed;
 
-public class qz2 {
-    public qz2(Object p0, me4[] p1) { }
+import java.util.Iterator;
+
+public class qz2 implements Iterator {
+    public final Iterator values;
+
+    public qz2(Object node, me4[] path) {
+        this.values = ((TrieNode) node).values.values().iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return values.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return values.next();
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a library internal (obfuscated; used only by lib-internal file(s): kotlin-stdlib/collections internals): only the members that the library copies call.
+// Stand-in for kotlin.collections.AbstractCollection under a short name: c() is its size; contains and isEmpty go through the iterator and size.
 package unnamed;
 
-import java.util.Iterator;
-
-public abstract class s {
+public abstract class s extends java.util.AbstractCollection {
     public s() { }
     public abstract int c();
-    public abstract boolean contains(Object p0);
-    public abstract boolean isEmpty();
-    public abstract Iterator iterator();
+
+    @Override
+    public int size() {
+        return c();
+    }
 }

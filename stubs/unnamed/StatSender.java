@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's stat sender (plain stand-in): the ad SDK is not rebuilt, so no ad statistics are sent.
+package unnamed;
+
+public final class StatSender {
+    private StatSender() {
+    }
+
+    public static void sendEvent(String id, String event, int code, Object extra) {
+    }
+}
