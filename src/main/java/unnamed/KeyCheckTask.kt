@@ -46,7 +46,7 @@ class KeyCheckTask(private val context: Context, private val preferences: Shared
 
 /** True when the provider answers its model list to the stored key (AppSuspendAction kind 14). */
 suspend fun verifyKey(preferences: SharedPreferences, keyInput: MutableState<String>): Boolean =
-    suspendCoroutineUninterceptedOrReturn<Any?> { AppSuspendAction(preferences, keyInput, null, 14.toByte()).invoke(null, it) } as Boolean
+    suspendCoroutineUninterceptedOrReturn<Any?> { AppSuspendAction(preferences, keyInput, null, 14.toByte()).invoke(null, hh0.of(it)) } as Boolean
 
 /** Fetches the cloud profile again, which stores the current tariff. */
 suspend fun refreshStatus(context: Context, preferences: SharedPreferences, status: MutableState<String>) = CloudSync.refreshProfile(context)

@@ -352,12 +352,147 @@ fun settingsContent(
         if (prices.link.isNotEmpty()) TextButton(onClick = { openUrl(ctx, prices.link) }) { Text(prices.link) }
         // Reminder and device
         switchRow(LocalText.pick(ctx, "Напоминание измерить", "Measurement reminder"), reminderEnabled, prefWriter(prefs, reminderEnabled, 8))
-        if (reminderEnabled.value) Text(String.format(Locale.ROOT, "%02d:%02d", reminderHour.intValue, reminderMinute.intValue))
+        if (reminderEnabled.value) group(1) { reminderTimeField(ctx, prefs, reminderHour, reminderMinute) }
         switchRow(LocalText.pick(ctx, "Фонарик автоматически", "Torch automatically"), torchAuto, prefWriter(prefs, torchAuto, 9))
         switchRow(LocalText.pick(ctx, "Анонимная статистика", "Anonymous statistics"), telemetryEnabled, prefWriter(prefs, telemetryEnabled, 10))
+        group(2) { profileAndDataSection(ctx, prefs, db, scope, aiProvider, deleteDialogShown) }
         // Backup: a picked file is restored through handleActivityResult
         TextButton(onClick = { launcher.launch("application/json") }) { label(PaywallContent(ctx, 3)) }
         body()
         footer?.invoke()
     }
+}
+
+// A group of its own: the slots remembered inside keep their place whatever the branches before it hold.
+private inline fun group(key: Int, content: () -> Unit) {
+    SlotComposer.current().startGroup(key)
+    content()
+    SlotComposer.current().endGroup()
+}
+
+// The reminder's time as HH:mm; a valid time is stored for the today screen's banner.
+private fun reminderTimeField(ctx: Context, prefs: SharedPreferences, hour: MutableIntState, minute: MutableIntState) {
+    val text = remember { mutableStateOf(String.format(Locale.ROOT, "%02d:%02d", hour.intValue, minute.intValue)) }
+    OutlinedTextField(text.value, {
+        text.value = it
+        val time = Regex("(\\d{1,2}):(\\d{2})").matchEntire(it.trim())
+        val h = time?.groupValues?.get(1)?.toInt() ?: 24
+        val m = time?.groupValues?.get(2)?.toInt() ?: 60
+        if (h < 24 && m < 60) {
+            hour.intValue = h
+            minute.intValue = m
+            prefs.edit().putInt("reminder_hour", h).putInt("reminder_minute", m).apply()
+        }
+    }, label = { Text(LocalText.pick(ctx, "Время напоминания", "Reminder time")) }, singleLine = true)
+}
+
+/**
+ * The rest of the settings: the AI key (BackgroundTask2 kind 6 saves it, kind 8 checks it
+ * through the provider's /models) and model, the name sync to the sibling apps, the language,
+ * the profile (ProfileSaver, with the age UserAgeUpdater works out from the birthday), switching
+ * and deleting the user (ClearUserDataJob), the privacy policy and the backup export.
+ */
+@Composable
+private fun profileAndDataSection(
+    ctx: Context,
+    prefs: SharedPreferences,
+    db: HealthDb,
+    scope: CoroutineScope,
+    aiProvider: MutableState<String>,
+    deleteDialogShown: MutableState<Boolean>,
+) {
+    val keyInput = remember { mutableStateOf("") }
+    val keyStatus = remember { mutableStateOf("") }
+    val keyEditing = remember { mutableStateOf(true) }
+    val model = remember { mutableStateOf(prefs.getString("ai_model", "") ?: "") }
+    val parkSync = remember { mutableStateOf(prefs.getBoolean("park_name_sync", true)) }
+    val profile = remember { mutableStateOf<UserProfile?>(null) }
+    val name = remember { mutableStateOf("") }
+    val birthday = remember { mutableStateOf("") }
+    val birthEpochDay = remember { mutableStateOf(0L) }
+    val height = remember { mutableStateOf("") }
+    val weight = remember { mutableStateOf("") }
+    val age = remember { mutableStateOf("") }
+    val gender = remember { mutableStateOf("") }
+    val cycleLength = remember { mutableStateOf("") }
+    val backupText = remember { mutableStateOf("") }
+    val dateFormat = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")
+    // The current profile, its age brought up to date from the birthday, fills the form.
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        UserAgeUpdater(db, profile as unnamed.MutableState).invoke(this)
+        val p = profile.value ?: return@LaunchedEffect
+        name.value = p.name
+        birthEpochDay.value = p.birthEpochDay
+        birthday.value = if (p.birthEpochDay > 0L) java.time.LocalDate.ofEpochDay(p.birthEpochDay).format(dateFormat) else ""
+        height.value = p.heightCm?.toString() ?: ""
+        weight.value = p.weightKg?.toString() ?: ""
+        age.value = p.age?.toString() ?: ""
+        gender.value = p.gender
+        cycleLength.value = p.cycleLength.toString()
+    }
+    // AI key and model
+    OutlinedTextField(keyInput.value, { keyInput.value = it }, label = fieldLabel(ctx, 25), singleLine = true)
+    TextButton(onClick = { BackgroundTask2(prefs, ctx, keyInput as wm2, keyStatus as wm2, keyEditing as wm2, 6.toByte()).run() }) { label(MenuItemAction(ctx, 24)) }
+    TextButton(onClick = { BackgroundTask2(ctx, scope as qi0, keyStatus as wm2, prefs, aiProvider as wm2).run() }) { label(PaywallContent(ctx, 6)) }
+    if (keyStatus.value.isNotEmpty()) Text(keyStatus.value)
+    OutlinedTextField(model.value, {
+        model.value = it
+        prefs.edit().putString("ai_model", it.trim()).apply()
+    }, label = { Text(LocalText.pick(ctx, "Модель", "Model")) }, singleLine = true)
+    // Sibling apps and language
+    switchRow(LocalText.pick(ctx, "Имя — в приложения парка", "Name to the park's apps"), parkSync, prefWriter(prefs, parkSync, 11))
+    TextButton(onClick = { ContextAction(ctx, appLanguage(ctx) == "en", 3.toByte()).a() }) { Text(LocalText.pick(ctx, "English", "Русский")) }
+    // Profile
+    val current = profile.value
+    if (current != null) {
+        OutlinedTextField(name.value, { name.value = it }, label = { Text(LocalText.pick(ctx, "Имя", "Name")) }, singleLine = true)
+        OutlinedTextField(birthday.value, {
+            birthday.value = it
+            birthEpochDay.value = runCatching { java.time.LocalDate.parse(it.trim(), dateFormat).toEpochDay() }.getOrDefault(birthEpochDay.value)
+        }, label = { Text(LocalText.pick(ctx, "Дата рождения (дд.мм.гггг)", "Birthday (dd.mm.yyyy)")) }, singleLine = true)
+        OutlinedTextField(height.value, { height.value = it }, label = { Text(LocalText.pick(ctx, "Рост, см", "Height, cm")) }, singleLine = true)
+        OutlinedTextField(weight.value, { weight.value = it }, label = { Text(LocalText.pick(ctx, "Вес, кг", "Weight, kg")) }, singleLine = true)
+        if (gender.value == "\u0436") {
+            OutlinedTextField(cycleLength.value, { cycleLength.value = it }, label = { Text(LocalText.pick(ctx, "Длина цикла, дней", "Cycle length, days")) }, singleLine = true)
+        }
+        Text(LocalText.pick(ctx, "Возраст: ", "Age: ") + (current.age?.toString() ?: "—"))
+        TextButton(onClick = {
+            scope.launch {
+                ProfileSaver(db, current, prefs, ctx, {
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        UserAgeUpdater(db, profile as unnamed.MutableState).invoke(this)
+                    }
+                    Unit
+                }, name, height, weight, age, birthEpochDay, gender, cycleLength).run()
+            }
+        }) { label(MenuItemAction(ctx, 26)) }
+        TextButton(onClick = { (ctx as? android.app.Activity)?.recreate() }) { label(MenuItemAction(ctx, 27)) }
+        if (deleteDialogShown.value) {
+            AlertDialog(
+                onDismissRequest = { deleteDialogShown.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        scope.launch {
+                            ClearUserDataJob(db, current, prefs, { (ctx as? android.app.Activity)?.recreate(); Unit }, deleteDialogShown)
+                                .invoke(yo6.of(this) as TaskScope)
+                        }
+                    }) { label(ButtonConfigurator(ctx, 26)) }
+                },
+                dismissButton = { TextButton(onClick = { deleteDialogShown.value = false }) { label(ButtonConfigurator(ctx, 27)) } },
+                title = fieldLabel(ctx, 26),
+            )
+        }
+        TextButton(onClick = { deleteDialogShown.value = true }) { label(MenuItemAction(ctx, 19)) }
+    }
+    TextButton(onClick = { ContextClickAction(ctx, 0).a() }) { label(MenuItemAction(ctx, 21)) }
+    // Backup export
+    TextButton(onClick = {
+        scope.launch {
+            val path = withContext(Dispatchers.IO) { HealthBackupSupport(0).exportBackup(ctx, db) }
+            backupText.value = LocalText.pick(ctx, "Бэкап сохранён: ", "Backup saved: ") + path
+        }
+    }) { label(PaywallContent(ctx, 2)) }
+    if (backupText.value.isNotEmpty()) Text(backupText.value)
 }
