@@ -68,7 +68,7 @@ class ProfilesTest {
         assertEquals(2, runBlocking { db.userDao().getAll() }.size)
     }
 
-    // J22: editing the birthday in the settings changes the age shown.
+    // J22: editing the profile in the settings changes the age shown (from the birthday) and tells the park's apps the new name.
     @Test
     fun editingTheBirthdayChangesTheAgeShown() {
         start()
@@ -76,9 +76,12 @@ class ProfilesTest {
         openSettings()
         val birthday = LocalDate.now().minusYears(30).plusDays(1)
         assertTrue(SlotComposer.type("Birthday", birthday.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+        assertTrue(SlotComposer.type("Name", "Anna B"))
         assertTrue(SlotComposer.tap("Save profile"))
         idle()
         assertTrue(screen, screen.contains("Age: 29"))
+        val sent = shadowOf(controller!!.get().application).broadcastIntents.last { it.action == "org.example.intent.PARK_PROFILE_CHANGED" }
+        assertEquals("Anna B", sent.getStringExtra("new_name"))
     }
 
     // J23: deleting the user removes their readings and cycle days, queues the cloud removals (their meals' too), and
