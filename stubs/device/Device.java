@@ -43,7 +43,7 @@ import unnamed.SlotComposer;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {DeviceWebView.class, PrintSpooler.class})
 public class Device {
 
     public static void main(String[] args) {
@@ -94,6 +94,9 @@ public class Device {
                 break;
             case "tap":
                 if (!SlotComposer.tap(rest)) out.println("! nothing to tap: " + rest);
+                break;
+            case "double-tap":
+                if (!SlotComposer.doubleTap(rest)) out.println("! nothing to double-tap: " + rest);
                 break;
             case "type": {
                 String[] labelText = splitLabel(rest);
@@ -182,7 +185,8 @@ public class Device {
     /** Lets the main looper and background work run until nothing is left to do. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the wait, so the app's delays run out as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

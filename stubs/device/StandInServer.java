@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, AI overviews, the AI provider's chat and model list) on loopback.
+// Stand-in for the app's HTTP hosts (*.example: sign-in by e-mail code, profile and tariff, data sync, prices, announcements, telemetry, rewarded scans, food lookup and photos, monitor-photo OCR, AI overviews, the AI provider's chat and model list) on loopback.
 package device;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,6 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +26,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import unnamed.ChannelDigitParser;
+import unnamed.DecodeResult;
+import unnamed.OcrWord;
+import unnamed.RecognizedImage;
+import unnamed.SubtitleMediaHelper;
 
 /**
  * One server a JVM, on 127.0.0.1 at a free port, keeping its store in memory. The profile it gives a
@@ -91,7 +101,7 @@ public final class StandInServer {
     private void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
-        boolean photo = path.equals("/health/food");
+        boolean photo = path.equals("/health/food") || path.equals("/health/ocr");
         JSONObject body = method.equals("GET") || photo ? new JSONObject() : readJson(exchange.getRequestBody());
         String bearer = exchange.getRequestHeaders().getFirst("Authorization");
         String email = bearer == null ? null : accessTokens.get(bearer.replaceFirst("^Bearer ", ""));
@@ -119,18 +129,24 @@ public final class StandInServer {
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {
             answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+        } else if (path.equals("/health/ocr")) {
+            answer = readDigits(exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("X-Ai-Tier"));
         } else if (photo) {
-            // A photo scan: five free ones a day per device, then 429. The stand-in sees no food on a photo.
-            exchange.getRequestBody().readAllBytes();
+            // A photo scan: five free ones a day per device, then 429; the plate is worked out from the photo's bytes.
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            byte[] image = form.substring(form.indexOf("\r\n\r\n") + 4, form.lastIndexOf("\r\n--")).getBytes(StandardCharsets.ISO_8859_1);
             List<String> days = photoDays.computeIfAbsent(String.valueOf(exchange.getRequestHeaders().getFirst("X-Device-Id")), key -> new ArrayList<>());
             String today = LocalDate.now().toString();
             code = java.util.Collections.frequency(days, today) >= 5 ? 429 : 200;
             if (code == 200) days.add(today);
-            answer = new JSONObject().put("items", JSONObject.NULL).put("reason", code == 200 ? "not_food" : "limit");
+            answer = code == 200 ? plate(image) : new JSONObject().put("items", JSONObject.NULL).put("reason", "limit");
         } else if (path.endsWith("/chat/completions")) {
-            // The AI provider for a key of one's own: a photo shows it no food; a text is answered with its first line.
+            // The AI provider for a key of one's own: a photo's plate is worked out from its bytes; a text is answered with
+            // its line that sums up the data (an overview's digest), else its first line.
             Object content = body.getJSONArray("messages").getJSONObject(body.getJSONArray("messages").length() - 1).get("content");
-            String reply = content instanceof JSONArray ? "{\"items\":null,\"reason\":\"not_food\"}" : content.toString().split("\n")[0];
+            String reply = content instanceof JSONArray ? plate(java.util.Base64.getDecoder().decode(((JSONArray) content)
+                    .getJSONObject(1).getJSONObject("image_url").getString("url").replaceFirst("^data:[^,]*,", ""))).toString()
+                    : content.toString().lines().filter(line -> line.contains("Summary:")).findFirst().orElse(content.toString().split("\n")[0]);
             answer = new JSONObject().put("choices", new JSONArray().put(new JSONObject().put("message", new JSONObject().put("content", reply))));
             if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
         } else if (path.endsWith("/models")) {
@@ -218,7 +234,8 @@ public final class StandInServer {
      * Stores the pushed changes (a deleted one becomes a tombstone), then answers what was stored after
      * the request's {@code since}, 500 rows at most. Each stored row gets its own instant, so
      * {@code since} alone resumes; the answer's {@code since} and {@code cursor.id} are those of its
-     * last row.
+     * last row. A row deleted here stays deleted when a client pushes it again as it was before
+     * the deletion (its {@code updatedAt} no later).
      */
     private JSONObject sync(String email, JSONObject body) throws JSONException {
         List<JSONObject> rows = synced.computeIfAbsent(email, key -> new ArrayList<>());
@@ -228,7 +245,7 @@ public final class StandInServer {
             for (int i = 0; items != null && i < items.length(); i++) {
                 JSONObject item = items.optJSONObject(i);
                 String key = item == null ? "" : item.optString("clientUuid", item.optString("profileName"));
-                if (key.isEmpty()) continue;
+                if (key.isEmpty() || !item.optBoolean("deleted", false) && deletedSince(rows, table, key, item.optString("updatedAt"))) continue;
                 rows.removeIf(row -> row.optString("table").equals(table) && row.optString("key").equals(key));
                 lastStoredAt = Math.max(System.currentTimeMillis(), lastStoredAt + 1);
                 rows.add(new JSONObject().put("table", table).put("key", key).put("at", lastStoredAt)
@@ -252,17 +269,51 @@ public final class StandInServer {
         return answer;
     }
 
+    private static boolean deletedSince(List<JSONObject> rows, String table, String key, String updatedAt) throws JSONException {
+        for (JSONObject row : rows) {
+            if (!row.optString("table").equals(table) || !row.optString("key").equals(key) || !row.getBoolean("deleted")) continue;
+            try {
+                return Instant.parse(updatedAt).toEpochMilli() <= row.getLong("at");
+            } catch (RuntimeException unparsed) {
+                return false;
+            }
+        }
+        return false;
+    }
+
     private static void add(JSONObject tables, String table, Object value) throws JSONException {
         if (!tables.has(table)) tables.put(table, new JSONArray());
         tables.getJSONArray(table).put(value);
     }
 
+    private static JSONArray foodBase() throws IOException, JSONException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("/assets/food-base.json")) {
+            return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * What the stand-in sees on a photo, worked out from its bytes: a food of the app's base (chosen by the bytes'
+     * sum), its grams and the plate's weight (from their count), and the scale showing both.
+     */
+    private static JSONObject plate(byte[] image) throws IOException, JSONException {
+        JSONArray foods = foodBase();
+        int sum = 0;
+        for (byte b : image) sum += b & 0xff;
+        JSONObject food = foods.getJSONObject(sum % foods.length());
+        int grams = 50 + image.length % 250;
+        int plate = 300 + image.length % 200;
+        double part = grams / 100.0;
+        JSONObject dish = new JSONObject().put("name", food.getString("name")).put("grams", grams)
+                .put("kcal", Math.round(food.getInt("kcal") * part)).put("protein", food.getDouble("p") * part)
+                .put("fat", food.getDouble("f") * part).put("carbs", food.getDouble("c") * part).put("confidence", 0.8);
+        return new JSONObject().put("items", new JSONArray().put(dish)).put("scale_weight", grams + plate)
+                .put("plate_weight_estimate", plate);
+    }
+
     /** The first food of the app's base whose name holds the query, per 100 g; else "not_food". */
     private JSONObject findFood(String query) throws IOException, JSONException {
-        JSONArray foods;
-        try (InputStream in = StandInServer.class.getResourceAsStream("/assets/food-base.json")) {
-            foods = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONArray foods = foodBase();
         for (int i = 0; !query.isEmpty() && i < foods.length(); i++) {
             JSONObject food = foods.getJSONObject(i);
             if (!food.getString("name").toLowerCase(Locale.ROOT).contains(query)) continue;
@@ -272,6 +323,37 @@ public final class StandInServer {
             return new JSONObject().put("items", new JSONArray().put(dish));
         }
         return new JSONObject().put("status", "not_food");
+    }
+
+    /**
+     * Cloud OCR of a monitor photo (the multipart's one part, a JPEG): the app's own seven-segment reader reads it;
+     * a plausible pair is a pressure reading, else the first number it read is a lone value, else there is no result.
+     */
+    private static JSONObject readDigits(byte[] body, String tier) throws IOException, JSONException {
+        int start = new String(body, StandardCharsets.ISO_8859_1).indexOf("\r\n\r\n") + 4;
+        BufferedImage photo = ImageIO.read(new ByteArrayInputStream(body, start, body.length - start));
+        int width = photo.getWidth();
+        int height = photo.getHeight();
+        byte[] gray = new byte[width * height];
+        for (int i = 0; i < gray.length; i++) {
+            int rgb = photo.getRGB(i % width, i / width);
+            gray[i] = (byte) (int) (((rgb >> 16) & 255) * 0.299 + ((rgb >> 8) & 255) * 0.587 + (rgb & 255) * 0.114);
+        }
+        RecognizedImage read = SubtitleMediaHelper.recognizeImage(gray, width, height);
+        List<Object> lines = new ArrayList<>();
+        List<Object> heights = new ArrayList<>();
+        for (OcrWord line : read.groups) {
+            lines.add(line.value);
+            heights.add(line.score);
+        }
+        DecodeResult pair = ChannelDigitParser.findBestCandidate(lines, heights);
+        List<?> numbers = ChannelDigitParser.extractNumbers(read.reason);
+        JSONObject result = pair != null
+                ? new JSONObject().put("systolic", pair.systolic).put("diastolic", pair.diastolic).putOpt("pulse", pair.pulse)
+                : numbers.isEmpty() ? null : new JSONObject().put("value", numbers.get(0));
+        JSONObject attempt = new JSONObject().put("model", "stand-in-" + tier).put("status", result != null ? "ok" : "no_digits")
+                .put("note", read.reason);
+        return new JSONObject().put("attempts", new JSONArray().put(attempt)).putOpt("result", result).put("engine", "stand-in");
     }
 
     private static List<String> keys(JSONObject object) {
