@@ -15,6 +15,13 @@ public final class Checks {
         }
     }
 
+    /** A failed check's message is the template with %s replaced by the value. */
+    public static void checkArgument(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

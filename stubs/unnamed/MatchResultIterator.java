@@ -1,5 +1,6 @@
-// Stands in for kotlin.text.MatchResult under the name the library copies give it (next() gives the next match).
+// Stands in for kotlin.text.MatchResult under the name the library copies give it (next() gives the next match; matcher is the match's java Matcher).
 package unnamed;
 
-public interface MatchResultIterator extends kotlin.text.MatchResult {
+public abstract class MatchResultIterator implements kotlin.text.MatchResult {
+    public java.util.regex.Matcher matcher;
 }

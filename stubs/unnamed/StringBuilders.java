@@ -3,5 +3,5 @@ package unnamed;
 
 public class StringBuilders {
     public static String appendAndClose(Object p0, int p1, char p2) { return null; }
-    public static Object join(String p0, String p1, String p2) { return null; }
+    public static StringBuilder join(String p0, String p1, String p2) { return new StringBuilder(p0).append(p1).append(p2); }
 }
