@@ -22,6 +22,13 @@ public final class Checks {
         }
     }
 
+    /** kotlinx's check of a dispatcher's parallelism: it must be positive. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
