@@ -15,6 +15,20 @@ public final class Checks {
         }
     }
 
+    /** A failed check's message is the template with %s replaced by the value. */
+    public static void checkArgument(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
+    /** kotlinx's check of a dispatcher's parallelism: it must be positive. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
