@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ThunkAction refreshes. */
+public interface AppContext {
+    void refresh();
+}
