@@ -23,7 +23,7 @@ public final class FoodSearchLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ChangedFlags.update(3457);
-        HealthScreens.dayContent(this.db, dayId, this.query, onResult, composer, flags);
+        HealthScreens.DayScreen(this.db, dayId, this.query, onResult, (nd0) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,8 @@ data class Measurement(
 ) {
     /** takenAt under the name the screens read. */
     @JvmField val timestamp: Long = takenAt
+
+    /** takenAt and value under the names SummaryContentLambda's pressure and glucose rows read. */
+    @JvmField val measureAt: Long = takenAt
+    @JvmField val glucose: Double? = value
 }

@@ -25,6 +25,6 @@ public final class StatsContinuation extends ih0 {
         this.result = resumeValue;
         // the sign bit marks this frame as resumed for the state machine
         this.labelBits |= Integer.MIN_VALUE;
-        return DiaryUiKt.loadNearbyEntries(null, null, null, null, this);
+        return DiaryUiKt.togglePeriod(null, null, null, null, this);
     }
 }
