@@ -1,0 +1,70 @@
+// Stand-in for the UI toolkit's AndroidComposeView, the view that owns the layout nodes: nothing is laid out or drawn; only the members the library copies call.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class AccessibilityOwner extends View {
+    /** The compose views that are attached (none here: nothing creates one). */
+    public static final ViewArray ROOTS = new ViewArray();
+    private final UiNode root = new UiNode();
+    private boolean showLayoutBounds;
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public final ScreenDensity density;
+
+    public AccessibilityOwner(Context context) {
+        super(context);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        density = new ScreenDensity() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return context.getResources().getConfiguration().fontScale;
+            }
+        };
+    }
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** No embedded view takes a focus move. */
+    public boolean consumeFocusMove(int direction) {
+        return false;
+    }
+
+    /** No embedded view holds focus, so there is no rectangle. */
+    public BoundsRect getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    /** Nothing is drawn, so there is no layer to redraw. */
+    public static void invalidateRoot(UiNode root) {
+    }
+}
