@@ -62,7 +62,7 @@ public final class DbSyncLambda2 implements kg1 {
 
                 int flags = gh6.a(1);
 
-                ReportHelper.summaryView(
+                ReportHelper.summarySection(
                         db,
                         map,
                         this.time,
@@ -86,7 +86,7 @@ public final class DbSyncLambda2 implements kg1 {
 
                 int flags = gh6.a(1);
 
-                ReportHelper.summaryView(
+                ReportHelper.summarySection(
                         db,
                         map,
                         this.time,

@@ -2161,7 +2161,7 @@ public abstract class ReportHelper {
                 composer.q(false);
                 b93 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SummaryRestart(db, byDate, start, zone, formatter, subtitle, context, flags, (byte) 0);
+                    scope.d = new DbSyncLambda2(db, byDate, start, zone, formatter, subtitle, context, flags, (byte) 0);
                 }
                 return;
             }
@@ -2536,7 +2536,7 @@ public abstract class ReportHelper {
         if (scope == null) {
             return;
         }
-        scope.d = new SummaryRestart(db, byDate, start, zone, formatter, subtitle, context, flags, (byte) 1);
+        scope.d = new DbSyncLambda2(db, byDate, start, zone, formatter, subtitle, context, flags, (byte) 1);
     }
 
     /**
