@@ -150,9 +150,10 @@ public final class StandInServer {
             answer = new JSONObject().put("choices", new JSONArray().put(new JSONObject().put("message", new JSONObject().put("content", reply))));
             if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
         } else if (path.endsWith("/models")) {
-            // The AI provider's model list, which the settings' key check reads: a request with a key gets it.
+            // The AI provider's model list, which the settings' key check reads: a request with a well-formed key (16 or
+            // more letters, digits, dots, dashes or underscores) gets it, and any other is refused as a provider does.
             answer = new JSONObject().put("data", new JSONArray());
-            if (bearer == null || bearer.replaceFirst("^Bearer ", "").isBlank()) code = 401;
+            if (bearer == null || !bearer.matches("Bearer [A-Za-z0-9._-]{16,}")) code = 401;
         } else if (email == null) {
             code = 401;
             answer = null;
