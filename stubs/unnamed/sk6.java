@@ -1,5 +1,5 @@
-// Stand-in for the activity library's BackHandler composable under a short name. The host's back press finishes the
-// activity here and reaches no composable, so it registers nothing.
+// Stand-in for the activity library's BackHandler composable under a short name: while enabled, it sets how the host's
+// Back leaves the screen (the activity's BackDispatcher, which the screen over the tabs resets each pass).
 package unnamed;
 
 public final class sk6 {
@@ -7,5 +7,8 @@ public final class sk6 {
     }
 
     public static void a(boolean enabled, uf1 onBack, Object composer, int changed, int defaults) {
+        if (enabled && ((SlotComposer) composer).activity instanceof ru.fentatix.healthdiary.MainActivity) {
+            ((ru.fentatix.healthdiary.MainActivity) ((SlotComposer) composer).activity).getOnBackPressedDispatcher().setHandler(onBack);
+        }
     }
 }
