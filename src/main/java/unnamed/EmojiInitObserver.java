@@ -14,7 +14,7 @@ public final class EmojiInitObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onResume(Owner owner) {
+    public final void onResume(LifecycleSource owner) {
         // On API 28 and above an async handler is used, so the posted task is not held behind sync
         // barriers.
         Handler createAsync = Build.VERSION.SDK_INT >= 28 ? Handlers.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
