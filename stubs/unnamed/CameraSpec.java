@@ -7,4 +7,9 @@ public final class CameraSpec {
     public CameraSpec(String cameraId) {
         this.cameraId = cameraId;
     }
+
+    // The rotation of the sensor's output for a display rotation (Surface.ROTATION_*); the stand-in sensor is at 0 degrees and faces back.
+    public int e(int rotation) {
+        return (360 - rotation * 90) % 360;
+    }
 }

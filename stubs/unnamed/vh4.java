@@ -1,12 +1,14 @@
 // Stand-in for a library internal (obfuscated; used only by lib-internal file(s): camera): only the members that the library copies call.
 package unnamed;
 
-public class vh4 {
+import androidx.camera.core.UseCase;
+
+public class vh4 extends UseCase {
     public Object l(Object p0, Object p1, Object p2) { return null; }
     public Object e(boolean p0, bi4 p1) { return null; }
-    public Object m;
+    public CallbackHolder m;
     public Object f;
-    public Object k(z00 p0) { return null; }
+    public boolean k(z00 p0) { return false; }
     public Object y(Object p0) { return null; }
     public Object x(Object p0) { return null; }
     public Object g;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class z00 {
-    public Object i() { return null; }
+    public CameraSpec i() { return null; }
 }

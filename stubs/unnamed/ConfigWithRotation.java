@@ -1,0 +1,6 @@
+// Stand-in for the camera library's use-case configuration that carries a target rotation.
+package unnamed;
+
+public interface ConfigWithRotation {
+    int getTargetRotation();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the camera library's session error listener.
+package unnamed;
+
+public interface ErrorListener {
+    void onError(CallbackHolder session);
+}
