@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's video part of a banner: its video, preview image and muted flag.
+// Stand-in for the ad SDK's video banner (a banner too): its video, preview image and muted flag.
 package unnamed;
 
-public class VideoBanner {
+public class VideoBanner extends AdBanner {
     public boolean muted;
     public MediaData videoData;
     public MediaData preview;
