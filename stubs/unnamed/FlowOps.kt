@@ -8,4 +8,6 @@ object FlowOps {
     fun wrap(flow: Flow<Any?>): Flow<Any?> = flow
 
     suspend fun collectWith(flow: Flow<Any?>, action: FlowCollector<Any?>) = flow.collect(action)
+
+    suspend fun <T> collectWith(flow: Flow<T>, action: suspend (T) -> kotlin.Unit) = flow.collect { action(it) }
 }

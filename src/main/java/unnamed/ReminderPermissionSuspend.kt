@@ -9,7 +9,7 @@ class ReminderPermissionSuspend(
     val notifier: Settings2,
     val prefs: AppContext,
     val lastShown: Holder2,
-    val enabledState: Dispatcher,
+    val enabledState: MutableFlow<Boolean>,
     val context: Context,
     val settingsProvider: Repository,
     val alarmScheduler: Store,

@@ -9,12 +9,12 @@ import ru.fentatix.healthdiary.HealthDb
 class StartupCoroutine(
     private val slot: ComposableSlot,
     private val db: HealthDb,
-    private val state1: wm2<*>,
-    private val state2: wm2<*>,
-    private val state3: wm2<*>,
-    private val state4: wm2<*>,
-    private val state5: wm2<*>,
-    private val state6: wm2<*>
+    private val state1: wm2,
+    private val state2: wm2,
+    private val state3: wm2,
+    private val state4: wm2,
+    private val state5: wm2,
+    private val state6: wm2
 ) {
 
     /**
@@ -39,7 +39,7 @@ class StartupCoroutine(
     class Collect(
         private val app: AppContext,
         private val settings: Settings2,
-        private val flow: unnamed.MutableFlow<*>,
+        private val flow: unnamed.MutableFlow<Boolean>,
         private val context: Context,
         private val repository: unnamed.Repository,
         private val store: unnamed.Store,

@@ -13,6 +13,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.AppContext;
 import unnamed.BackDispatcher;
 import unnamed.Composer;
 import unnamed.LifecycleEvent;
@@ -21,11 +29,15 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleSource;
 import unnamed.LifecycleState;
 import unnamed.MainScreenKt;
+import unnamed.Provider;
 import unnamed.ResultRegistry;
 import unnamed.ResultRegistryHolder;
+import unnamed.Settings2;
 import unnamed.SlotComposer;
+import unnamed.StartupCoroutine;
 import unnamed.StartupTaskContinuation;
 import unnamed.StateChangeObserver;
+import unnamed.Store;
 import unnamed.StoreSnapshot;
 import unnamed.ToggleLambda;
 import unnamed.Unit;
@@ -66,6 +78,9 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         moveTo(Lifecycle.Event.ON_CREATE);
         // The start-up maintenance (kind 4): the daily food-base refresh, auto sync and step tracking.
         tl6.d(yo6.a(fr0.c), null, new StartupTaskContinuation(this, (byte) 4), 3);
+        // On each resume, the measurement reminder's permission is ensured and its daily alarm armed once.
+        StartupCoroutine.Collect reminder = new StartupCoroutine.Collect(lifecycle, new Settings2(), StateFlowKt.MutableStateFlow(Boolean.FALSE), this, () -> this, new Store(this), new Provider(this));
+        tl6.d(yo6.a(Dispatchers.getMain()), null, (scope, continuation) -> reminder.run((CoroutineScope) scope, (Continuation) continuation), 3);
         composition = SlotComposer.setContent(this, this::root);
     }
 
@@ -117,6 +132,7 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
     /** Both lifecycles take the event's state, then their observers get the event. */
     private void moveTo(Lifecycle.Event event) {
         lifecycle.state = event.getTargetState();
+        lifecycle.updates.setValue(lifecycle.state);
         lifecycleRegistry.state = LifecycleState.valueOf(lifecycle.state.name());
         for (LifecycleEventObserver observer : new ArrayList<>(lifecycle.observers.values())) {
             observer.onStateChanged(this, event);
@@ -160,9 +176,10 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
     }
 
     /** The activity's lifecycle as the lifecycle library reads it. */
-    private final class ActivityLifecycle extends Lifecycle {
+    private final class ActivityLifecycle extends Lifecycle implements AppContext {
         final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
         State state = State.INITIALIZED;
+        final MutableStateFlow<State> updates = StateFlowKt.MutableStateFlow(State.INITIALIZED);
 
         @Override
         public void addObserver(LifecycleObserver observer) {
@@ -184,6 +201,27 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
         @Override
         public State getCurrentState() {
             return state;
+        }
+
+        @Override
+        public State getValue() {
+            return state;
+        }
+
+        @Override
+        public State getCurrent() {
+            return state;
+        }
+
+        @Override
+        public StateFlow<State> getUpdates() {
+            return updates;
+        }
+
+        /** Hands the current state to the collectors again. */
+        @Override
+        public void refresh() {
+            updates.setValue(state);
         }
     }
 }
