@@ -381,7 +381,7 @@ private inline fun group(key: Int, content: () -> Unit) {
     SlotComposer.current().endGroup()
 }
 
-// The reminder's time as HH:mm; a valid time is stored for the today screen's banner.
+// The reminder's time as HH:mm; a valid time is stored for the today screen's banner, and the reminder's alarm moves to it.
 private fun reminderTimeField(ctx: Context, prefs: SharedPreferences, hour: MutableIntState, minute: MutableIntState) {
     val text = remember { mutableStateOf(String.format(Locale.ROOT, "%02d:%02d", hour.intValue, minute.intValue)) }
     OutlinedTextField(text.value, {
@@ -393,6 +393,7 @@ private fun reminderTimeField(ctx: Context, prefs: SharedPreferences, hour: Muta
             hour.intValue = h
             minute.intValue = m
             prefs.edit().putInt("reminder_hour", h).putInt("reminder_minute", m).apply()
+            Store(ctx).schedule(Provider(ctx).millis)
         }
     }, label = { Text(LocalText.pick(ctx, "Время напоминания", "Reminder time")) }, singleLine = true)
 }

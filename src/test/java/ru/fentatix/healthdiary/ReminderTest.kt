@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.SlotComposer
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -41,10 +42,8 @@ class ReminderTest {
         }
     }
 
-    private fun start() {
-        context.getSharedPreferences("settings", 0).edit().putBoolean("reminder_enabled", true)
-            .putInt("reminder_hour", minute / 60).putInt("reminder_minute", minute % 60).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun tap(text: String) {
+        assertTrue(text, SlotComposer.tap(text))
         idle()
     }
 
@@ -52,12 +51,23 @@ class ReminderTest {
 
     private fun next() = if (at(LocalDate.now(zone)) > System.currentTimeMillis()) at(LocalDate.now(zone)) else at(LocalDate.now(zone).plusDays(1))
 
-    // J18: the start arms the reminder at the settings' time; when it fires, "time to measure" is
-    // posted and the next one is armed.
+    // J18: the start arms the reminder, and the settings' reminder time moves it; when it fires,
+    // "time to measure" is posted and the next one is armed.
     @Test
-    fun startArmsTheReminderAndItsAlarmPostsTimeToMeasure() {
+    fun reminderTimeInTheSettingsArmsItsAlarmWhichPostsTimeToMeasure() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertEquals(1, alarms.scheduledAlarms.size)
+        assertTrue(SlotComposer.type("Name", "Anna") && SlotComposer.type("E-mail", "anna@mail.example"))
+        tap("Female")
+        tap("Create")
+        repeat(20) { if (SlotComposer.screen().contains("[Create]")) idle() }
+        tap("Got it")
+        tap("Settings")
+        tap("Measurement reminder")
+        assertTrue(SlotComposer.type("Reminder time", "%02d:%02d".format(minute / 60, minute % 60)))
+        idle()
         val armed = alarms.scheduledAlarms.single()
         assertEquals(next(), armed.triggerAtMs)
         alarms.fireAlarm(armed)
@@ -69,10 +79,11 @@ class ReminderTest {
     }
 
     // Without the notification permission it is asked for and nothing is armed; granted, the next
-    // resume arms the reminder. With the reminder off in the settings, its alarm posts nothing.
+    // resume arms the reminder. With the reminder off (the settings' default), its alarm posts nothing.
     @Test
     fun reminderWaitsForThePermissionAndPostsOnlyWhenOn() {
-        start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(controller!!.get()).lastRequestedPermission.requestedPermissions.toList())
         assertTrue(alarms.scheduledAlarms.isEmpty())
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
@@ -80,7 +91,6 @@ class ReminderTest {
         idle()
         controller!!.resume()
         idle()
-        context.getSharedPreferences("settings", 0).edit().putBoolean("reminder_enabled", false).commit()
         alarms.fireAlarm(alarms.scheduledAlarms.single())
         idle()
         assertTrue(notifications.allNotifications.isEmpty())
