@@ -218,7 +218,7 @@ public final class MainActivity extends Activity implements LifecycleOwnerRef, L
             return updates;
         }
 
-        /** Hands the current state to the collectors again. */
+        /** Brings the updates to the current state. */
         @Override
         public void refresh() {
             updates.setValue(state);
