@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 
 public abstract class DrawState {
     public Object transform;
+    public LayoutDirection layoutDirection;
 
     public abstract long getSize();
 

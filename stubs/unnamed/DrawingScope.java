@@ -6,6 +6,10 @@ public interface DrawingScope extends DrawScope {
     /** The cache's draw parameters; nothing draws here, so there are none. */
     DrawState cacheParams = null;
 
+    default DrawState getCacheParams() {
+        return cacheParams;
+    }
+
     /** Keeps the draw block as the cached drawing. */
     default Object onDraw(Object block) {
         return block;

@@ -4,5 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public class PointerFrame {
-    public ArrayList changes;
+    public ArrayList<PointerChange> changes;
+    public int flags;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeWidgets")
+
 package unnamed
 
 import android.graphics.Bitmap

@@ -153,7 +153,7 @@ public class DatabaseTask implements ObjectFunction {
                     // The upper 32 bits of the packed size are read as float bits and halved. For
                     // example, an upper half holding 200.0 gives 100.0.
                     final float densityPx = Float.intBitsToFloat((int) (drawingScope.cacheParams.getSize() >> 32)) / 2.0f;
-                    final ShadowBitmapHolder bitmapHolder = ComposeWidgets.createShadowBitmap(drawingScope, densityPx);
+                    final ShadowBitmapHolder bitmapHolder = ComposeWidgets.renderHandleImage(drawingScope, densityPx);
                     return drawingScope.onDraw(new ShadowArgs2(densityPx, bitmapHolder, new ShadowArgs(5, argument), (byte) 0));
                 case 2:
                     CoroutineBridge bridge = (CoroutineBridge) receiver;
