@@ -47,8 +47,21 @@ public final class ComposeLambda implements SuspendFunction2, uf1 {
         this.value = version;
     }
 
+    /** Kind 5: the magnifier's source center, the offset that the given function answers. */
+    public ComposeLambda(Function0 center, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.callbackA = null;
+        this.callbackB = null;
+        this.context = null;
+        this.value = center;
+    }
+
     @Override
     public final Object a() {
+        if (this.kind == 5) {
+            return ((Function0) this.value).invoke();
+        }
         Intent intent = this.kind == 18 ? new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.diary-service.example/"))
                 : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "Дневник здоровья " + this.value);
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's API 29+ magnifier factory (the platform magnifier's builder).
+package unnamed;
+
+public final class PlatformStyle implements MagnifierStyle {
+    public static final PlatformStyle INSTANCE = new PlatformStyle();
+}
