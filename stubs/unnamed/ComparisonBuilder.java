@@ -16,6 +16,14 @@ public class ComparisonBuilder {
         return result != 0 || comparison == 0 ? this : new ComparisonBuilder(comparison);
     }
 
+    public static ComparisonBuilder fromResult(int result) {
+        return START.then(result);
+    }
+
+    public ComparisonBuilder compare(int a, int b) {
+        return compareInts(a, b);
+    }
+
     public ComparisonBuilder compareBooleans(boolean a, boolean b) {
         return then(Boolean.compare(a, b));
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Entry {
     public Object key;
-    public Object rating;
+    public Comparable rating;
 }

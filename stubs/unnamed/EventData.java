@@ -6,4 +6,5 @@ import java.util.List;
 public final class EventData {
     public String mimeType;
     public List initData;
+    public int priority;
 }

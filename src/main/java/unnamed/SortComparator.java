@@ -137,16 +137,16 @@ public final class SortComparator implements Comparator {
                 final VideoFormatSupport video2 = (VideoFormatSupport) o2;
                 final int pixelCount = video.pixelCount;
                 SortOrder order;
-                if (video.isCodecSupported && video.isHardwareAccelerated) {
+                if (video.isWithinMaxConstraints && video.isWithinRendererCapabilities) {
                     order = CodecSupport.ORDER;
                 }
                 else {
                     order = CodecSupport.ORDER.reverse();
                 }
-                return ComparisonUtils.START.compareWith(video.bitrate, video2.bitrate, order).compareWith(pixelCount, video2.pixelCount, order).result();
+                return ComparisonBuilder.START.compareWith(video.bitrate, video2.bitrate, order).compareWith(pixelCount, video2.pixelCount, order).result();
             }
             case 9: {
-                return VideoFormatSupport.compareFormats((VideoFormatSupport) o, (VideoFormatSupport) o2);
+                return VideoFormatSupport.compare((VideoFormatSupport) o, (VideoFormatSupport) o2);
             }
             case 8: {
                 final List items = (List) o;
@@ -161,12 +161,12 @@ public final class SortComparator implements Comparator {
             case 6: {
                 final List formats = (List) o;
                 final List formats2 = (List) o2;
-                return ComparisonChains.fromResult(VideoFormatSupport.compareFormats((VideoFormatSupport)Collections.max(formats, new SortComparator((byte)9)), (VideoFormatSupport)Collections.max(formats2, new SortComparator((byte)9)))).compare(formats.size(), formats2.size()).compareWith((VideoFormatSupport)Collections.max(formats, new SortComparator((byte)10)), (VideoFormatSupport)Collections.max(formats2, new SortComparator((byte)10)), new SortComparator((byte)10)).result();
+                return ComparisonBuilder.fromResult(VideoFormatSupport.compare((VideoFormatSupport)Collections.max(formats, new SortComparator((byte)9)), (VideoFormatSupport)Collections.max(formats2, new SortComparator((byte)9)))).compare(formats.size(), formats2.size()).compareWith((VideoFormatSupport)Collections.max(formats, new SortComparator((byte)10)), (VideoFormatSupport)Collections.max(formats2, new SortComparator((byte)10)), new SortComparator((byte)10)).result();
             }
             case 5: {
                 final List group = (List) o;
                 final List group2 = (List) o2;
-                return Integer.compare(((TrackInfo)group.get(0)).trackIndex, ((TrackInfo)group2.get(0)).trackIndex);
+                return Integer.compare(((FormatHolder)group.get(0)).trackIndex, ((FormatHolder)group2.get(0)).trackIndex);
             }
             case 4: {
                 // -1 sorts before every other value.
