@@ -19,6 +19,10 @@ public final class AnimatedValue {
         this.isRunning = isRunning;
     }
 
+    public AnimatedValue(ValueConverter converter, Object initialValue, ValueVector velocity) {
+        this(converter, initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     public AnimatedValue(ValueConverter converter, Object initialValue, ValueVector velocity, int mask) {
         this(converter, initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class Converters {
-    public static ValueConverter FLOAT;
+    /** Float.VectorConverter: a float as a one-entry vector. */
+    public static final ValueConverter FLOAT = new ValueConverter();
+
+    static {
+        FLOAT.toVector = value -> new AnimVector(value);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
 package unnamed;
 
-public class Transform {
+public abstract class Transform {
+    /** The value the transform has at time t; whoever makes one gives it. */
+    public abstract float valueAt(long t);
 }

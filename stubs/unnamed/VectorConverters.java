@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's VectorConverter holders (Float.VectorConverter): a token; nothing animates here.
+// Stand-in for the UI toolkit's VectorConverter holders (Float.VectorConverter).
 package unnamed;
 
 public final class VectorConverters {
-    public static final Object floatConverter = "Float.VectorConverter";
+    public static final ValueConverter floatConverter = Converters.FLOAT;
 }

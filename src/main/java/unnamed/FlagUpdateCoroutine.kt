@@ -6,6 +6,7 @@ import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.fentatix.healthdiary.HealthDb
+import unnamed.VectorConverters.floatConverter
 
 suspend fun classifyFlagCoroutine(handler: ClassificationHandler, text: CharSequence, t: Long, classifier: TextClassifier) {
     handler.classify(text, t, classifier)
@@ -18,7 +19,7 @@ suspend fun classifyFlagCoroutine(handler: ClassificationHandler, text: CharSequ
 suspend fun flagUpdateCoroutine(onDone: () -> Unit, db: HealthDb, profileId: Long, flag: MutableState<Boolean>) {
     val pid = profileId
     withContext(Dispatchers.IO) {
-        syncMedicationsJob(db, pid)
+        SyncMedicationsJob(db, pid).invoke(this)
     }
     flag.value = false
     onDone.invoke()
@@ -35,7 +36,7 @@ suspend fun animateFlagCoroutine(transform: Transform, t: Long, source: Source, 
     val toVector = converter.toVector
     // если скорость не переводится в вектор, берётся пустой вектор по форме начального значения
     val velocityVector = toVector(initialVelocity) as AnimVector?
-        ?: (toVector(initial) as AnimVector).emptyCopy()
+        ?: (toVector(initial) as AnimVector).newVector()
     val animation = TargetAnimation(spec, converter, initial, targetValue, velocityVector)
     runAnimation(AnimState(converter, initial, velocityVector), animation, java.lang.Long.MIN_VALUE, FrameCallback(update))
 }
