@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class AccessibilityOwner extends View {
+public class AccessibilityOwner extends View implements TextInputOwner {
     /** The compose views that are attached (none here: nothing creates one). */
     public static final ViewArray ROOTS = new ViewArray();
     private final UiNode root = new UiNode();
@@ -62,6 +62,11 @@ public class AccessibilityOwner extends View {
 
     public void setShowLayoutBounds(boolean show) {
         showLayoutBounds = show;
+    }
+
+    /** No input method here: a text-input session ends at once, cancelled. */
+    public void runTextInputSession(Object block) {
+        throw new java.util.concurrent.CancellationException("no input method");
     }
 
     /** Nothing is drawn, so there is no layer to redraw. */

@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface ChartStyle extends NodeFactory {
+    /** The text-input session key's default: no interceptor. */
+    ContentLambda sessionKeyDefault = new ContentLambda() {
+        @Override
+        public Object getValue() {
+            return null;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return null;
+        }
+    };
 }

@@ -47,4 +47,8 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
 }

@@ -7,6 +7,7 @@ public final class UiNode implements ObservedNode {
     public final Chain nodes = new Chain();
     private Settings settings;
     public ObserverState observerState;
+    public final LocalValuesMap localMap = new LocalValuesMap(new java.util.HashMap<>());
 
     public Settings settings() {
         return settings;

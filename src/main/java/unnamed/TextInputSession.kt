@@ -23,6 +23,7 @@ internal object TextInputSession {
     }
   }
 
+  @JvmStatic
   suspend fun startTextInput(owner: TextInputOwner, block: (suspend (Any?, Any?) -> Unit)) {
     (owner as AccessibilityOwner).runTextInputSession(block)
     Errors.unreachable()
