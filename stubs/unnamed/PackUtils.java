@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PackUtils {
-    public static long pack(Object p0, Object p1) { return 0L; }
+    /** Packs a text range: start in the high 32 bits, end in the low ones. */
+    public static long pack(Object p0, Object p1) {
+        return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xffffffffL);
+    }
 }

@@ -10,4 +10,8 @@ public class PageOffset {
     public Object packedValue;
     public static Object getMin(long p0) { return null; }
     public static boolean getMax(long p0) { return false; }
+    /** A text range packed as start in the high 32 bits, end in the low ones. */
+    public static int start(long packed) { return (int) (packed >> 32); }
+    public static int end(long packed) { return (int) packed; }
+    public static boolean isCollapsed(long packed) { return start(packed) == end(packed); }
 }

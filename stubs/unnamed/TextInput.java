@@ -4,8 +4,20 @@ package unnamed;
 public final class TextInput {
     public final Content content;
 
+    /** The selection, a packed text range. */
+    public final long selection;
+
     public TextInput(String text) {
+        this(text, 0L);
+    }
+
+    public TextInput(String text, long selection) {
         this.content = new Content(text);
+        this.selection = selection;
+    }
+
+    public String getText() {
+        return content.text;
     }
 
     /** The text as an annotated string. */
