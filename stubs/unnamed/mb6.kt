@@ -8,4 +8,8 @@ import androidx.compose.animation.core.snap
 
 object mb6 {
     fun a(token: lk2): FiniteAnimationSpec<Float> = snap()
+
+    /** The same, read from the composition's motion scheme (MotionScheme.value()). */
+    @JvmStatic
+    fun a(token: lk2, composer: Any?): FiniteAnimationSpec<Float> = a(token)
 }

@@ -29,6 +29,10 @@ public final class ss3 {
         return ModifierChain.EMPTY;
     }
 
+    public static ModifierChain j(rj2 m, float size) {
+        return ModifierChain.of(m);
+    }
+
     public static ModifierChain t(rj2 m, int mask) {
         return ModifierChain.of(m);
     }

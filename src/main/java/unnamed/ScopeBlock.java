@@ -6,12 +6,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The About screen's pieces. Kind 1 is its "Закрыть" button, which runs the screen's close action;
- * kind 2 is its title; kind 3 runs MainScreen again with its original arguments.
+ * kind 2 is its title; kind 3 runs MainScreen again with its original arguments; kind 0 runs the toolkit's RadioButton
+ * (vg6.a) again with its arguments.
  */
 public final class ScopeBlock implements kg1 {
     public final uf1 content;
     public final int changed;
     public final byte kind;
+    private boolean selected;
+    private rj2 modifier;
+    private boolean enabled;
+    private k83 colors;
 
     public ScopeBlock(uf1 content, byte kind) {
         this.content = content;
@@ -25,11 +30,25 @@ public final class ScopeBlock implements kg1 {
         this.kind = 3;
     }
 
+    public ScopeBlock(boolean selected, uf1 onClick, rj2 modifier, boolean enabled, k83 colors, int changed, byte kind) {
+        this.selected = selected;
+        this.content = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         nd0 composer = (nd0) composerObj;
         if (this.kind == 3) {
             MainScreenKt.MainScreen(this.content, composer, gh6.a(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            vg6.a(this.selected, this.content, this.modifier, this.enabled, this.colors, composer, gh6.a(this.changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedObj;
