@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's ripple indication factory under a short name: nothing is drawn, so the ripple is only its settings.
+// Stand-in for the UI toolkit's ripple under a short name: an Indication (as the Kotlin ripple stand-in); nothing is drawn,
+// so the ripple is only its settings.
 package unnamed;
 
-public final class ff3 {
+public final class ff3 implements androidx.compose.foundation.Indication {
     public final boolean bounded;
     public final float radius;
 
