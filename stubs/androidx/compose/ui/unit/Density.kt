@@ -1,6 +1,10 @@
 // Stand-in for the UI toolkit's Density for the Kotlin screens: the Java density (unnamed.ScreenDensity) with Dp-to-pixel conversion.
 package androidx.compose.ui.unit
 
+import androidx.compose.ui.geometry.Size
+
 interface Density : unnamed.ScreenDensity {
     fun Dp.toPx(): Float = value * density
+
+    fun DpSize.toSize(): Size = Size(width * density, height * density)
 }
