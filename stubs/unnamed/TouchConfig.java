@@ -4,5 +4,5 @@ package unnamed;
 public class TouchConfig {
     public float touchSlop() { return 0f; }
 
-    public androidx.compose.ui.unit.DpSize getMinimumTouchTargetSize() { return new androidx.compose.ui.unit.DpSize(48f, 48f); }
+    public DpSize getMinimumTouchTargetSize() { return new DpSize(OffsetMath.pack(48f, 48f)); }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.geometry.Size
 interface Density : unnamed.ScreenDensity {
     fun Dp.toPx(): Float = value * density
 
-    fun DpSize.toSize(): Size = Size(width * density, height * density)
+    fun unnamed.DpSize.toSize(): Size = Size(unnamed.DpSize.width(packedValue) * density, unnamed.DpSize.height(packedValue) * density)
 }
