@@ -3,4 +3,6 @@ package unnamed;
 
 public class TouchConfig {
     public float touchSlop() { return 0f; }
+
+    public DpSize getMinimumTouchTargetSize() { return new DpSize(OffsetMath.pack(48f, 48f)); }
 }
