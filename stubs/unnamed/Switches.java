@@ -9,9 +9,5 @@ public final class Switches {
         ScreenNode toggle = ((SlotComposer) composer).emit("toggle", null);
         toggle.checked = checked;
         toggle.onChange = (Function1<Object, ?>) onCheckedChange;
-        // A tap names a switch by the text just before it in its row, as a person reads it (the name is not printed).
-        java.util.List<ScreenNode> row = ((SlotComposer) composer).currentNode().children;
-        ScreenNode before = row.size() > 1 ? row.get(row.size() - 2) : null;
-        if (before != null && before.kind.equals("text")) toggle.text = before.text;
     }
 }
