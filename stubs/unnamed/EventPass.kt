@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's PointerEventPass under the name EventPass: the same type as PointerPass.
+// Stands in for the UI toolkit's PointerEventPass under the name EventPass: the first commit's Stage, as PointerEventPass is.
 package unnamed
 
-typealias EventPass = PointerPass
+typealias EventPass = Stage
