@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * A medicine dialog's text: 2 what deleting a medicine removes, 3 and 4 the title and text of the
- * dialog that marks a dose taken now. 0 and 1: the title and text of the AI overview's consent dialog.
+ * dialog that marks a dose taken now. 0 and 1: the title and text of the AI overview's consent dialog,
+ * 5 and 6 of its delete dialog.
  */
 public final class DialogText implements kg1 {
     public final Context context;
@@ -30,6 +31,12 @@ public final class DialogText implements kg1 {
                 break;
             case 3:
                 text = Localizer.text(this.context, "\u041f\u0440\u0438\u043d\u044f\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441?", "Take it now?");
+                break;
+            case 5:
+                text = Localizer.text(this.context, "Удалить обзор?", "Delete the overview?");
+                break;
+            case 6:
+                text = Localizer.text(this.context, "Сохранённый обзор удалится из истории.", "The saved overview is removed from the history.");
                 break;
             default:
                 text = Localizer.text(this.context, "\u041f\u0440\u0438\u0451\u043c \u0437\u0430\u043f\u0438\u0448\u0435\u0442\u0441\u044f \u0441 \u0442\u0435\u043a\u0443\u0449\u0438\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0435\u043c.", "The intake is recorded at the current time.");
