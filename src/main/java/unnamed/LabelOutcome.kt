@@ -9,10 +9,10 @@ sealed class LabelOutcome {
     object NoAnswer : LabelOutcome()
 
     companion object {
-        /** The food service's result as a label outcome. */
+        /** The food service's result as a label outcome; provider names who answered (null: the own key's model). */
         @Suppress("UNCHECKED_CAST")
-        fun of(result: LabelResult): LabelOutcome = when (result) {
-            is LabelFound -> Ok(result.dishes as List<Dish>, null)
+        fun of(result: LabelResult, provider: String? = null): LabelOutcome = when (result) {
+            is LabelFound -> Ok(result.dishes as List<Dish>, provider)
             NoLabelResult.INSTANCE -> NoFood
             BusyResult.INSTANCE -> ServerBusy
             QuotaResult.INSTANCE -> QuotaExceeded

@@ -125,6 +125,7 @@ class AiScansTest {
         pickFile(photo(60, 40))
         does("tap Send")
         waitFor { SlotComposer.screen().contains("From the label") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("From the label · our server: "))
         val kcal = field("kcal/100 g")
         assertTrue(SlotComposer.screen(), Regex("What did you eat\\?: \\[\\S+").containsMatchIn(SlotComposer.screen()))
         does("type Grams=250")
