@@ -1,9 +1,10 @@
-// Stand-in for the futures library's resolvable future: completes once, with a value or by cancelling, wakes waiting threads and runs the listeners added before or after.
+// Stand-in for the futures library's resolvable future: completes once, with a value, a failure or by cancelling, wakes waiting threads and runs the listeners added before or after.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -20,6 +21,10 @@ public final class DelegateFuture implements ObservableFuture {
 
     public boolean set(Object result) {
         return complete(result == null ? NULL : result);
+    }
+
+    public boolean setException(Throwable error) {
+        return complete(new Failure(error));
     }
 
     private boolean complete(Object state) {
@@ -67,7 +72,7 @@ public final class DelegateFuture implements ObservableFuture {
     }
 
     @Override
-    public synchronized Object get() throws InterruptedException {
+    public synchronized Object get() throws InterruptedException, ExecutionException {
         while (value == null) {
             wait();
         }
@@ -75,7 +80,7 @@ public final class DelegateFuture implements ObservableFuture {
     }
 
     @Override
-    public synchronized Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public synchronized Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         long end = System.nanoTime() + unit.toNanos(timeout);
         while (value == null) {
             long left = end - System.nanoTime();
@@ -87,9 +92,12 @@ public final class DelegateFuture implements ObservableFuture {
         return result();
     }
 
-    private Object result() {
+    private Object result() throws ExecutionException {
         if (value instanceof CancelledState) {
             throw new CancellationException();
+        }
+        if (value instanceof Failure) {
+            throw new ExecutionException(((Failure) value).cause);
         }
         return value == NULL ? null : value;
     }
@@ -97,5 +105,13 @@ public final class DelegateFuture implements ObservableFuture {
     @Override
     public String toString() {
         return super.toString() + (value == null ? "[pending]" : isCancelled() ? "[cancelled]" : "[done]");
+    }
+
+    private static final class Failure {
+        final Throwable cause;
+
+        Failure(Throwable cause) {
+            this.cause = cause;
+        }
     }
 }

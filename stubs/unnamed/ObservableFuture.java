@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface ObservableFuture extends Future {
+public interface ObservableFuture extends u62 {
     void addListener(Runnable listener, Executor executor);
 }
