@@ -1,10 +1,8 @@
-// Stand-in for the futures library's marker value of a cancelled future.
+// Stand-in for the futures library's marker value of a cancelled future: a CancelSignal under the name DelegateFuture's readers check.
 package unnamed;
 
-public final class CancelledState {
-    public final boolean interrupt;
-
+public final class CancelledState extends CancelSignal {
     public CancelledState(boolean interrupt) {
-        this.interrupt = interrupt;
+        super(interrupt);
     }
 }

@@ -7,4 +7,7 @@ public final class StatSender {
 
     public static void sendEvent(String id, String event, int code, Object extra) {
     }
+
+    public static void send(Object trackingData, String event, int code, Object extra) {
+    }
 }

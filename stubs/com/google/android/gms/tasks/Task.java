@@ -1,7 +1,9 @@
-// Stand-in for play-services' Task (com.google.android.gms.tasks), which is not served where this builds: a task that is already finished, with a result or an exception, and calls its listeners at once.
+// Stand-in for play-services' Task (com.google.android.gms.tasks), which is not served where this builds: a task that is already finished, with a result or an exception, and calls its listeners at once (TaskImpl is one that finishes later).
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+import java.util.concurrent.Executor;
+
+public class Task<T> {
     private final T result;
     private final Exception exception;
 
@@ -11,15 +13,23 @@ public final class Task<T> {
     }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(Runnable::run, listener);
+    }
+
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
         if (exception == null) {
-            listener.onSuccess(result);
+            executor.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(Runnable::run, listener);
+    }
+
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
         if (exception != null) {
-            listener.onFailure(exception);
+            executor.execute(() -> listener.onFailure(exception));
         }
         return this;
     }

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's ListenableWorker (WorkManager is not on the class path): startWork gives the future of the work's result.
+package androidx.work;
+
+import unnamed.ObservableFuture;
+
+public abstract class ListenableWorker {
+    public abstract ObservableFuture startWork();
+}

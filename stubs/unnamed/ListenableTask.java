@@ -1,0 +1,5 @@
+// Stand-in for guava's ListenableFuture under this name: the same type as ObservableFuture.
+package unnamed;
+
+public interface ListenableTask extends ObservableFuture {
+}
