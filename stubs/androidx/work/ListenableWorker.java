@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker (WorkManager is not on the class path): startWork gives the future of the work's result.
+// Stand-in for WorkManager's ListenableWorker: WorkManager is not on the class path, and the library copies read minified members the real classes lack. startWork gives the future of the work's result.
 package androidx.work;
 
 import unnamed.ObservableFuture;
