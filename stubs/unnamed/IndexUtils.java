@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 public final class IndexUtils {
@@ -60,5 +61,13 @@ public final class IndexUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The suspend fetch as KeyedFetchTask re-enters it: resumed, it gives the value the fetch was resumed with. */
+    public static Object fetch(Object scope, Object callback, long timeMillis, Object key, Continuation continuation) {
+        KeyedFetchTask task = (KeyedFetchTask) continuation;
+        task.label &= Integer.MAX_VALUE;
+        ResultKt.throwOnFailure(task.result);
+        return task.result;
     }
 }
