@@ -1,7 +1,9 @@
 // Stand-in for a library internal (Unidentified obfuscated library symbol): only the members that the library copies call.
 package unnamed;
 
+import android.view.View;
+
 public class Attachment {
-    public Object refCount;
-    public Object listener;
+    public int refCount;
+    public View.OnAttachStateChangeListener listener;
 }

@@ -1,6 +1,18 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for BackHandler's side effect: after the pass it sets whether the back callback is enabled.
 package unnamed;
 
-public class BackHandlerEffect {
-    public BackHandlerEffect(BackHandlerState p0, boolean p1) { }
+public class BackHandlerEffect implements ComposableSlot {
+    private final BackHandlerState state;
+    private final boolean enabled;
+
+    public BackHandlerEffect(BackHandlerState state, boolean enabled) {
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object run() {
+        state.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ComponentBase {
+public abstract class ComponentBase implements BackDispatcherOwner {
     public abstract View findViewById(int id);
 
     public abstract boolean hasWindowDecor();
 
+    @Override
     public abstract BackDispatcher getOnBackPressedDispatcher();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Entry {
-    public Object key;
+    public ViewKey key;
     public Comparable rating;
 }

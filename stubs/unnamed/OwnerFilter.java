@@ -1,6 +1,14 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlin's filterNotNull predicate as the view-tree lookup builds it: it accepts an element that is not null.
 package unnamed;
 
-public class OwnerFilter {
-    public OwnerFilter(byte p0) { }
+import kotlin.jvm.functions.Function1;
+
+public class OwnerFilter implements Function1<Object, Object> {
+    public OwnerFilter(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value != null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's recompose scope as BackHandler names it: the root of the scope names (the one object is a b93); block is its restart block.
 package unnamed;
 
 public class ScopeHolder {

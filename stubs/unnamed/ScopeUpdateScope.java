@@ -1,10 +1,9 @@
-// Stand-in for the UI toolkit's recompose scope (RecomposeScopeImpl / ScopeUpdateScope): the root of the scope names; the one object is a b93.
+// Stand-in for the UI toolkit's recompose scope (RecomposeScopeImpl / ScopeUpdateScope): the scope names' chain; the one object is a b93.
 package unnamed;
 
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends ScopeHolder {
     /** The restart block the caller sets; passes always start from the root, so it is kept, not run. */
     public Object updateScope;
-    public Object block;
     final SlotComposer composer;
 
     ScopeUpdateScope(SlotComposer composer) {

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's rememberUpdatedState result: a remembered holder of the latest value a pass gave.
 package unnamed;
 
 public class UpdatedValue {
+    public Object value;
 }

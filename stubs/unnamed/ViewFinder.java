@@ -1,5 +1,22 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlin's generated sequence (generateSequence) as the view-tree lookup names it: a seed and its next step.
 package unnamed;
 
-public class ViewFinder {
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public class ViewFinder implements Sequence<Object> {
+    private final Sequence<Object> sequence;
+
+    @SuppressWarnings("unchecked")
+    ViewFinder(Object seed, Object next) {
+        this.sequence = SequencesKt.generateSequence(seed, (Function1<Object, Object>) next);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return sequence.iterator();
+    }
 }

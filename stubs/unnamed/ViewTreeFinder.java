@@ -1,8 +1,10 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlin's generateSequence as the view-tree lookup calls it: the views from a seed, each step giving the next.
 package unnamed;
 
 import android.view.View;
 
 public class ViewTreeFinder {
-    public static ViewFinder generate(View p0, Object p1) { return null; }
+    public static ViewFinder generate(View seed, Object next) {
+        return new ViewFinder(seed, next);
+    }
 }
