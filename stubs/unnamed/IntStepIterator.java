@@ -1,18 +1,8 @@
-// Stands in for kotlin.ranges.IntProgressionIterator (the same type as StepIterator): hasMore mirrors hasNext.
+// Stands in for kotlin.ranges.IntProgressionIterator (the same type as StepIterator and ProgressionIterator).
 package unnamed;
 
-public class IntStepIterator extends StepIterator {
-    public boolean hasMore;
-
+public class IntStepIterator extends ProgressionIterator {
     public IntStepIterator(int first, int last, int step) {
         super(first, last, step);
-        hasMore = hasNext;
-    }
-
-    @Override
-    public int nextInt() {
-        int value = super.nextInt();
-        hasMore = hasNext;
-        return value;
     }
 }

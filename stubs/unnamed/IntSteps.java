@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgression: first to last by step, iterated as an IntSpanIterator (a kind of mu1).
 package unnamed;
 
-public class IntSteps extends mu1 implements Iterable<Integer> {
+public class IntSteps extends mu1 implements Progression {
     public final int first;
     public final int last;
     public final int step;

@@ -1,7 +1,5 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's measured child (a Placeable) as a scroll layout measures it: its size (a PlaceableInfo).
 package unnamed;
 
-public class PlaceableItem {
-    public int height;
-    public int width;
+public class PlaceableItem extends PlaceableInfo {
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class PlacementLambda {
-    public PlacementLambda(Object owner, PlaceableItem placeable, int height, byte kind) { }
 }

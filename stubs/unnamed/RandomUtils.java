@@ -1,6 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt (coerceIn, until) under a named alias.
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -26,5 +27,9 @@ public final class RandomUtils {
 
     public static IntRange intRange(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    public static IntProgression step(IntProgression range, int step) {
+        return RangesKt.step(range, step);
     }
 }

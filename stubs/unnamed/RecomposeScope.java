@@ -2,6 +2,11 @@
 package unnamed;
 
 public class RecomposeScope extends RestartScope {
+    /** What its end block compares: the pass's token and the instances it tracked, with their derived dependencies. */
+    public int token;
+    public ObjectMap trackedInstances;
+    public ScopeSet trackedDependencies;
+
     RecomposeScope(SlotComposer composer) {
         super(composer);
     }

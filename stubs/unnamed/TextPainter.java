@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextPainter {
+    public static void drawText(DrawScope scope, Chart measurer, String text, long topLeft, TextStyleInfo style) {
+    }
 }

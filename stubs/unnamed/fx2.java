@@ -10,6 +10,10 @@ public class fx2 extends ComposeStateHolderImpl implements AxisScale {
         return (Float) getValue();
     }
 
+    public float getFloatValue() {
+        return f();
+    }
+
     @Override
     public float scale() {
         return f();

@@ -190,7 +190,7 @@ public final class ActionDispatcher implements DrawModifier {
             int  cursorPos = vsm.cursorOffset;
             ScrollerPosition sp = vsm.scrollerPosition;
             TextFieldValue   tfv = vsm.transformedText;
-            TextLayoutResultWrapper cachedLayout = (TextLayoutResultWrapper) vsm.textLayoutResult.invoke();
+            TextLayoutResultWrapper cachedLayout = (TextLayoutResultWrapper) vsm.textLayoutResultProvider.invoke();
 
             CursorRect rect = CursorRects.getCursorRect(scope, cursorPos, tfv,
                cachedLayout != null ? cachedLayout.value : null, false, pi.width);

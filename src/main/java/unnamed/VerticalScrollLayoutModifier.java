@@ -24,7 +24,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
       int height = Math.min(placeable.height, ConstraintsUtil.maxHeight(constraints));
       int width = placeable.width;
       // The placement gets the clamped height, not the measured one.
-      PlacementLambda placement = new PlacementLambda(this, placeable, height, (byte) 3);
+      ActionDispatcher placement = new ActionDispatcher(this, placeable, height, (byte) 3);
       return scope.layout(width, height, EmptyLines.empty, placement);
    }
 

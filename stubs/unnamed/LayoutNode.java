@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's composition (CompositionImpl) as a recompose scope's end block reads it: the scopes that
+// observe each value, and the derived states that are observed.
+package unnamed;
+
+public class LayoutNode extends Owner {
+    public final ScopeSet observations = new ScopeSet();
+    public final ScopeSet derivedStates = new ScopeSet();
+}
