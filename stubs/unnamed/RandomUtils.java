@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn, until) under a named alias.
+// Stands in for kotlin.ranges.RangesKt (coerceIn, until, step) under a named alias.
 package unnamed;
 
 import kotlin.ranges.IntProgression;
