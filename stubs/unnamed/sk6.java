@@ -7,6 +7,10 @@ public final class sk6 {
     }
 
     public static void a(boolean enabled, uf1 onBack, Object composer, int changed, int defaults) {
+        // Bit 1 of defaults: enabled was left to its default, true.
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
         if (enabled && ((SlotComposer) composer).activity instanceof ru.fentatix.healthdiary.MainActivity) {
             ((ru.fentatix.healthdiary.MainActivity) ((SlotComposer) composer).activity).getOnBackPressedDispatcher().setHandler(onBack);
         }

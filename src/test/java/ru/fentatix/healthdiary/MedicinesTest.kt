@@ -113,7 +113,9 @@ class MedicinesTest {
         tap("\u2190 Back")
         tap("History")
         assertTrue(screen(), screen().contains("Aspirin — пропущен"))
-        tap("Today")
+        // Back on the history tab goes to the today tab first.
+        controller!!.get().onBackPressed()
+        idle()
         // Today's doses are listed with what was recorded; one taken on the screen is recorded too.
         assertEquals(2, Regex("\\[Taken]").findAll(screen()).count())
         tap("Taken")
