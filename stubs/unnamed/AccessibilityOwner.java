@@ -11,6 +11,7 @@ public class AccessibilityOwner extends View implements TextInputOwner {
     private boolean showLayoutBounds;
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+    private final Semantics semantics = new Semantics();
 
     public final ScreenDensity density;
 
@@ -54,6 +55,21 @@ public class AccessibilityOwner extends View implements TextInputOwner {
 
     public UiNode getRoot() {
         return root;
+    }
+
+    /** Nothing is measured or laid out here, so there is nothing to do. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    public Semantics getSemanticsOwner() {
+        return semantics;
+    }
+
+    /** The owner of the semantics tree, which starts at the root node. */
+    public final class Semantics {
+        public UiNode getRootNode() {
+            return root;
+        }
     }
 
     public boolean getShowLayoutBounds() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ActionModeCallback {
-    Object detectSelection(SelectionSource p0, Object p1);
+    Object detectSelection(SelectionSource p0, Continuation p1);
 }

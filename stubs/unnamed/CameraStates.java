@@ -25,6 +25,16 @@ public final class CameraStates {
         return builder.append(value).append(close).toString();
     }
 
+    /** The name of an enum value that the shrinker turned into an int (its ordinal plus one): the names are gone, so its number. */
+    public static String nameOf(int value) {
+        return Integer.toString(value);
+    }
+
+    /** The ordinal of such an enum value. */
+    public static int indexOf(int value) {
+        return value - 1;
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

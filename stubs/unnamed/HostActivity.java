@@ -1,7 +1,13 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for androidx.activity's ComponentActivity as the library copies reach it: the activity's window, its fully-drawn reporter and its menu.
 package unnamed;
 
-public class HostActivity {
-    public Object getWindow() { return null; }
-    public Object mFullyDrawnReporter;
+import android.app.Activity;
+
+public class HostActivity extends Activity {
+    public final FullyDrawnTracker mFullyDrawnReporter = new FullyDrawnTracker();
+
+    /** The menu is built again: the platform's options menu. */
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the collection library's state failures: a change to an immutable list, and a capacity below the size.
 package unnamed;
 
-public final class IllegalState {
+public class IllegalState {
     private IllegalState() {
     }
 

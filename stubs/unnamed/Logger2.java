@@ -2,11 +2,12 @@
 package unnamed;
 
 public class Logger2 {
-    public static Logger2 get() { return null; }
+    private static final Logger2 INSTANCE = new Logger2();
+    public static Logger2 get() { return INSTANCE; }
     public static Object error(Object p0, Object p1) { return null; }
     public static Object error(Object p0, Object p1, Object p2) { return null; }
     public static Object debug(Object p0, String p1) { return null; }
-    public Object loggingLevel;
+    public int loggingLevel = android.util.Log.INFO;
     /** The UI toolkit's background modifier under this name: the same as tf3.e. */
     public static ModifierChain background(rj2 m, long color, Object shape) {
         return tf3.e(m, color, shape);

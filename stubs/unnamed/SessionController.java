@@ -9,4 +9,16 @@ public class SessionController {
 
     public void dispatch(Object request, int eventCode, Object event) {
     }
+
+    /** Its listener set: none is registered here, so releasing it drops none. */
+    public final Releasable listeners = () -> {
+    };
+
+    public Object currentEventTime() {
+        return currentRequest();
+    }
+
+    public void sendEvent(Object eventTime, int eventCode, Object event) {
+        dispatch(eventTime, eventCode, event);
+    }
 }

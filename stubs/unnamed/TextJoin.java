@@ -6,6 +6,10 @@ public final class TextJoin {
         return builder.append(part).append(suffix).toString();
     }
 
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String of(String first, int firstValue, String second, int secondValue) {
         return first + firstValue + second + secondValue;
     }

@@ -255,10 +255,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 20: {
                 DrawCallbackRunner drawCallbackRunner = (DrawCallbackRunner) obj;
-                Runnable runnable = drawCallbackRunner.callback;
+                Runnable runnable = drawCallbackRunner.pendingRunnable;
                 if (runnable != null) {
                     runnable.run();
-                    drawCallbackRunner.callback = null;
+                    drawCallbackRunner.pendingRunnable = null;
                 }
                 return;
             }

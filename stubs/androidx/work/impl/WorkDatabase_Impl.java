@@ -5,9 +5,15 @@ package androidx.work.impl;
 import android.database.sqlite.SQLiteDatabase;
 
 import unnamed.SqlDatabase;
+import unnamed.aq4;
 
 public class WorkDatabase_Impl extends SqlDatabase {
     public WorkDatabase_Impl(SQLiteDatabase db) {
         super(db);
+    }
+
+    /** Its work spec DAO. */
+    public aq4 A() {
+        return new aq4(this);
     }
 }

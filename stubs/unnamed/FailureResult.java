@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's worker result "failure".
+package unnamed;
+
+public class FailureResult {
+}

@@ -1,0 +1,39 @@
+// Stand-in for a WorkManager listener under a short name (kind 16): once the delegated worker's future is done, the
+// constraint-tracking worker's future takes its outcome, or a retry when the constraints went unmet meanwhile.
+package unnamed;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+public class x9 implements Runnable {
+    public final Object target;
+    public final Object argument;
+    public final byte kind;
+
+    public x9(Object target, Object argument, byte kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
+        g0 future = (g0) argument;
+        synchronized (worker.T) {
+            if (worker.U) {
+                worker.V.j(new RetryResult());
+            } else if (future.isCancelled()) {
+                worker.V.cancel(false);
+            } else {
+                try {
+                    worker.V.j(future.get());
+                } catch (ExecutionException | InterruptedException | CancellationException e) {
+                    worker.V.j(new FailureResult());
+                }
+            }
+        }
+    }
+}
