@@ -1,5 +1,4 @@
-// Stand-in for the media player's becoming-noisy receiver: on the broadcast it tells the player, through its listener, to
-// stop playing when ready, while its owner is still registered.
+// Stand-in for the media player's becoming-noisy receiver: on the broadcast it tells the player, through its listener, to stop playing when ready, while its owner is still registered.
 package unnamed;
 
 import android.content.BroadcastReceiver;

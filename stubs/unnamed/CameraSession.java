@@ -1,5 +1,4 @@
-// Stand-in for the camera library's camera implementation (its state, its config-and-close and its release): this host has
-// no camera device, so opening finds none and closing has no device to wait for.
+// Stand-in for the camera library's camera implementation (its state, its config-and-close and its release): this host has no camera device, so opening finds none and closing has no device to wait for.
 package unnamed;
 
 import android.hardware.camera2.CameraDevice;

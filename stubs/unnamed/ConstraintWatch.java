@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's watch of a work's constraints: the trackers here report no change, so the watch is a job that
-// ends only when it is cancelled.
+// Stand-in for WorkManager's watch of a work's constraints: the trackers here report no change, so the watch is a job that ends only when it is cancelled.
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;

@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's content-capture manager of the compose view: it is enabled only when the platform gives the
-// view a content-capture session, and nothing is laid out here, so no node appears; disappearing nodes are still reported.
+// Stand-in for the UI toolkit's content-capture manager of the compose view: it is enabled only when the platform gives the view a content-capture session, and nothing is laid out here, so no node appears; disappearing nodes are still reported.
 package unnamed;
 
 import android.view.contentcapture.ContentCaptureSession;

@@ -1,6 +1,4 @@
-// Stand-in for a library's small helper under one name, a kind byte picking its use: a broadcast receiver registered on a
-// context (the media player's becoming-noisy manager, whose receiver checks registered), or a task queue that runs each
-// task on the given executor (the text recognizer's).
+// Stand-in for a library's small helper under one name, a kind byte picking its use: a broadcast receiver registered on a context (the media player's becoming-noisy manager, whose receiver checks registered), or a task queue that runs each task on the given executor (the text recognizer's).
 package unnamed;
 
 import java.util.concurrent.Executor;

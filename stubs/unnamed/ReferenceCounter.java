@@ -1,5 +1,4 @@
-// Stand-in for the camera library's reference-counted resource: once the count falls to zero it is released, and a count
-// below zero is kept as the error.
+// Stand-in for the camera library's reference-counted resource: once the count falls to zero it is released, and a count below zero is kept as the error.
 package unnamed;
 
 public class ReferenceCounter {

@@ -1,5 +1,4 @@
-// Stand-in for a library's small holder under one name, a kind byte picking its use: the camera the release waits on, or
-// the builder of a task's cancellation.
+// Stand-in for a library's small holder under one name, a kind byte picking its use: the camera the release waits on, or the builder of a task's cancellation.
 package unnamed;
 
 public class SessionHolder {

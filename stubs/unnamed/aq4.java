@@ -11,12 +11,12 @@ public class aq4 {
     }
 
     public zp4 k(String id) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT id, worker_class_name FROM workspec WHERE id=?");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM workspec WHERE id=?");
         query.bindString(1, id);
         database.checkNotInTransaction();
         Cursor cursor = CollectKt.query(database, query, false);
         try {
-            return cursor.moveToFirst() ? new zp4(cursor.getString(0), cursor.getString(1)) : null;
+            return cursor.moveToFirst() ? new zp4(cursor.getString(0)) : null;
         } finally {
             cursor.close();
             query.release();

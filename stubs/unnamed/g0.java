@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's future under a short name: guava's AbstractFuture, whose outcome is also kept in the field a
-// (a CancelSignal once cancelled) for the callers that read it directly.
+// Stand-in for WorkManager's future under a short name: guava's AbstractFuture, whose outcome is also kept in the field a (a CancelSignal once cancelled) for the callers that read it directly.
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;

@@ -1,5 +1,4 @@
-// Stand-in for the collection library's mutable int set under a short name: slots in groups of eight, each group with a
-// word of metadata bytes (0x80 empty, below 0x80 taken, 0xFF the end mark after the last slot), which callers read directly.
+// Stand-in for the collection library's mutable int set under a short name: slots in groups of eight, each group with a word of metadata bytes (0x80 empty, below 0x80 taken, 0xFF the end mark after the last slot), which callers read directly.
 package unnamed;
 
 import java.util.Arrays;

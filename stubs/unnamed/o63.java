@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's constraints tracker under a short name: this host has no constraint trackers (network,
-// battery, storage), so no constraint holds a work back.
+// Stand-in for WorkManager's constraints tracker under a short name: this host has no constraint trackers (network, battery, storage), so no constraint holds a work back.
 package unnamed;
 
 public class o63 {

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's singleton under a short name: nothing in this app initializes WorkManager, so asking for it
-// fails as the library does when it was not initialized.
+// Stand-in for WorkManager's singleton under a short name: nothing in this app initializes WorkManager, so asking for it fails as the library does when it was not initialized.
 package unnamed;
 
 import android.content.Context;

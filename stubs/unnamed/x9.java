@@ -1,5 +1,4 @@
-// Stand-in for a WorkManager listener under a short name (kind 16): once the delegated worker's future is done, the
-// constraint-tracking worker's future takes its outcome, or a retry when the constraints went unmet meanwhile.
+// Stand-in for a WorkManager listener under a short name (kind 16): once the delegated worker's future is done, the constraint-tracking worker's future takes its outcome, or a retry when the constraints went unmet meanwhile.
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker under a short name: a worker on its context and parameters; starting it gives
-// the future of its result.
+// Stand-in for WorkManager's ListenableWorker under a short name: a worker on its context and parameters; starting it gives the future of its result.
 package unnamed;
 
 import android.content.Context;

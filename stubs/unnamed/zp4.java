@@ -1,12 +1,10 @@
-// Stand-in for WorkManager's work spec under a short name: the work's id and its worker class.
+// Stand-in for WorkManager's work spec under a short name: the work's id.
 package unnamed;
 
 public class zp4 {
     public final String id;
-    public final String workerClassName;
 
-    public zp4(String id, String workerClassName) {
+    public zp4(String id) {
         this.id = id;
-        this.workerClassName = workerClassName;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's coroutine worker (WorkManager is not on the class path here): its job and its result future,
-// under the minified field names; cancelling the future cancels the job.
+// Stand-in for WorkManager's coroutine worker (WorkManager is not on the class path here): its job and its result future, under the minified field names; cancelling the future cancels the job.
 package androidx.work;
 
 import android.content.Context;

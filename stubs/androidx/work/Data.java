@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's input data (WorkManager is not on the class path here): its values by key, under the
-// minified field name a.
+// Stand-in for WorkManager's input data (WorkManager is not on the class path here): its values by key, under the minified field name a.
 package androidx.work;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's worker parameters (WorkManager is not on the class path here): the work's id, its input data and
-// its background executor, under the minified field names.
+// Stand-in for WorkManager's worker parameters (WorkManager is not on the class path here): the work's id, its input data and its background executor, under the minified field names.
 package androidx.work;
 
 import java.util.UUID;

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's constraint-tracking worker (WorkManager is not on the class path here), under the minified
-// field names: starting it runs its delegation on the background executor and gives its result future.
+// Stand-in for WorkManager's constraint-tracking worker (WorkManager is not on the class path here), under the minified field names: starting it runs its delegation on the background executor and gives its result future.
 package androidx.work.impl.workers;
 
 import android.content.Context;
