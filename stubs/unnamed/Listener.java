@@ -1,4 +1,4 @@
-// Stand-in for a library's change listener: it is told of a change, with its source.
+// Stand-in for a library's change listener: it is told of a change, with its source; a disposal removes it from its holder's listeners.
 package unnamed;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's work spec DAO under a short name: it reads a work spec by id from the work database.
+// Stand-in for WorkManager's work spec DAO under a short name: it reads the work spec of an id from the work database.
 package unnamed;
 
 import android.database.Cursor;
@@ -11,12 +11,17 @@ public class aq4 {
     }
 
     public zp4 k(String id) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM workspec WHERE id=?");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT worker_class_name FROM workspec WHERE id=?");
         query.bindString(1, id);
         database.checkNotInTransaction();
         Cursor cursor = CollectKt.query(database, query, false);
         try {
-            return cursor.moveToFirst() ? new zp4(cursor.getString(0)) : null;
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            zp4 spec = new zp4();
+            spec.workerClassName = cursor.getString(0);
+            return spec;
         } finally {
             cursor.close();
             query.release();

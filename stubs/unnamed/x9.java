@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
-
 public class x9 implements Runnable {
     public final Object target;
     public final Object argument;
@@ -20,18 +17,11 @@ public class x9 implements Runnable {
     @Override
     public void run() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-        g0 future = (g0) argument;
         synchronized (worker.T) {
             if (worker.U) {
                 worker.V.j(new RetryResult());
-            } else if (future.isCancelled()) {
-                worker.V.cancel(false);
             } else {
-                try {
-                    worker.V.j(future.get());
-                } catch (ExecutionException | InterruptedException | CancellationException e) {
-                    worker.V.j(new FailureResult());
-                }
+                worker.V.setFuture((g0) argument);
             }
         }
     }

@@ -1,10 +1,7 @@
-// Stand-in for WorkManager's work spec under a short name: the work's id.
+// Stand-in for WorkManager's work spec under a short name: the same as androidx.work.impl.model.WorkSpec.
 package unnamed;
 
-public class zp4 {
-    public final String id;
+import androidx.work.impl.model.WorkSpec;
 
-    public zp4(String id) {
-        this.id = id;
-    }
+public class zp4 extends WorkSpec {
 }
