@@ -1,8 +1,16 @@
-// Stand-in for the futures library's completer under a short name: sets its future's value or failure.
+// Stand-in for the futures library's completer under a short name: it completes its future (guava's) with a value or a failure.
 package unnamed;
 
-public abstract class bw {
-    public abstract boolean a(Object value);
+import com.google.common.util.concurrent.SettableFuture;
 
-    public abstract boolean b(Throwable error);
+public class bw {
+    public final SettableFuture<Object> future = SettableFuture.create();
+
+    public boolean a(Object value) {
+        return future.set(value);
+    }
+
+    public boolean b(Throwable failure) {
+        return future.setException(failure);
+    }
 }

@@ -11,18 +11,13 @@ public final class s62 {
     public boolean c;
     /** The futures still to come in. */
     public AtomicInteger d;
-    public final FutureCompleter T = new FutureCompleter();
-    private final WeakCancelFuture result = new WeakCancelFuture(T);
-
-    {
-        T.future = result;
-    }
+    public final bw T = new bw();
 
     public boolean isDone() {
-        return result.isDone();
+        return T.future.isDone();
     }
 
     public boolean cancel(boolean interrupt) {
-        return result.cancel(interrupt);
+        return T.future.cancel(interrupt);
     }
 }
