@@ -11,4 +11,9 @@ public final class AdMerger {
     public AdMerger(byte kind) {
         this.kind = kind;
     }
+
+    /** The ad SDK is not rebuilt: the request and the cache hold no ad, so the merged result holds none. */
+    public static AdResult merge(Object request, Object cache) {
+        return new AdResult();
+    }
 }

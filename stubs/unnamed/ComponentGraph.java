@@ -3,4 +3,11 @@ package unnamed;
 
 public class ComponentGraph {
     public SessionController sessionController;
+    public final Listeners dispatcher = new Listeners();
+
+    /** Its listener set: no player listener is registered here, so an event reaches no one. */
+    public static class Listeners {
+        public void post(int eventFlag, Object event) {
+        }
+    }
 }

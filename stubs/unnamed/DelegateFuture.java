@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class DelegateFuture implements ObservableFuture {
+public class DelegateFuture implements BaseFuture {
     private static final Object NULL = new Object();
     public final Object owner;
     public volatile Object value;

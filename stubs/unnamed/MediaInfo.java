@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MediaInfo {
+    public int width;
+    public int height;
 }

@@ -9,4 +9,15 @@ public class SessionController {
 
     public void dispatch(Object request, int eventCode, Object event) {
     }
+
+    /** Its media period queue: nothing plays here, so it holds no playing period. */
+    public final PeriodQueue state = new PeriodQueue();
+
+    public EventRequest requestFor(RequestKey key) {
+        return new EventRequest(key);
+    }
+
+    public static class PeriodQueue {
+        public Object key;
+    }
 }

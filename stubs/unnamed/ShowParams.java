@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ShowParams {
+    public Object request;
+    public Object slot;
+    public Object placement;
+    public boolean trackShow;
 }
