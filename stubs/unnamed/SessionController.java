@@ -17,6 +17,18 @@ public class SessionController {
         return new EventRequest(key);
     }
 
+    /** Its listener set: none is registered here, so releasing it drops none. */
+    public final Releasable listeners = () -> {
+    };
+
+    public Object currentEventTime() {
+        return currentRequest();
+    }
+
+    public void sendEvent(Object eventTime, int eventCode, Object event) {
+        dispatch(eventTime, eventCode, event);
+    }
+
     public static class PeriodQueue {
         public Object key;
     }
