@@ -1,16 +1,8 @@
-// Stand-in for the futures library's completer under a short name: it completes its future (guava's) with a value or a failure.
+// Stand-in for the futures library's completer under a short name: sets its future's value or failure.
 package unnamed;
 
-import com.google.common.util.concurrent.SettableFuture;
+public abstract class bw {
+    public abstract boolean a(Object value);
 
-public class bw {
-    public final SettableFuture<Object> future = SettableFuture.create();
-
-    public boolean a(Object value) {
-        return future.set(value);
-    }
-
-    public boolean b(Throwable failure) {
-        return future.setException(failure);
-    }
+    public abstract boolean b(Throwable error);
 }

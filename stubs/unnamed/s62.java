@@ -11,13 +11,18 @@ public final class s62 {
     public boolean c;
     /** The futures still to come in. */
     public AtomicInteger d;
-    public final bw T = new bw();
+    public final FutureCompleter T = new FutureCompleter();
+    private final WeakCancelFuture result = new WeakCancelFuture(T);
+
+    {
+        T.future = result;
+    }
 
     public boolean isDone() {
-        return T.future.isDone();
+        return result.isDone();
     }
 
     public boolean cancel(boolean interrupt) {
-        return T.future.cancel(interrupt);
+        return result.cancel(interrupt);
     }
 }
