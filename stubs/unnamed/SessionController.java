@@ -10,6 +10,13 @@ public class SessionController {
     public void dispatch(Object request, int eventCode, Object event) {
     }
 
+    /** Its media period queue: nothing plays here, so it holds no playing period. */
+    public final PeriodQueue state = new PeriodQueue();
+
+    public EventRequest requestFor(RequestKey key) {
+        return new EventRequest(key);
+    }
+
     /** Its listener set: none is registered here, so releasing it drops none. */
     public final Releasable listeners = () -> {
     };
@@ -20,5 +27,9 @@ public class SessionController {
 
     public void sendEvent(Object eventTime, int eventCode, Object event) {
         dispatch(eventTime, eventCode, event);
+    }
+
+    public static class PeriodQueue {
+        public Object key;
     }
 }
