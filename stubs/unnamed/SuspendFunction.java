@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface SuspendFunction extends Function2 {
+    /** The cancellable continuation that a suspending call resumes through delegate (kotlinx's getOrCreateCancellableContinuation). */
+    static PendingContinuation obtain(kotlin.coroutines.Continuation<Object> delegate) {
+        return new PendingContinuation(delegate, 1);
+    }
+
     default Object dialogContent(Object first, Object second) {
         throw new AbstractMethodError(getClass().getName());
     }

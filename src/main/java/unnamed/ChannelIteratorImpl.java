@@ -168,7 +168,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
 
                             // Reached only after an element was stored in receiveResult, so the
                             // caller resumes with true.
-                            res.resume(Boolean.TRUE, null);
+                            res.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                         }
                     } catch (Throwable failure) {
                         res.release();

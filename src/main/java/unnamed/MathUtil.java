@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class MathUtil {
     public static final Continuation[] EMPTY = new Continuation[0];
 
@@ -49,7 +51,7 @@ public abstract class MathUtil {
     }
 
     public static final Object yieldNow(BaseContinuation continuation) {
-        CoroutineContextHolder context = continuation.getContext();
+        CoroutineContextHolder context = new CoroutineContextHolder(continuation.getContext());
         AwaitStarter.checkContext(context);
         Continuation continuationIntercepted = ContinuationIntercept.intercepted(continuation);
         DispatchedTask dispatchedTask = continuationIntercepted instanceof DispatchedTask ? (DispatchedTask) continuationIntercepted : null;

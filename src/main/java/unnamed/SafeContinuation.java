@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards a single result to delegate and reports a failure on any second resume.
@@ -32,7 +33,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
 
     @Override // unnamed.Continuation
     public final CoroutineContextHolder getContext() {
-        return this.delegate.getContext();
+        return new CoroutineContextHolder(this.delegate.getContext());
     }
 
     @Override // unnamed.Continuation
