@@ -1,5 +1,5 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlinx's SynchronizedObject: the object whose monitor guards the font-result cache.
 package unnamed;
 
-public class CacheLock {
+public interface CacheLock {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's FontFamily: a generic family by its name.
 package unnamed;
 
-public final class FontFamily implements FontFamilyRef {
+public class FontFamily implements FontFamilyRef {
     public static final FontFamily MONOSPACE = new FontFamily("monospace");
 
     public final String name;

@@ -1,7 +1,11 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's typeface result: a loaded typeface, which does not change and so may be cached.
 package unnamed;
 
 public class FontResult {
-    public FontResult(Object p0) { }
-    public boolean cacheable;
+    public final Object value;
+    public boolean cacheable = true;
+
+    public FontResult(Object value) {
+        this.value = value;
+    }
 }

@@ -1,10 +1,39 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for androidx.collection's LruCache of font results: entries kept in access order, the eldest dropped past the largest size.
 package unnamed;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
 public class RequestCache {
-    public FontResult get(FontQuery p0) { return null; }
-    public Object lock;
-    public Object store;
-    public Object size;
-    public Object put(FontQuery p0, FontResult p1) { return null; }
+    public final Object lock = new Object();
+    public final RequestCache store = this;
+    public final LinkedHashMap map = new LinkedHashMap(16, 0.75f, true);
+    public int size;
+    private final int maxSize;
+
+    public RequestCache(int maxSize) {
+        this.maxSize = maxSize;
+    }
+
+    public FontResult get(FontQuery key) {
+        synchronized (lock) {
+            return (FontResult) map.get(key);
+        }
+    }
+
+    public FontResult put(FontQuery key, FontResult value) {
+        synchronized (lock) {
+            FontResult previous = (FontResult) map.put(key, value);
+            if (previous == null) {
+                size++;
+            }
+            Iterator eldest = map.values().iterator();
+            while (size > maxSize) {
+                eldest.next();
+                eldest.remove();
+                size--;
+            }
+            return previous;
+        }
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlin's CoroutineContext.plus, of an element and a context.
 package unnamed;
 
 public class ScopeContextUtils {
-    public static Object combine(ScopeElement p0, ScopeContext p1) { return null; }
+    public static ScopeContext combine(ScopeElement element, ScopeContext context) {
+        return new ScopeContext(element.element.plus(context.context));
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScopeContexts {
-    public static ScopeContext EMPTY;
+    public static final ScopeContext EMPTY = new ScopeContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     // kotlinx.coroutines' newCoroutineContext: the scope's context plus the given one.
     public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {

@@ -1,5 +1,12 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for a coroutine context element of the UI toolkit (its exception handler): the kotlinx element it stands for.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ScopeElement {
+    public final CoroutineContext element;
+
+    public ScopeElement(CoroutineContext element) {
+        this.element = element;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's coroutine exception handler of font loading: a failed load is dropped, the caller falls back.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public class ScopeElements {
-    public static ScopeElement HANDLER;
+    public static final ScopeElement HANDLER = new ScopeElement(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE));
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class Scopes {
-    public static Object create(Object p0) { return null; }
+    /** kotlinx.coroutines' CoroutineScope(context) of a wrapped context. */
+    public static CoroutineScope create(ScopeContext context) { return scopeOf(context.context); }
 
     /** kotlinx.coroutines' CoroutineScope(context), which the start-up push launches in. */
     public static CoroutineScope scopeOf(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }

@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Media player / subtitles / video formats): only the members that the library copies call.
+// Stand-in for androidx.collection's LruCache of the given largest size (the font-result cache).
 package unnamed;
 
-public class SizedBuffer {
-    public SizedBuffer(int p0) { }
+public class SizedBuffer extends RequestCache {
+    public SizedBuffer(int maxSize) {
+        super(maxSize);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for kotlinx's SupervisorJob(parent): the supervisor job, whose children fail alone.
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public class SupervisorElement {
-    public SupervisorElement(Object p0) { }
+    public final CompletableJob job;
+
+    public SupervisorElement(Job parent) {
+        this.job = SupervisorKt.SupervisorJob(parent);
+    }
 }

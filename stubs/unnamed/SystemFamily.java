@@ -1,5 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's system font family: a family that the platform resolves by its name.
 package unnamed;
 
-public class SystemFamily {
+public class SystemFamily extends FontFamily {
+    public SystemFamily(String name) {
+        super(name);
+    }
 }

@@ -7,8 +7,9 @@ import android.graphics.Typeface;
 import java.util.Set;
 
 public interface TypefaceFactory {
-    default Object createDefault(Object p0, Object p1) { return null; }
-    default Object createNamed(VariableFamily p0, Object p1, Object p2) { return null; }
+    /** The font loader's calls, handed on to the typeface methods below. */
+    default Object createDefault(FontWeight weight, int style) { return createDefaultTypeface(new TypefaceWeight(weight.weight), style); }
+    default Object createNamed(VariableFamily family, FontWeight weight, int style) { return createTypefaceWithWeight(family, new TypefaceWeight(weight.weight), style); }
     v25 createEmptyIterator();
     Object convert(Object p0);
     void onTimeUpdate(long p0);

@@ -1,5 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's loaded font family: a family whose fonts a typeface factory loads by name.
 package unnamed;
 
-public class VariableFamily {
+public class VariableFamily extends FontFamily {
+    public VariableFamily(String name) {
+        super(name);
+    }
 }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import ru.fentatix.healthdiary.HealthDb;
 
-public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier, ClockSource, SubtitleDecoderFactory, TypefaceFactory, InstanceCreator, DisplayRectProvider, MimeTypeChecker, FailureListener, DecoderPriorityProvider {
+public final class SubtitleMediaHelper implements ByteConverter, ObjectSupplier, ClockSource, SubtitleDecoderFactory, TypefaceFactory, InstanceCreator, DisplayRectProvider, MimeTypeChecker, FailureListener, DecoderPriorityProvider, CacheLock {
    public final byte kind;
    public static ByteSwitchFunction fallbackRecognizer;
    public static final SubtitleMediaHelper TYPE_ONE = new SubtitleMediaHelper((byte)1);

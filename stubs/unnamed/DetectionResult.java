@@ -1,0 +1,5 @@
+// Stand-in for the OCR library's detection result.
+package unnamed;
+
+public class DetectionResult {
+}

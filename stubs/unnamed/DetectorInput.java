@@ -1,0 +1,5 @@
+// Stand-in for the OCR library's detector input (the image a detector reads).
+package unnamed;
+
+public class DetectorInput {
+}
