@@ -1,7 +1,10 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's platform font-family adapter: the platform typefaces (SubtitleMediaHelper's typeface methods) that fonts load through.
 package unnamed;
 
 public class FontRegistry {
-    public FontRegistry(byte p0) { }
-    public TypefaceFactory typefaces;
+    public final TypefaceFactory typefaces;
+
+    public FontRegistry(byte kind) {
+        this.typefaces = new SubtitleMediaHelper(kind);
+    }
 }
