@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's provider of an item's bounds in its container (a Scope), null while it has none.
 package unnamed;
 
 public class AnchorSource {
-    public Object get() { return null; }
+    public Object bounds;
+
+    public Object get() { return bounds; }
 }

@@ -8,7 +8,10 @@ public abstract class AnimationBase {
 
     public abstract void updateOffset(long deltaOffset);
 
-    protected Object coroutineScope() {
-        return null;
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** The scope that the node's animations run in. */
+    protected kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return scope;
     }
 }

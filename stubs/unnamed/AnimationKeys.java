@@ -1,6 +1,6 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's composition local of the bring-into-view spec; its default spec stands for it.
 package unnamed;
 
 public class AnimationKeys {
-    public static Object contextKey;
+    public static final Object contextKey = new Key();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimationQueue {
     public AnimationQueue(byte p0) { }
-    public ObjectVector entries;
+    public final ObjectVector entries = new ObjectVector();
 }

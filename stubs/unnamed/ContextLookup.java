@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's read of a composition local from a node: nothing here provides another value, so the local's default is read.
 package unnamed;
 
 public class ContextLookup {
-    public static Key get(Object p0, Object p1) { return null; }
+    public static Key get(Object node, Object local) {
+        return (Key) local;
+    }
 }

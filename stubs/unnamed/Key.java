@@ -1,6 +1,14 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's bring-into-view spec: how far to scroll so that an item shows in its container.
 package unnamed;
 
 public class Key extends uk2 {
-    public float computeDelta(float p0, Object p1, float p2) { return 0f; }
+    /** Zero when the item is wholly shown or wholly covers the container, else the shorter move that brings it in. */
+    public float computeDelta(float offset, float size, float containerSize) {
+        float trailingEdge = offset + size;
+        if ((offset >= 0 && trailingEdge <= containerSize) || (offset < 0 && trailingEdge > containerSize)) {
+            return 0f;
+        }
+        float toTrailing = trailingEdge - containerSize;
+        return Math.abs(offset) < Math.abs(toTrailing) ? offset : toTrailing;
+    }
 }

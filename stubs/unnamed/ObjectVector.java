@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObjectVector {
-    public Object count;
-    public Object[] items;
+    public int count;
+    public Object[] items = new Object[0];
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's IntSize-to-Size conversion: two packed ints become two packed floats.
 package unnamed;
 
 public class OffsetUtils {
-    public static long toBits(long p0) { return 0L; }
+    public static long toBits(long packed) {
+        return (long) Float.floatToRawIntBits((int) (packed >> 32)) << 32 | Float.floatToRawIntBits((int) packed) & 0xffffffffL;
+    }
 }

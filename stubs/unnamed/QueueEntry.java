@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueEntry {
-    public Object provider;
+    public AnchorSource provider;
 }
