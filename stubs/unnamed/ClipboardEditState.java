@@ -9,6 +9,10 @@ public class ClipboardEditState {
     public HandleState handleState = HandleState.None;
     /** The clipboard, a ClipboardAdapter, or null when there is none. */
     public Object clipboard;
+    /** The sink that mirrors the field's text and selection, a DefaultEditSink, or null when there is none. */
+    public Object editSink;
+    /** Set once the field's edit has been written to the sink. */
+    public boolean flushed;
 
     public TextInput current() {
         return value;
@@ -20,6 +24,16 @@ public class ClipboardEditState {
 
     public void setHandleState(HandleState handleState) {
         this.handleState = handleState;
+    }
+
+    /** Starts a flush: the state counts as flushed only once the edit is written. */
+    public void prepare() {
+        flushed = false;
+    }
+
+    /** The edit to write: the field's text and its selection. */
+    public kotlin.Pair<String, PageOffset> pendingEdit() {
+        return new kotlin.Pair<>(value.getText(), new PageOffset(value.selection));
     }
 
     public static TextInput withSelection(String text, long selection) {

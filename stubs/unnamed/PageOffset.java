@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PageOffset {
-    public PageOffset(long p0) { }
+    public final long packed;
+
+    public PageOffset(long packed) { this.packed = packed; }
     public static int ZERO;
     public static int length(long p0) { return 0; }
     public static Object format(Object p0) { return null; }
@@ -14,4 +16,5 @@ public class PageOffset {
     public static int start(long packed) { return (int) (packed >> 32); }
     public static int end(long packed) { return (int) packed; }
     public static boolean isCollapsed(long packed) { return start(packed) == end(packed); }
+    public static boolean isEmpty(long packed) { return isCollapsed(packed); }
 }
