@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ClipboardAdapter {
+public class ClipboardAdapter extends ClipboardAccess {
     private final ClipboardManager manager;
 
     public ClipboardAdapter(Context context) {

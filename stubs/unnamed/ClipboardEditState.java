@@ -8,7 +8,9 @@ public class ClipboardEditState {
     public final ValueListener listener = this::setValue;
     public HandleState handleState = HandleState.None;
     /** The clipboard, a ClipboardAdapter, or null when there is none. */
-    public Object clipboard;
+    public ClipboardAccess clipboard;
+    /** The clipboard state that the field's pointer handler hands on. */
+    public ClipboardState clipboardState;
 
     public TextInput current() {
         return value;

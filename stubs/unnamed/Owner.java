@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Owner {
+    /** As a clickable node under the same name: whether it is enabled, and its long-click and double-click actions. */
+    public boolean isFocusable;
+    public Object longClickAction;
+    public Object doubleClickAction;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class Sample {
     public int type;
     public long position;
+    /** Whether the pointer is down. */
+    public boolean active;
 }

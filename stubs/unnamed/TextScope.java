@@ -1,6 +1,6 @@
 // Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
 package unnamed;
 
-public class TextScope {
+public class TextScope extends PointerScope {
     public Object awaitDraw(DrawSuspend p0, Object p1) { return null; }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class TextScopes {
-    public static Object requireNode(TextScope p0) { return null; }
+    /** The layout node of the pointer scope: the stand-in node is its own (as layoutNodeOf gives). */
+    public static PointerHandlerNode requireNode(TextScope scope) {
+        return (PointerHandlerNode) scope;
+    }
 }

@@ -30,16 +30,17 @@ object BitmapUtils {
     /**
      * host must be a HostNode, or the cast throws.
      */
+    @JvmStatic
     suspend fun invokeWithScope(host: ScopeHost, block: suspend CoroutineScope.() -> Unit) {
         (host as HostNode).runBlock(ContextBlock(coroutineContext, block, null, 0.toByte()))
     }
 
     // Keeps awaiting events for as long as any sample is still active.
-    suspend fun GestureDetectorScope.dispatchMatchingListeners(stage: Stage) {
+    suspend fun GestureDetectorScope<*>.dispatchMatchingListeners(stage: Stage) {
         var items: List<Sample> = layoutNode.currentSelection.samples
 
         while (items.any { it.active }) {
-            val result = awaitPointerEvent(stage)
+            val result = awaitEvent(stage)
             items = (result as TouchSelection).samples
         }
     }

@@ -18,7 +18,7 @@ public final class ChartTouchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerScope scope, Object continuation) {
+    public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DayPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerScope scope, Object continuation) {
+    public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ class GestureDetectorScope<R>(
     val viewConfiguration: ViewConfiguration
         get() = layoutNodeOf(node).viewConfiguration
 
+    val layoutNode: PointerHandlerNode
+        get() = layoutNodeOf(node)
+
     /** Suspends until the next event of [pass] is delivered. */
     suspend fun awaitEvent(pass: PointerEventPass): Any? =
         suspendCancellableCoroutine { continuation ->

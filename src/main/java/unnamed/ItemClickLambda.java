@@ -15,7 +15,7 @@ public final class ItemClickLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerScope scope, Object continuation) {
+    public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         this.selected.setValue(this.entry);
         return Unit.INSTANCE;
     }

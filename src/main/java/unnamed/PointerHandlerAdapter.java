@@ -12,7 +12,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         Object receiver = this.receiver;
         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;

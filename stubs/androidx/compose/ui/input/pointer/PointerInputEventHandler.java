@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.PointerScope scope, Object continuation);
+    Object invoke(unnamed.PointerScope scope, kotlin.coroutines.Continuation continuation);
 }
