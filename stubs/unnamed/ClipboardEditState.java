@@ -8,11 +8,13 @@ public class ClipboardEditState {
     public final ValueListener listener = this::setValue;
     public HandleState handleState = HandleState.None;
     /** The clipboard, a ClipboardAdapter, or null when there is none. */
-    public Object clipboard;
+    public ClipboardAccess clipboard;
     /** The sink that mirrors the field's text and selection, a DefaultEditSink, or null when there is none. */
     public Object editSink;
     /** Set once the field's edit has been written to the sink. */
     public boolean flushed;
+    /** The clipboard state that the field's pointer handler hands on. */
+    public ClipboardState clipboardState;
 
     public TextInput current() {
         return value;
