@@ -1,7 +1,7 @@
 // Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
 package unnamed;
 
-public class OffsetTarget {
+public class OffsetTarget extends o70 {
     public Object offsetX;
     public Object offsetY;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
 package unnamed;
 
-public class PointerInputScope {
+public class PointerInputScope extends PointerScope {
 }

@@ -13,4 +13,9 @@ public class SupportSQLiteDatabase {
     public SqlStatement prepare(String sql) {
         return new SqlStatement(db, sql);
     }
+
+    /** compileStatement, as the shared statement (e) calls it. */
+    public SqlStatement o(String sql) {
+        return prepare(sql);
+    }
 }

@@ -26,6 +26,11 @@ public final class a90 {
         return (ArrayList) CollectionsKt.flatten(values);
     }
 
+    /** A coroutine scope of the context (BackgroundTask kind 14). */
+    public static kotlinx.coroutines.CoroutineScope k(kotlin.coroutines.CoroutineContext context) {
+        return yo6.a(context);
+    }
+
     public static List m(Object element) {
         return CollectionsKt.listOf(element);
     }

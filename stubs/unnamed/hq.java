@@ -2,4 +2,7 @@
 package unnamed;
 
 public class hq {
+    /** Closes the popup; nothing is shown here, so nothing is left open. */
+    public void close() {
+    }
 }

@@ -7,4 +7,8 @@ public class i54 {
     public h54 data() {
         return this.data;
     }
+
+    public h54 u0() {
+        return this.data;
+    }
 }

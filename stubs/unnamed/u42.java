@@ -2,4 +2,10 @@
 package unnamed;
 
 public class u42 {
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    /** addObserver: the observer is kept (no lifecycle events are sent to it here). */
+    public void a(Object observer) {
+        observers.add(observer);
+    }
 }

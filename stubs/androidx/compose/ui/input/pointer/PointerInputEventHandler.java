@@ -2,5 +2,12 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.PointerScope scope, Object continuation);
+    /** The block as the toolkit runs it; a handler written against the receiver's other name is handed it there. */
+    default Object invoke(unnamed.PointerScope scope, Object continuation) {
+        return invoke((unnamed.PointerInputScope) scope, (unnamed.Continuation) continuation);
+    }
+
+    default Object invoke(unnamed.PointerInputScope scope, unnamed.Continuation continuation) {
+        return unnamed.Unit.INSTANCE;
+    }
 }
