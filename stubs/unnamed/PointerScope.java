@@ -1,4 +1,4 @@
-// Stand-in for a library internal (Compose UI node/focus/input/semantics/text-input internals (used by decompiled lib files)): only the members that the library copies call.
+// Stand-in for the UI toolkit's pointer input scope: a node (o70) with an offset (OffsetTarget), as PointerGestureHandler hands it on; PointerInputScope is its other name.
 package unnamed;
 
 public class PointerScope extends OffsetTarget {

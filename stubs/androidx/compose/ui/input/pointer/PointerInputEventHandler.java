@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    /** The block as the toolkit runs it; a handler written against the receiver's other name is handed it there. */
-    default Object invoke(unnamed.PointerScope scope, Object continuation) {
+    /** The block as the toolkit runs it; a handler written against the receiver's other name (PointerInputScope) is handed it there. */
+    default Object invoke(unnamed.PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return invoke((unnamed.PointerInputScope) scope, (unnamed.Continuation) continuation);
     }
 
