@@ -1,14 +1,23 @@
-// Stand-in for a UI toolkit input coroutine block (suspend lambda) launched by the focus node: it completes at once.
+// Stand-in for the UI toolkit's delayed-press block (suspend lambda) launched by the focus node: it runs DelayedValueContinuation.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class DelayedPressTask implements Function2<Object, Object, Object> {
-    public DelayedPressTask(InteractionHolder p0, PressEvent p1, boolean p2, Object p3, Object p4) { }
+    private final InteractionHolder holder;
+    private final PressEvent press;
+    private final boolean pending;
+    private final AbstractFocusNode node;
+
+    public DelayedPressTask(InteractionHolder p0, PressEvent p1, boolean p2, AbstractFocusNode p3, Object p4) {
+        this.holder = p0;
+        this.press = p1;
+        this.pending = p2;
+        this.node = p3;
+    }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return DelayedValueContinuationKt.DelayedValueContinuation(holder, press, pending, node, (kotlin.coroutines.Continuation) continuation);
     }
 }

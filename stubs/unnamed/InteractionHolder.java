@@ -4,4 +4,6 @@ package unnamed;
 public class InteractionHolder {
     public InteractionHolder() { }
     public Object post(Object p0) { return null; }
+    /** emit(interaction), from a coroutine: posted like the others. */
+    public void b(Object interaction) { post(interaction); }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-suspend fun DelayedValueContinuation(source: xl2, value: m43, primary: Boolean, target: q) {
+suspend fun DelayedValueContinuation(source: InteractionHolder, value: PressEvent, primary: Boolean, target: AbstractFocusNode) {
     yp6.b(a70.a)
     source.b(value)
-    // Only one field on target changes: t0 when primary, p0 otherwise.
+    // Only one field on target changes: pendingPress when primary, pressInteraction otherwise.
     if (primary) {
-        target.t0 = value
+        target.pendingPress = value
     } else {
-        target.p0 = value
+        target.pressInteraction = value
     }
 }
