@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Transform {
+    /** The offset state that a transform gesture moves; whoever makes one sets it. */
+    public wm2 state;
+
     /** The value the transform has at time t; whoever makes one gives it. */
     public abstract float valueAt(long t);
 }
