@@ -13,7 +13,7 @@ class FloatValueCoroutine {
     val value: Float
     val target: Any
 
-    constructor(target: FrameReceiver) {
+    constructor(target: TimeState) {
         kind = 1
         holder = null
         value = 0f
@@ -36,7 +36,7 @@ class FloatValueCoroutine {
             val scale = ScaledTimeMapper.scaleOf(scope.coroutineContext)
             // Hands every frame to the receiver until the scope is cancelled.
             while (scope.isActive) {
-                val tick = FrameTick(target as FrameReceiver, scale)
+                val tick = ScaledTimeMapper(target as TimeState, scale)
                 FrameClockLookup.clockOf(coroutineContext).withFrame(tick)
             }
         }

@@ -9,6 +9,12 @@ public final class ScaledTimeMapper implements ValueFunction {
         this.scale = scale;
     }
 
+    // The duration scale that the context carries, 1 when it carries none.
+    public static float scaleOf(kotlin.coroutines.CoroutineContext context) {
+        DurationScaleContext duration = (DurationScaleContext) context.get(DurationScaleContext.Key);
+        return duration == null ? 1.0f : duration.getScaleFactor();
+    }
+
     // Turns a frame time into a play time, divided by the scale unless the scale is zero.
     @Override
     public final Object apply(Object obj) {
