@@ -18,4 +18,19 @@ public final class ua4 {
     public int getMinute() {
         return (Integer) minute.getValue();
     }
+
+    /** What the dial picks: 0 for the hour, 1 for the minute. */
+    public int selection;
+
+    public int current() {
+        return selection;
+    }
+
+    public void set(int hour) {
+        this.hour.setValue(hour);
+    }
+
+    public void setMinute(int minute) {
+        this.minute.setValue(minute);
+    }
 }

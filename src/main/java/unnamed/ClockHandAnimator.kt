@@ -6,7 +6,7 @@ class ClockHandAnimator(
         private val clockView: ClockView,
         private val angle: Float,
         private val isHour: Boolean,
-        private val hostScope: MotionSpec
+        private val hostScope: AnimationSpecHolder
 ) {
     suspend operator fun invoke(): Any {
         if (clockView.face.current() == 0) {
