@@ -4,6 +4,12 @@ public final class StateHolder extends i06 {
 
     public final hb state;
 
+    // What an animation run of this holder reads and sets; whoever animates with it sets the converter and the state.
+    public ValueConverter converter;
+    public AnimatedValue animationState;
+    public final MutableState targetState = new WidgetOptionsHolder(null, null);
+    public final MutableState runningState = new WidgetOptionsHolder(Boolean.FALSE, null);
+
     public StateHolder(wf1 modifier) {
         state = new hb((byte) 4);
         // Called after state is set, so d() already returns it here.
@@ -25,6 +31,11 @@ public final class StateHolder extends i06 {
     public static Object publish(StateHolder holder, float target, AnimationSpecHolder spec) {
         holder.emit(target);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Marks the run over.
+    public final void endAnimation() {
+        runningState.setValue(Boolean.FALSE);
     }
 
     @Override
