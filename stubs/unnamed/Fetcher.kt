@@ -3,4 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class Fetcher(channel: Channel<Any?>) : BufferChannel, Channel<Any?> by channel
+class Fetcher(channel: Channel<Any?>) : BufferChannel, Channel<Any?> by channel {
+    suspend fun fetch(element: Any?) = send(element)
+}

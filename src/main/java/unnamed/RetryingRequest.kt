@@ -12,7 +12,7 @@ class RetryingRequest(
      */
     override suspend fun run(obj: Any?): Any? {
         this.call.fetch(Payload(this.maxRetries, obj))
-        MathUtil.yieldNow()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { MathUtil.yieldNow(hh0.of(it)) }
         return Unit
     }
 }
