@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReleaseEvent {
+    public ReleaseEvent(PressEvent press) { }
 }

@@ -11,11 +11,11 @@ suspend fun CoroutineScope.syncCoroutine(gate: DensityGate, t: Long, sink: Inter
     // If the watcher has already finished, its open press ends with a release when stopped, or
     // with a cancel otherwise.
     if (!pressJob.isActive) {
-        node.activePress?.let {
-            val endEvent = if (released) ReleaseEvent(it) else CancelEvent(it)
+        node.pressInteraction?.let {
+            val endEvent = if (released) ReleaseEvent(it) else PressCancel(it)
             sink.emit(endEvent)
         }
-        node.activePress = null
+        node.pressInteraction = null
         return
     } else {
         // The watcher is cancelled and joined first. A fresh press and release pair is emitted
@@ -23,14 +23,14 @@ suspend fun CoroutineScope.syncCoroutine(gate: DensityGate, t: Long, sink: Inter
         pressJob.cancel()
         pressJob.join()
         if (!released) {
-            node.activePress = null
+            node.pressInteraction = null
             return
         }
-        val press = InspectorModifier(t)
+        val press = PressEvent(t)
         val release = ReleaseEvent(press)
         sink.emit(press)
         sink.emit(release)
-        node.activePress = null
+        node.pressInteraction = null
         return
     }
 }
