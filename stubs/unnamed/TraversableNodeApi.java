@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TraversableNodeApi {
+    /** Nodes with an equal key are found by one another's ancestor and descendant walks. */
+    default Object getTraverseKey() {
+        return getClass();
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TraverseKeys {
     public static final TraverseKeys SCROLLABLE_CONTAINER = new TraverseKeys();
+    public static final TraverseKeys NESTED_SCROLL = new TraverseKeys();
 }

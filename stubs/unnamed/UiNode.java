@@ -16,6 +16,9 @@ public final class UiNode implements ObservedNode {
     /** The node's modifier chain, with its outermost coordinator. */
     public static final class Chain {
         public final UiCoordinator outerCoordinator = new UiCoordinator();
+        /** The chain's first and last modifier nodes. */
+        public NodeBase head = new NodeBase();
+        public NodeBase tail = head;
     }
 
     public static final class Settings {

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class Velocity {
+    /** Both axes packed into one long. */
+    public long packedValue;
+
     public Velocity(Object p0, byte p1) { }
+
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }
