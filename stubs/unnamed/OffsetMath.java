@@ -31,6 +31,10 @@ public final class OffsetMath {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     public static float distance(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }

@@ -3,7 +3,17 @@ package unnamed;
 
 public class PointerChange {
     public long position;
+    public long previousPosition;
     public boolean previousPressed;
     public boolean pressed;
     public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** Marks the change as taken, so other handlers leave it. */
+    public void consume() {
+        consumed = true;
+    }
 }

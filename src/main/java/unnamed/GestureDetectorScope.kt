@@ -45,6 +45,9 @@ class GestureDetectorScope<R>(
             awaiter = continuation
         }
 
+    /** Suspends until the next event of [pass] is delivered, as the frame of pointer changes it is. */
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerFrame = awaitEvent(pass) as PointerFrame
+
     /** Half of the amount by which the minimum touch target exceeds the node's size, per axis. */
     fun touchPadding(): Size {
         val minimum = layoutNodeOf(node).viewConfiguration.minimumTouchTargetSize

@@ -6,13 +6,13 @@ class RouteStatsCoroutine(private val listener: QuadFunction) {
     /**
      * Runs until a change is consumed elsewhere or no pointer is still pressed.
      */
-    suspend fun run(scope: GestureDetectorScope) {
+    suspend fun run(scope: GestureDetectorScope<*>) {
         var rotation = 0.0f
         var zoom = 1.0f
         var pan = 0L
         var pastTouchSlop = false
         var lockedToPanZoom = false
-        val touchSlop = scope.getViewConfiguration().touchSlop()
+        val touchSlop = scope.viewConfiguration.touchSlop()
         DensityGateHelper.awaitFirstPress(scope, 2)
 
         do {
