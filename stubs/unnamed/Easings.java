@@ -4,6 +4,7 @@ package unnamed;
 public final class Easings {
     public static final Easings LINEAR = new Easings("linear");
     public static final Easings DEFAULT = new Easings("fast-out-slow-in");
+    public static final Easings standard = DEFAULT;
     public final String name;
 
     private Easings(String name) {

@@ -14,6 +14,11 @@ public final class FirstElement {
         return (T) CollectionsKt.first(values);
     }
 
+    // the latest, that is the last, element, or null
+    public static Object pick(List values) {
+        return CollectionsKt.lastOrNull(values);
+    }
+
     public static <T> T getOrNull(int index, List values) {
         return (T) CollectionsKt.getOrNull(values, index);
     }

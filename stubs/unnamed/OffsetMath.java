@@ -31,6 +31,10 @@ public final class OffsetMath {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    public static long translate(long position, long offset) {
+        return plus(position, offset);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

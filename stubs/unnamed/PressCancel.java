@@ -2,5 +2,9 @@
 package unnamed;
 
 public class PressCancel {
-    public PressCancel(PressEvent p0) { }
+    public final PressEvent press;
+
+    public PressCancel(PressEvent press) {
+        this.press = press;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class PressEvent {
-    public PressEvent(long p0) { }
+    public final long position;
+
+    public PressEvent(long position) {
+        this.position = position;
+    }
 }

@@ -24,4 +24,8 @@ public class StateValue<T> extends Entry implements State {
     public Object getValue() {
         return animation.value;
     }
+
+    public void setValue(Object value) {
+        animation.value = value;
+    }
 }

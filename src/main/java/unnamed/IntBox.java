@@ -8,6 +8,14 @@ public final class IntBox implements Serializable {
     public IntBox() {
     }
 
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int count) {
+        value = count;
+    }
+
     public final String toString() {
         return String.valueOf(this.value);
     }

@@ -14,4 +14,12 @@ public final class StateHolder extends i06 {
     public final hb d() {
         return this.state;
     }
+
+    public final Object current() {
+        return state.getValue();
+    }
+
+    public final void update(Object value) {
+        state.setValue(value);
+    }
 }
