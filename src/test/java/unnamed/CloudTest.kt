@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import device.StandInServer
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -38,11 +37,8 @@ class CloudTest {
         HealthDb.INSTANCE = null
     }
 
-    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
     private fun waitUntil(done: () -> Boolean) = repeat(40) { if (!done()) idle() }
     private fun screen() = SlotComposer.screen()
-    private fun tap(text: String) = assertTrue(text, SlotComposer.tap(text)).also { idle() }
-    private fun type(label: String, text: String) = assertTrue(label, SlotComposer.type(label, text)).also { idle() }
 
     /** Starts the diary, creates a profile, accepts the privacy note and opens the settings. */
     private fun startOnSettings() {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.fentatix.healthdiary.HealthDb
 import ru.fentatix.healthdiary.MainActivity
@@ -32,11 +30,6 @@ class CyclesTest {
     fun forget() {
         controller.destroy()
         HealthDb.INSTANCE = null
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(30)
     }
 
     private fun act(done: Boolean) {

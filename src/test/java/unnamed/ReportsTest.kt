@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.print.PrintAttributes
 import device.DeviceWebView
 import device.PrintSpooler
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.fentatix.healthdiary.HealthDb
@@ -33,8 +31,6 @@ class ReportsTest {
         controller?.destroy()
         HealthDb.INSTANCE = null
     }
-
-    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
 
     private fun steps(vararg commands: String) {
         for (command in commands) {

@@ -1,6 +1,5 @@
 package ru.fentatix.healthdiary
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,9 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.EpochStart
 import unnamed.SlotComposer
+import unnamed.idle
 
 /** The data tab's year view: without Health+ the history starts 60 days back; with it, nothing is cut. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +18,6 @@ class HistoryPeriodTest {
     fun forget() {
         HealthDb.INSTANCE = null
     }
-
-    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
 
     private fun yearShows(healthPlus: Boolean): String {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

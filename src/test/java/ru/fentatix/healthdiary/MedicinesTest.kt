@@ -3,7 +3,6 @@ package ru.fentatix.healthdiary
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.ReminderSyncAction
 import unnamed.SlotComposer
+import unnamed.idle
+import unnamed.tap
+import unnamed.type
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -31,23 +33,6 @@ class MedicinesTest {
     fun forget() {
         controller?.destroy()
         HealthDb.INSTANCE = null
-    }
-
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
-    private fun tap(text: String) {
-        assertTrue(text, SlotComposer.tap(text))
-        idle()
-    }
-
-    private fun type(label: String, text: String) {
-        assertTrue(label, SlotComposer.type(label, text))
-        idle()
     }
 
     private fun screen(): String = SlotComposer.screen()

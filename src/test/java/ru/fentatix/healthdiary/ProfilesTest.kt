@@ -1,6 +1,5 @@
 package ru.fentatix.healthdiary
 
-import android.os.Looper
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.SlotComposer
+import unnamed.idle
 
 /** The local profiles from the start: create, unlock, edit and delete (J21-J23). */
 @RunWith(RobolectricTestRunner::class)
@@ -139,12 +139,5 @@ class ProfilesTest {
 
     private fun waitWhile(text: String) {
         for (i in 0 until 20) if (screen.contains(text)) idle()
-    }
-
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
     }
 }

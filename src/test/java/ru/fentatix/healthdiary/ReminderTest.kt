@@ -3,7 +3,6 @@ package ru.fentatix.healthdiary
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.SlotComposer
+import unnamed.idle
+import unnamed.tap
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -33,18 +34,6 @@ class ReminderTest {
     fun forget() {
         controller?.destroy()
         HealthDb.INSTANCE = null
-    }
-
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
-    private fun tap(text: String) {
-        assertTrue(text, SlotComposer.tap(text))
-        idle()
     }
 
     private fun at(day: LocalDate) = day.atStartOfDay(zone).plusMinutes(minute.toLong()).toInstant().toEpochMilli()

@@ -3,7 +3,6 @@ package ru.fentatix.healthdiary
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import device.StandInServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.SlotComposer
+import unnamed.idle
 
 /** The settings tab from the start (J29) and its backup (J30). */
 @RunWith(RobolectricTestRunner::class)
@@ -129,12 +129,5 @@ class SettingsTest {
 
     private fun waitFor(text: String) {
         for (i in 0 until 20) if (!screen.contains(text)) idle()
-    }
-
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
     }
 }

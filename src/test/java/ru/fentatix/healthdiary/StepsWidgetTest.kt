@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.SlotComposer
+import unnamed.idle
 
 @RunWith(RobolectricTestRunner::class)
 class StepsWidgetTest {
@@ -26,11 +27,6 @@ class StepsWidgetTest {
     @After
     fun forget() {
         HealthDb.INSTANCE = null
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(30)
     }
 
     private fun todaysSteps(count: Int) = HealthDb.getInstance(context).perform(false, false) {
