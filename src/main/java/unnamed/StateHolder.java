@@ -18,7 +18,7 @@ public final class StateHolder extends i06 {
 
     // Sets the held state to value.
     public final void emit(float value) {
-        state.setValue(value);
+        update(value);
     }
 
     // Sets the held state to value, then hands value to the callback.
