@@ -69,9 +69,11 @@ public class ModifierChain implements FillElement, y71, androidx.compose.ui.Modi
         }
     }
 
-    /** The click handler of its clickable element (a Function0 under any of its names), or null. */
+    /** The click handler of its clickable element (a Function0 under any of its names), else a tap on its pointer-input block, or null. */
     public Function0<?> onClick() {
-        return (Function0<?>) find("click");
+        Object pointer = find("pointer");
+        return find("click") != null || pointer == null ? (Function0<?>) find("click")
+                : new PointerTap((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointer);
     }
 
     /** The value of the last element of this kind, or null. */

@@ -45,7 +45,7 @@ public final class ScreenNode {
         String line;
         switch (kind) {
             case "box":
-                line = onClick != null ? "[" + name() + "]" : null;
+                line = onClick != null && !(onClick instanceof PointerTap) ? "[" + name() + "]" : null;
                 break;
             case "text":
                 line = background == null || ColorKt.toArgb(background) >>> 24 == 0 ? text

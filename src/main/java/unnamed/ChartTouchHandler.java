@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The reports' charts' pinch to zoom and swipe to scroll (kind 0 the pressure chart, 1 the line charts), on the
- * shared zoom and scroll. The toolkit stand-in delivers no touch events, so this block never runs here.
+ * shared zoom and scroll. A tap runs this block with no touch stream (PointerTap), so it does nothing here.
  */
 public final class ChartTouchHandler implements PointerInputEventHandler {
     public final fx2 zoom;

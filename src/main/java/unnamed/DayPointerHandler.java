@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The cycle calendar's swipe between months. The toolkit stand-in delivers no touch events, so this block never
- * runs here; the arrows turn the months.
+ * The cycle calendar's swipe between months. A tap runs this block with no touch stream (PointerTap), so it does
+ * nothing here; the arrows turn the months.
  */
 public final class DayPointerHandler implements PointerInputEventHandler {
     public final ObservableState dragOffset;

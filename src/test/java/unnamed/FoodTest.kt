@@ -62,7 +62,7 @@ class FoodTest {
     }
 
     // The today card's meal dialog refuses a meal without a name or grams; a saved one shows in the food diary's
-    // day with its totals and on the card.
+    // day with its totals and on the card, and its row there deletes it.
     @Test
     fun aMealWithItsGramsShowsInTheDayWithTotals() {
         startWithProfile()
@@ -75,6 +75,13 @@ class FoodTest {
         does("tap Eaten today")
         waitFor { SlotComposer.screen().contains("Total") }
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Total: 220 ккал · Б 8 · Ж 2 · У 43"))
+        // A tap on the meal's row in the opened day asks to delete it.
+        does("tap ккал · К 8", "tap Гречка — 200 г")
+        waitFor { SlotComposer.screen().contains("Delete this entry?") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Delete this entry?"))
+        does("tap Delete")
+        waitFor { !SlotComposer.screen().contains("Гречка — 200 г") }
+        assertFalse(SlotComposer.screen(), SlotComposer.screen().contains("Гречка — 200 г"))
     }
 
     // The food diary's editor: the AI lookup fills the values per 100 g from the food service, the meal is saved with

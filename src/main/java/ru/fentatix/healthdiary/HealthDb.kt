@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDate
@@ -71,7 +72,7 @@ class HealthDb private constructor(context: Context) : sf3() {
     /** Runs [block] on a connection, in a transaction when [inTransaction]; the ORM runners come here. */
     override fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): R {
         val db = if (readOnly) helper.readableDatabase else helper.writableDatabase
-        if (!inTransaction) return block(SqlDatabase(db)).also { if (!readOnly) writes++ }
+        if (!inTransaction) return block(SqlDatabase(db)).also { if (!readOnly) changes.value = ++writes }
         db.beginTransaction()
         try {
             val result = block(SqlDatabase(db))
@@ -79,9 +80,12 @@ class HealthDb private constructor(context: Context) : sf3() {
             return result
         } finally {
             db.endTransaction()
-            if (!readOnly) writes++
+            if (!readOnly) changes.value = ++writes
         }
     }
+
+    /** The count of writes as a flow, the invalidation tracker's: a table flow collects it and reads again after each write. */
+    val changes = MutableStateFlow(0)
 
     internal suspend fun <R> io(readOnly: Boolean, block: (SqlDatabase) -> R): R =
         withContext(Dispatchers.IO) { perform(readOnly, !readOnly, block) }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's PointerInputEventHandler: the block a pointerInput modifier runs; no touch events are delivered here, so none runs.
+// Stand-in for the UI toolkit's PointerInputEventHandler: the block a pointerInput modifier runs; a tap runs it once with no touch stream (PointerTap).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
