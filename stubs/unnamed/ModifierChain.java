@@ -71,8 +71,9 @@ public class ModifierChain implements FillElement, y71, androidx.compose.ui.Modi
 
     /** The click handler of its clickable element (a Function0 under any of its names), else a tap on its pointer-input block, or null. */
     public Function0<?> onClick() {
+        Object click = find("click");
         Object pointer = find("pointer");
-        return find("click") != null || pointer == null ? (Function0<?>) find("click")
+        return click != null || pointer == null ? (Function0<?>) click
                 : new PointerTap((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointer);
     }
 

@@ -1,14 +1,9 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl as a future's awaiting continuation: a FailedResult resumes it with its exception.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl as a future's awaiting continuation (PendingContinuation resumes it with a FailedResult's exception).
 package unnamed;
 
 public class ResumableContinuation extends PendingContinuation {
     public ResumableContinuation(kotlin.coroutines.Continuation<Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        super.resumeWith(result instanceof FailedResult ? kotlin.ResultKt.createFailure(((FailedResult) result).exception) : result);
     }
 
     /** Resumes with Unit in the dispatcher's own thread, without dispatching again. */
