@@ -120,7 +120,7 @@ class HealthDb private constructor(context: Context) : sf3() {
     fun cycleDao() = cycleDays
     fun dayEntryDao() = cycleDays
     fun dayMarkDao() = cycleDays
-    fun dayEntriesSource() = cycleDays
+    fun dayEntriesSource() = steps
     fun stepsDao() = steps
     fun mealDao() = meals
     fun diaryRepository() = diary
@@ -210,7 +210,6 @@ class HealthDb private constructor(context: Context) : sf3() {
         }
         suspend fun getByDate(userId: Long, epochDay: Long) = getForDay(userId, epochDay)
         suspend fun getEntriesFrom(startDay: Long) = database.io(true) { it.rows("SELECT * FROM cycle_days WHERE date >= ? ORDER BY date ASC", ::cycleDay, startDay) }
-        suspend fun fromDay(startDay: Long) = getEntriesFrom(startDay)
         suspend fun insert(item: DayEntry) = database.io(false) { it.insert("cycle_days", item.id, cycleDayValues(item)) }
         suspend fun update(item: DayEntry) = database.io(false) { it.update("cycle_days", item.id, cycleDayValues(item)) }
         suspend fun delete(item: DayEntry) = database.io(false) { it.write("DELETE FROM cycle_days WHERE id = ?", item.id) }
@@ -223,6 +222,7 @@ class HealthDb private constructor(context: Context) : sf3() {
         suspend fun getAll() = database.io(true) { it.rows("SELECT * FROM steps_daily ORDER BY date ASC", ::stepDay) }
         suspend fun getByDay(epochDay: Long) = database.io(true) { it.rows("SELECT * FROM steps_daily WHERE date = ? LIMIT 1", ::stepDay, epochDay).firstOrNull() }
         suspend fun readEntries(startEpochDay: Long) = database.io(true) { it.rows("SELECT * FROM steps_daily WHERE date >= ? ORDER BY date ASC", ::stepDay, startEpochDay) }
+        suspend fun fromDay(startDay: Long) = readEntries(startDay)
         suspend fun setClientUuid(epochDay: Long, uuid: String) = database.io(false) { it.write("UPDATE steps_daily SET clientUuid = ? WHERE date = ?", uuid, epochDay) }
     }
 
