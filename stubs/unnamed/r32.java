@@ -1,5 +1,19 @@
-// Stand-in for the UI toolkit's LazyListState under a short name: a list's scroll state. Nothing scrolls here.
+// Stand-in for the UI toolkit's LazyListState under a short name: a list's scroll state. Nothing scrolls here; its layout info holds only the screen's density.
 package unnamed;
 
+import android.content.res.Resources;
+
 public final class r32 {
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<Density> layoutInfo = new WidgetOptionsHolder(new Density() {
+        @Override
+        public float getDensity() {
+            return Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+    }, null);
 }
