@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PointerChange {
+    public long id;
+    public int type;
     public long position;
     public long previousPosition;
     public boolean previousPressed;
