@@ -1,19 +1,5 @@
-// Stand-in for the UI toolkit's LazyListState under a short name: a list's scroll state. Nothing scrolls here; its layout info holds only the screen's density.
+// Stand-in for the UI toolkit's LazyListState under a short name: a list's scroll state, the same as ListScrollState. Nothing scrolls here.
 package unnamed;
 
-import android.content.res.Resources;
-
-public final class r32 {
-    @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.State<Density> layoutInfo = new WidgetOptionsHolder(new Density() {
-        @Override
-        public float getDensity() {
-            return Resources.getSystem().getDisplayMetrics().density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return 1f;
-        }
-    }, null);
+public final class r32 extends ListScrollState {
 }
