@@ -28,6 +28,9 @@ public final class LoopbackUrls extends URLStreamHandler {
     @Override
     protected URLConnection openConnection(URL url) throws IOException {
         int port = Integer.parseInt(System.getProperty(PORT));
-        return new URL("http", "127.0.0.1", port, url.getFile()).openConnection(Proxy.NO_PROXY);
+        URLConnection connection = new URL("http", "127.0.0.1", port, url.getFile()).openConnection(Proxy.NO_PROXY);
+        // The host the code named goes along, as a forwarding proxy passes it, so the server can tell one provider from another.
+        connection.setRequestProperty("X-Forwarded-Host", url.getHost());
+        return connection;
     }
 }

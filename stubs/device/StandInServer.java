@@ -58,6 +58,8 @@ public final class StandInServer {
     /** device id -> the days of its free photo scans, one entry each. */
     private final Map<String, List<String>> photoDays = new HashMap<>();
     public final List<JSONObject> launches = new ArrayList<>();
+    /** The provider addresses (host and path) whose model list a key check asked for, in order. */
+    public final List<String> keyChecks = new ArrayList<>();
     /** The announcements the service holds ([{id, title{ru,en}, text{ru,en}}]); none until its operator adds one. */
     public final JSONArray announcements = new JSONArray();
     private final JSONObject prices = new JSONObject();
@@ -154,6 +156,8 @@ public final class StandInServer {
             // more letters, digits, dots, dashes or underscores) gets it, and any other is refused as a provider does.
             answer = new JSONObject().put("data", new JSONArray());
             if (bearer == null || !bearer.matches("Bearer [A-Za-z0-9._-]{16,}")) code = 401;
+            keyChecks.add(exchange.getRequestHeaders().getFirst("X-Forwarded-Host") + path);
+            System.out.println("[key check at " + keyChecks.get(keyChecks.size() - 1) + "]");
         } else if (email == null) {
             code = 401;
             answer = null;

@@ -12,9 +12,13 @@ public final class xm6 {
         c.closeNode();
     }
 
-    public static void a(Object onClick, rj2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    /**
+     * A clickable Card. The third argument is not its enabled state: the callers (the profile chooser's cards,
+     * MealLambda kind 0) pass false for a card that is meant to be tapped, so the card always takes its click.
+     */
+    public static void a(Object onClick, rj2 modifier, boolean flag, Object shape, Object colors, Object border,
             Object content, Object composer, int changed) {
-        b(Clickable.clickable(modifier, enabled, null, onClick, 0), shape, colors, null, border, content, composer, changed, 0);
+        b(Clickable.clickable(modifier, true, null, onClick, 0), shape, colors, null, border, content, composer, changed, 0);
     }
 
     /** A Spacer: nothing is shown. */

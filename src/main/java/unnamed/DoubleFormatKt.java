@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The base URL of the chat-completions API of each AI provider the settings offer (ai_provider). */
+/** The base URL of the chat-completions API of each AI provider the settings offer (ai_provider); zai and any other name go to z.ai. */
 public final class DoubleFormatKt {
     public static String baseUrl(String provider) {
         switch (provider) {
@@ -10,6 +10,10 @@ public final class DoubleFormatKt {
                 return "https://generativelanguage.googleapis.com/v1beta/openai";
             case "openrouter":
                 return "https://openrouter.ai/api/v1";
+            case "moonshot":
+                return "https://api.moonshot.ai/v1";
+            case "deepseek":
+                return "https://api.deepseek.com";
             default:
                 return "https://api.z.ai/api/paas/v4";
         }

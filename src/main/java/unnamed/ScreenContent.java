@@ -184,6 +184,15 @@ public final class ScreenContent implements mg1 {
                     null, new DialogButtonContent(entry.$dateDialogState, (byte) 11), null, null, null, new DatePickerBody(picker, (byte) 2), composer, 0);
             composer.q(false);
         }
+        // The time button (StateAction kind 29) opens a time picker the same way; OK takes the picked hour and minute.
+        if (isOn(entry.$timeDialogState)) {
+            composer.d0(9);
+            java.time.LocalTime time = (java.time.LocalTime) entry.$selectedTime.getValue();
+            ua4 picker = ra4.u(time.getHour(), time.getMinute(), composer, 0);
+            yg6.a(new StateAction(entry.$timeDialogState, (byte) 11), new TimePickerConfirm(picker, entry.$selectedTime, entry.$timeDialogState, null, (byte) 2),
+                    null, new DialogButtonContent(entry.$timeDialogState, (byte) 11), null, new TimePickerContent(picker, (byte) 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.q(false);
+        }
     }
 
     /** A today card's tap: goalSet takes its key (the view the reports open with), and the reports tab is shown. */

@@ -247,7 +247,7 @@ fun settingsContent(
     plateFree: MutableState<Boolean>,
     labelFree: MutableState<Boolean>,
 ) {
-    val en = Locale.getDefault().language == "en"
+    val en = appLanguage(ctx) == "en"
     val email = remember { mutableStateOf(CloudSync.getUserEmail(ctx)) }
     val code = remember { mutableStateOf("") }
     // "email" until a code is sent (WidgetCoroutine kind 18 moves it to "code").
@@ -350,7 +350,7 @@ fun settingsContent(
         switchRow(LocalText.pick(ctx, "Этикетка — платно", "Label — paid"), labelPaid, prefWriter(prefs, labelPaid, "label_paid"))
         // The provider, with its prices and tariff page
         Row {
-            for (id in listOf("zai", "moonshot", "deepseek", "custom")) {
+            for (id in OpenAiUrls.ENDPOINTS) {
                 FilterChip(selected = aiProvider.value == id, onClick = {
                     aiProvider.value = id
                     prefs.edit().putString("ai_provider", id).apply()

@@ -8,7 +8,7 @@ import java.util.TreeSet;
 
 /**
  * A time picker's OK button: kind 0 adds the minute of the day to the fixed times (kept sorted,
- * once each), kind 1 makes it the interval's start; the picker closes.
+ * once each), kind 1 makes it the interval's start, kind 2 the entry form's time (a LocalTime); the picker closes.
  */
 public final class TimePickerConfirm implements kg1 {
     public final ua4 picker;
@@ -33,6 +33,8 @@ public final class TimePickerConfirm implements kg1 {
                 TreeSet<Object> times = new TreeSet<>((List<?>) this.target.getValue());
                 times.add(minute);
                 this.target.setValue(new ArrayList<>(times));
+            } else if (this.kind == 2) {
+                this.target.setValue(java.time.LocalTime.of(this.picker.getHour(), this.picker.getMinute()));
             } else {
                 this.target.setValue(minute);
             }
