@@ -48,6 +48,30 @@ class ProfilesTest {
         assertTrue(screen, screen.contains("[Today]"))
     }
 
+    // J21: with two profiles, a tap on a card chooses it; the one with a password asks for it.
+    @Test
+    fun aTapOnAProfileCardChoosesIt() {
+        start()
+        createProfile("Male", "secret")
+        controller!!.destroy()
+        start()
+        assertTrue(SlotComposer.tap("Добавить профиль"))
+        idle()
+        createProfile("Female", "")
+        controller!!.destroy()
+        start()
+        // The last profile, without a password, is chosen at the start: no password field.
+        assertFalse(screen, screen.contains(": []"))
+        assertTrue(SlotComposer.tap("Anna Male@mail.example"))
+        idle()
+        assertTrue(SlotComposer.type("#1", "secret"))
+        assertTrue(SlotComposer.tap("Войти"))
+        idle()
+        val db = HealthDb.getInstance(controller!!.get())
+        assertEquals(runBlocking { db.userDao().getByEmail("Male@mail.example") }!!.id, unnamed.EpochStart.userId)
+        assertTrue(screen, screen.contains("[Today]"))
+    }
+
     // J21: a second profile with the same e-mail is refused; a cycle length of 70 is not kept (the code clamps it to 60).
     @Test
     fun aDuplicateEmailAndAnOverlongCycleAreRefused() {

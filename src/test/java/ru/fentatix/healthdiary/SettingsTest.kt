@@ -48,7 +48,8 @@ class SettingsTest {
         assertTrue(screen, screen.contains("Напоминание на 0:00") && !screen.contains("[Settings]"))
         assertTrue(SlotComposer.tap("Настройки"))
         idle()
-        assertTrue(screen, screen.contains("Напоминание измерить\n[x]") && screen.contains("Анонимная статистика\n[ ]"))
+        // The settings' own texts follow the app's language too, though the system's stays English.
+        assertTrue(screen, screen.contains("Напоминание измерить\n[x]") && screen.contains("Анонимная статистика\n[ ]") && screen.contains("$0.02 / фото"))
         assertTrue(SlotComposer.type("Время напоминания", "00:01"))
         assertTrue(SlotComposer.tap("Сегодня"))
         idle()
@@ -78,6 +79,13 @@ class SettingsTest {
         assertTrue(SlotComposer.tap("Test the key"))
         waitFor("The key works.")
         assertTrue(screen, screen.contains("The key works."))
+        // Each provider's key is checked at that provider's own address.
+        assertEquals("api.z.ai/api/paas/v4/models", StandInServer.start().keyChecks.last())
+        assertTrue(SlotComposer.tap("deepseek"))
+        idle()
+        assertTrue(SlotComposer.tap("Test the key"))
+        idle()
+        assertEquals("api.deepseek.com/models", StandInServer.start().keyChecks.last())
     }
 
     // The export holds the profile's data; restoring it into the emptied profile brings it back, and again adds nothing.
