@@ -8,7 +8,7 @@ import ru.fentatix.healthdiary.HealthDb
 
 /**
  * A due dose's answer on the today screen: the state (0 taken, 1 postponed, 2 skipped) is recorded
- * for the schedule and minute, a first "taken" lowers the stock by one, and the screen loads again.
+ * for the schedule and minute, a first "taken" lowers a stock above 0 by one, and the screen loads again.
  */
 class DoseAction(
     private val scope: qi0, private val db: HealthDb, private val schedule: DataSource, private val dueMinute: Long,
@@ -25,7 +25,7 @@ class DoseAction(
             } else {
                 dao.update(recorded.copy(status = state, actualAt = System.currentTimeMillis()))
             }
-            if (state == 0 && recorded?.status != 0) dao.enqueue(1, medicine.id)
+            if (state == 0 && recorded?.status != 0 && medicine.stock > 0) dao.enqueue(1, medicine.id)
             TodayLoader(scope, db, today, dayStart, dueRows, todayIntakes, adherence, weekAhead, null).load()
         }
         return kotlin.Unit

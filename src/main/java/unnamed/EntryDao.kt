@@ -30,6 +30,8 @@ class EntryDao(@JvmField val database: HealthDb) : HealthSnapshot {
     override fun sources() = getAll()
     /** Blocking, like the other members without suspend: Java callers read them. */
     fun getAll() = database.perform(true, false) { it.rows("SELECT * FROM med_regimens ORDER BY id", ::regimen) }
+    /** The schedules that remind: ended or switched-off ones are left out (sync and backup read every row through getAll). */
+    fun activeSchedules() = getAll().filter { it.active }
     suspend fun getAllIntakes() = database.io(true) { it.rows("SELECT * FROM med_intakes ORDER BY plannedAt", ::intake) }
     suspend fun getIntakes() = getAllIntakes()
     /** Intakes planned from [fromMinute] up to, not including, [toMinute] (epoch minutes), so a day's window ends where the next one starts. */

@@ -12,7 +12,7 @@ import ru.fentatix.healthdiary.HealthDb;
 
 /**
  * Runs when a medication alarm fires: posts the dose reminder for the regimen and planned minute on
- * the med_reminders channel, with the actions taken, postpone 10 minutes and skipped.
+ * the med_reminders channel, with the actions taken, postpone 10 minutes and skipped, and arms the next doses.
  */
 public final class MedAlarmCoroutine extends CoroutineImpl implements SuspendFunction {
     public final long regimenId;
@@ -41,12 +41,12 @@ public final class MedAlarmCoroutine extends CoroutineImpl implements SuspendFun
         ResultHelper.throwOnFailure(obj);
         HealthDb db = HealthDb.Companion.getInstance(context);
         DataSource regimen = null;
-        for (DataSource candidate : db.medScheduleDao().getAll()) {
+        for (DataSource candidate : db.medScheduleDao().activeSchedules()) {
             if (candidate.id == regimenId) {
                 regimen = candidate;
             }
         }
-        // A regimen deleted since the alarm was set gives no reminder.
+        // A regimen deleted, ended or switched off since the alarm was set gives no reminder.
         if (regimen == null) {
             return Unit.INSTANCE;
         }
@@ -68,6 +68,8 @@ public final class MedAlarmCoroutine extends CoroutineImpl implements SuspendFun
                 .addAction(0, LocalizedStrings.select(context, "Пропустил", "Skipped"), actionIntent(2, notificationId))
                 .build();
         ((NotificationManager) context.getSystemService("notification")).notify(notificationId, notification);
+        // The next doses are armed, as the notification's actions do (WidgetAlarmUpdater).
+        new ReminderSyncAction(context, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.fentatix.healthdiary.HealthDb
 
 /**
- * The today screen's medications card load. Today's doses are the fixed times of the active
- * courses; a dose counts as done once it is marked taken (status 0). It fills the title, the doses
+ * The today screen's medications card load. Today's doses are the fixed or interval times of the
+ * active courses; a dose counts as done once it is marked taken (status 0). It fills the title, the doses
  * still due, the share done, the next dose, a note on missed ones and the doses done.
  */
 class MedsLoadBlock(
@@ -38,7 +38,7 @@ class MedsLoadBlock(
         var next: String? = null
         for (course in dao.getAll().filter { it.active && (it.endEpochDay <= 0 || it.endEpochDay >= today.toEpochDay()) }) {
             val name = dao.findById(course.medicamentId)?.name ?: continue
-            for (minute in course.timeMinutes.split(',').mapNotNull { it.trim().toIntOrNull() }.sorted()) {
+            for (minute in course.minutesOfDay().sorted()) {
                 val line = "%02d:%02d %s".format(minute / 60, minute % 60, name)
                 if (taken.contains(course.id to dayStart + minute)) {
                     doneList.add(line)

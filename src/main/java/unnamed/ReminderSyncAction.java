@@ -134,7 +134,7 @@ public final class ReminderSyncAction extends CoroutineImpl implements SuspendFu
                         channel.setDescription(LocalizedStrings.select(context, "Напоминания о приёмах лекарств по твоим схемам", "Reminders for your medication schedules"));
                         notifier.createNotificationChannel(channel);
                     }
-                    List allSchedules = HealthDb.Companion.getInstance(context).medScheduleDao().getAll();
+                    List allSchedules = HealthDb.Companion.getInstance(context).medScheduleDao().activeSchedules();
                     ZoneId zone = ZoneId.systemDefault();
                     long days = LocalDate.now(zone).toEpochDay();
                     for (MedSchedule entity : (List<MedSchedule>) allSchedules) {

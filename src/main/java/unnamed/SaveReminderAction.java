@@ -18,7 +18,7 @@ public final class SaveReminderAction extends CoroutineImpl implements Composabl
     public final MutableState note;
     public final MutableState stock;
 
-    public SaveReminderAction(CoroutineScope scope, MutableState name, uf1 close, HealthDb db, MutableState form, MutableState dose, MutableState unit, MutableState note, MutableState stock) {
+    public SaveReminderAction(CoroutineScope scope, MutableState name, uf1 close, HealthDb db, MutableState form, MutableState dose, MutableState unit, MutableState stock, MutableState note) {
         this(scope, name, close, db, form, dose, unit, note, stock, null);
     }
 

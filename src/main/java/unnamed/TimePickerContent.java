@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /** A time picker dialog's body (kind 1 a new fixed time, 2 the interval's start): hour and minute fields. */
 public final class TimePickerContent implements kg1 {
     public final ua4 state;
@@ -12,8 +16,9 @@ public final class TimePickerContent implements kg1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        field("\u0427\u0430\u0441\u044b", this.state.hour, 23, composer);
-        field("\u041c\u0438\u043d\u0443\u0442\u044b", this.state.minute, 59, composer);
+        Context context = (Context) ((nd0) composer).k(AndroidCompositionLocals_androidKt.b);
+        field(Localizer.text(context, "\u0427\u0430\u0441\u044b", "Hours"), this.state.hour, 23, composer);
+        field(Localizer.text(context, "\u041c\u0438\u043d\u0443\u0442\u044b", "Minutes"), this.state.minute, 59, composer);
         return ng4.a;
     }
 

@@ -40,7 +40,7 @@ import unnamed.sf3
  * (OrientationHelper, made through OrientationHelperImpl): created on first open and checked on
  * every open. Each DAO hands out this object as `database`/`db` for the ORM runners.
  */
-class HealthDb private constructor(context: Context) : sf3() {
+class HealthDb private constructor(@JvmField val context: Context) : sf3() {
     private val schema = OrientationHelperImpl(VERSION, IDENTITY_HASH, IDENTITY_HASH)
 
     private val helper = object : SQLiteOpenHelper(context, "health.db", null, VERSION) {
