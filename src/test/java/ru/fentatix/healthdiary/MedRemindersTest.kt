@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Coroutines
 import unnamed.IoPool
+import unnamed.MedAlarmCoroutine
 import unnamed.ReminderSyncAction
 import java.time.LocalDate
 import java.time.ZoneId
@@ -26,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 class MedRemindersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     @After
     fun forget() {
@@ -48,25 +50,46 @@ class MedRemindersTest {
 
     private val planned = 20000L * 1440 + 480
 
-    /** Fires the alarm of the 08:00 dose and gives the reminder it posts. */
+    /** Fires the alarm of the 08:00 dose and gives the reminder it posts, once the next doses are armed. */
     private fun fireAlarm(): Notification {
         saveSchedule()
         notifications.createNotificationChannel(NotificationChannel("med_reminders", "Medication reminders", NotificationManager.IMPORTANCE_HIGH))
         context.sendBroadcast(Intent(context, MedAlarmReceiver::class.java)
             .putExtra("med_regimen_id", 1L).putExtra("med_planned_minute", planned).putExtra("med_slot", 0))
-        waitFor { shadowOf(notifications).allNotifications.isNotEmpty() }
+        waitFor { shadowOf(notifications).allNotifications.isNotEmpty() && shadowOf(alarmManager).scheduledAlarms.size == 2 }
         return shadowOf(notifications).allNotifications.single()
     }
+
+    /** Cancels the armed alarms, so that what an action arms stands alone. */
+    private fun cancelAlarms() = shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
 
     private fun intakes() = runBlocking { HealthDb.getInstance(context).sessionRepository().getAllIntakes() }
 
     @Test
-    fun firedAlarmPostsTheDoseReminderWithItsActions() {
+    fun firedAlarmPostsTheDoseReminderWithItsActionsAndArmsTheNextDoses() {
         val posted = fireAlarm()
         assertEquals("med_reminders", posted.channelId)
         assertEquals("Aspirin", shadowOf(posted).contentTitle)
         assertEquals("08:00 · 1 pc", shadowOf(posted).contentText)
         assertEquals(3, posted.actions.size)
+        assertEquals(listOf(16, 17), shadowOf(alarmManager).scheduledAlarms.map { shadowOf(it.operation).requestCode }.sorted())
+    }
+
+    // An ended course (active 0) is armed no more at boot, and an alarm of it armed before posts no reminder.
+    @Test
+    fun anEndedCourseIsNeitherArmedAtBootNorReminded() {
+        saveSchedule()
+        HealthDb.getInstance(context).perform(false, true) {
+            it.write("UPDATE med_regimens SET active = 0 WHERE id = 1")
+            it.write("INSERT INTO med_regimens (medicamentId, timeMinutes, intervalHours, startMinute, foodRelation, endEpochDay, active, createdAt, clientUuid) VALUES (1, '540,1260', 0, 0, 0, 0, 1, 1, '')")
+        }
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        val regimens = { shadowOf(alarmManager).scheduledAlarms.map { shadowOf(it.operation).savedIntent.getLongExtra("med_regimen_id", -1) } }
+        // The schedules are armed in the order of their ids, so the ended one's alarms would be there first.
+        waitFor { regimens().count { it == 2L } == 2 }
+        assertEquals(listOf(2L, 2L), regimens())
+        MedAlarmCoroutine(1L, context, planned, null).invokeSuspend(kotlin.Unit)
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 
     @Test
@@ -91,7 +114,9 @@ class MedRemindersTest {
     fun postponeReArmsTheDoseTenMinutesLater() {
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val tapped = System.currentTimeMillis()
-        fireAlarm().actions[1].actionIntent.send()
+        val posted = fireAlarm()
+        cancelAlarms()
+        posted.actions[1].actionIntent.send()
         waitFor { alarms.scheduledAlarms.isNotEmpty() }
         val alarm = alarms.scheduledAlarms.single()
         assertTrue(alarm.triggerAtTime - tapped in 600_000L..605_000L)
@@ -103,7 +128,9 @@ class MedRemindersTest {
     @Test
     fun takenRecordsTheIntakeTakesTheDoseFromStockAndReArmsTheNextDoses() {
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        fireAlarm().actions[0].actionIntent.send()
+        val posted = fireAlarm()
+        cancelAlarms()
+        posted.actions[0].actionIntent.send()
         waitFor { alarms.scheduledAlarms.size == 2 }
         val intake = intakes().single()
         assertEquals(listOf<Any>(1L, planned, 0), listOf(intake.regimenId, intake.plannedAt, intake.status))

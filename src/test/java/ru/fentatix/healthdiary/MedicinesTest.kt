@@ -65,8 +65,8 @@ class MedicinesTest {
         tap("Add schedule")
         if (extraMinute != null) {
             tap("+ Time")
-            type("Часы", (extraMinute / 60).toString())
-            type("Минуты", (extraMinute % 60).toString())
+            type("Hours", (extraMinute / 60).toString())
+            type("Minutes", (extraMinute % 60).toString())
             tap("OK")
         }
         tap("Save")
@@ -82,7 +82,7 @@ class MedicinesTest {
         val zone = ZoneId.systemDefault()
         val later = (LocalTime.now(zone).toSecondOfDay() / 60 + 120) % 1440
         addSchedule(later)
-        assertTrue(screen(), screen().contains("08:00, %02d:%02d".format(later / 60, later % 60)))
+        assertTrue(screen(), screen().contains(listOf(480, later).sorted().joinToString(", ") { "%02d:%02d".format(it / 60, it % 60) }))
         val today = LocalDate.now(zone)
         val doses = listOf(today, today.plusDays(1)).flatMap { day -> listOf(480, later).sorted().map { day.atStartOfDay(zone).plusMinutes(it.toLong()).toInstant().toEpochMilli() } }
         val armed = alarms.scheduledAlarms.sortedBy { it.triggerAtMs }
@@ -97,7 +97,7 @@ class MedicinesTest {
         assertEquals(2, intakes().single().status)
         tap("\u2190 Back")
         tap("History")
-        assertTrue(screen(), screen().contains("Aspirin — пропущен"))
+        assertTrue(screen(), screen().contains("Aspirin — skipped"))
         // Back on the history tab goes to the today tab first.
         controller!!.get().onBackPressed()
         idle()
@@ -105,6 +105,45 @@ class MedicinesTest {
         assertEquals(2, Regex("\\[Taken]").findAll(screen()).count())
         tap("Taken")
         assertTrue(intakes().any { it.status == 0 })
+    }
+
+    // The form saves Stock as the stock and Note as the note.
+    @Test
+    fun medicineFormKeepsStockAndNoteApart() {
+        start()
+        tap("No doses today")
+        tap("\ud83d\udc8a Cabinet")
+        tap("Add")
+        type("Name", "Aspirin")
+        type("Stock", "30")
+        type("Note", "after meals")
+        tap("Save")
+        assertTrue(screen(), screen().contains("stock 30"))
+        tap("Aspirin")
+        assertTrue(screen(), screen().contains("after meals"))
+    }
+
+    // A dose taken on the today tab with no stock left leaves the stock at 0.
+    @Test
+    fun doseTakenAtStockZeroLeavesZero() {
+        openNewMedicine()
+        addSchedule()
+        tap("\u2190 Back")
+        tap("Today")
+        tap("Taken")
+        assertEquals(0, intakes().single().status)
+        assertEquals(0, HealthDb.getInstance(context).medScheduleDao().settingsFor(1)!!.stock)
+    }
+
+    // The today screen's card lists every dose of an every-6-hours course from 07:15.
+    @Test
+    fun todayCardListsAnIntervalCoursesDoses() {
+        HealthDb.getInstance(context).perform(false, true) {
+            it.write("INSERT INTO medicaments (name, form, doseValue, doseUnit, stock, note, archived, createdAt, clientUuid) VALUES ('Metformin', 'tab', '1', 'pc', 10, '', 0, 1, '')")
+            it.write("INSERT INTO med_regimens (medicamentId, timeMinutes, intervalHours, startMinute, foodRelation, endEpochDay, active, createdAt, clientUuid) VALUES (1, '480', 6, 435, 0, 0, 1, 1, '')")
+        }
+        start()
+        assertTrue(screen(), listOf("07:15", "13:15", "19:15").all { screen().contains("\u25cb $it Metformin") })
     }
 
     // Without Health+ a third schedule is refused; with it, the third is saved.
