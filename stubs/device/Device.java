@@ -109,7 +109,13 @@ public class Device {
                 controller.get().onBackPressed();
                 break;
             case "broadcast":
-                app.sendBroadcast(intentOf(app, rest.split("\\s+")));
+                Intent broadcast = intentOf(app, rest.split("\\s+"));
+                // A boot follows a restart, which leaves no alarm armed: the app arms its own again.
+                if (Intent.ACTION_BOOT_COMPLETED.equals(broadcast.getAction())) {
+                    AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) alarmManager.cancel(alarm.operation);
+                }
+                app.sendBroadcast(broadcast);
                 break;
             case "alarms":
                 runDueAlarms(app);
