@@ -197,7 +197,7 @@ public class MainActivityTest {
         // The form's time button (the time now) opens the time picker; its OK makes 07:30 the reading's time.
         java.util.regex.Matcher now = java.util.regex.Pattern.compile("\\[(\\d\\d:\\d\\d)]").matcher(SlotComposer.screen());
         assertTrue(SlotComposer.screen(), now.find());
-        for (String[] step : new String[][] {{"tap", now.group(1)}, {"type", "Часы", "7"}, {"type", "Минуты", "30"}, {"tap", "OK"},
+        for (String[] step : new String[][] {{"tap", now.group(1)}, {"type", "Hours", "7"}, {"type", "Minutes", "30"}, {"tap", "OK"},
                 {"type", "#1", "120"}, {"type", "#2", "80"}, {"tap", "Сохранить"},
                 {"tap", "Data"}, {"tap", "(avg)"}, {"tap", "Filled.Edit"}, {"type", "Systolic", "130"}, {"tap", "Save"}}) {
             assertTrue(step[1], step[0].equals("tap") ? SlotComposer.tap(step[1]) : SlotComposer.type(step[1], step[2]));
