@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A meal card field's change (kind 17 kcal, 14 protein, 15 fat, 16 carbs): the typed text becomes the state's value. */
-public final class StateLambda implements wf1 {
+public final class StateLambda implements wf1, ValueCallback {
     public final MutableState state;
     public final byte kind;
 
@@ -10,9 +10,23 @@ public final class StateLambda implements wf1 {
         this.kind = kind;
     }
 
+    /** SettingsLambda's fields hand their holders in as ValueHolders, which are the one MutableState. */
+    public StateLambda(ValueHolder state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object b(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onResult(Object value) {
+        b(value);
+    }
+
+    @Override
+    public final void onDone() {
     }
 }
