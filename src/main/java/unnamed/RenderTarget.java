@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What RenderHelper.render strokes its path onto. */
+public interface RenderTarget {
+}
