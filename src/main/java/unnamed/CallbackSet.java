@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The diary content's callbacks, which DiaryContentLambda hands to its body. */
+public interface CallbackSet {
+}
