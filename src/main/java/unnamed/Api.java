@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The API that SectionRenderer renders with (DispatchLambda kind 1). */
+public interface Api {
+}

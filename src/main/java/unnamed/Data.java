@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data that SectionRenderer renders (DispatchLambda kind 1). */
+public interface Data {
+}
