@@ -11,4 +11,14 @@ public final class Sizing {
     public static ModifierChain height(rj2 m, float height) {
         return ModifierChain.of(m);
     }
+
+    /** constrainWidth: the width kept within the constraints' minimum and maximum width. */
+    public static int clampStart(int width, long constraints) {
+        return Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
+    }
+
+    /** constrainHeight: the height kept within the constraints' minimum and maximum height. */
+    public static int clampEnd(int height, long constraints) {
+        return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
+    }
 }

@@ -10,6 +10,10 @@ public class fx2 extends ComposeStateHolderImpl implements AxisScale {
         return (Float) getValue();
     }
 
+    public float floatValue() {
+        return f();
+    }
+
     public float getFloatValue() {
         return f();
     }
