@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RowScopeImpl extends ItemState implements ContentScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles {
+        androidx.compose.foundation.layout.BoxScope, ColumnScopeImpl, Transformer, ThemeStyles, z91 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public ModifierChain weight(rj2 m, float weight) {
