@@ -17,4 +17,15 @@ public abstract class ButtonStyleDefaults {
     public static final byte DEFAULT_TYPE = 5;
     public static final long DEFAULT_LABEL_SPACING = Dimens.sp(20);
     public static final long DEFAULT_BACKGROUND = Dimens.textUnit(4294967296L, 0.1f);
+
+    // ThemeComposables reads the same values under these names.
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+    public static final float horizontalPadding = DEFAULT_ICON_SIZE;
+    public static final float verticalPadding = DEFAULT_PADDING;
+    public static final float iconPadding = DEFAULT_TEXT_SIZE;
+    public static final long fontSize = DEFAULT_TEXT_SPACING;
+    public static final TextWeight fontWeight = DEFAULT_COLOR;
+    public static final byte textFlag = DEFAULT_TYPE;
+    public static final long lineHeight = DEFAULT_LABEL_SPACING;
+    public static final long letterSpacing = DEFAULT_BACKGROUND;
 }

@@ -12,6 +12,11 @@ public final class ClickLambda implements uf1 {
         this.kind = kind;
     }
 
+    /** ThemeComposables.LabeledRow's click: the clickable itself is enabled or not, so this runs the row's action. */
+    public ClickLambda(boolean enabled, ComposableSlot onClick, byte kind) {
+        this(onClick, null, kind);
+    }
+
     @Override
     public final Object a() {
         return this.onClick.a();
