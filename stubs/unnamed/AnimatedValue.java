@@ -2,7 +2,7 @@
 // it runs. Nothing animates here, so the value stays where it is set.
 package unnamed;
 
-public final class AnimatedValue {
+public class AnimatedValue {
     public final State state;
     public final MutableState value;
     public final boolean isRunning;

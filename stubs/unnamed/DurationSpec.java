@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's TweenSpec: a duration, a delay and an easing, only handed on.
 package unnamed;
 
-public final class DurationSpec {
+public class DurationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easings easing;

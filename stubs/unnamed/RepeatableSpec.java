@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's InfiniteRepeatableSpec: the repeated spec, only handed on.
 package unnamed;
 
-public final class RepeatableSpec {
+public class RepeatableSpec {
     public final DurationSpec animation;
 
     public RepeatableSpec(DurationSpec animation) {

@@ -2,7 +2,7 @@
 // name. Nothing is drawn, so a shape only keeps its corner radius in dp.
 package unnamed;
 
-public final class RoundedShape implements Shape {
+public final class RoundedShape implements Shape, sn1 {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f);
     /** Fully rounded corners (a pill or a circle). */
     public static final RoundedShape ROUND = new RoundedShape(Float.POSITIVE_INFINITY);

@@ -6,6 +6,11 @@ public final class a86 {
         return ModifierChain.of(m);
     }
 
+    /** padding(PaddingValues). */
+    public static ModifierChain f(rj2 m, mw2 padding) {
+        return ModifierChain.of(m);
+    }
+
     public static ModifierChain g(rj2 m, float all) {
         return ModifierChain.of(m);
     }

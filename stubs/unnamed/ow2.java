@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's PaddingValues under a short name: start, top, end and bottom in dp.
 package unnamed;
 
-public class ow2 {
+public class ow2 implements mw2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,9 @@
-// Stand-in for a library base type under a short name; sv4 is one of its kinds.
+// Stand-in for a library base type under a short name; sv4 is one of its kinds. Its statics c, d and S are the
+// OCR screen's button labels (OcrTerminalScreen: retry, cancel, gallery) under the same name.
 package unnamed;
 
 public class vr5 {
+    public static final TextLambda c = new TextLambda("Повторить", (byte) 0);
+    public static final TextLambda d = new TextLambda("Отмена", (byte) 0);
+    public static final TextLambda S = new TextLambda("Из галереи", (byte) 0);
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
  * Kind 1: makes the cat of the processing screen blink, eyes open 2.8 s and closed 0.2 s, while
  * the screen shows. Nothing blinks when the system has animations turned off.
  */
-public final class BlinkEffect extends SuspendLambda implements Lambda2 {
+public class BlinkEffect extends SuspendLambda implements Lambda2 {
     public final boolean animationsOff;
     public final MutableState blink;
     public final byte kind;
