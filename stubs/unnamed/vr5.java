@@ -1,5 +1,4 @@
-// Stand-in for a library base type under a short name; sv4 is one of its kinds. Its statics c, d and S are the
-// OCR screen's button labels (OcrTerminalScreen: retry, cancel, gallery) under the same name.
+// Stand-in for a library base type under a short name (sv4 is one of its kinds); c, d and S are OcrTerminalScreen's button labels (retry, cancel, gallery).
 package unnamed;
 
 public class vr5 {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A text field's change (SettingsLambda's five fields): the typed text becomes the holder's value. */
+/**
+ * A text field's change (SettingsLambda's five fields, kinds 0 to 7): the typed text becomes the holder's value. Kind 8
+ * is HealthCardLambda's updated delta callback, which its scroll state (DerivedHolder) keeps.
+ */
 public final class ValueLambda implements wf1, ValueCallback {
     public final ValueHolder holder;
     public final byte kind;
