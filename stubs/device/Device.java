@@ -7,16 +7,20 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,6 +33,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -40,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.fentatix.healthdiary.MainActivity;
+import ru.fentatix.healthdiary.StepsWidgetReceiver;
 import unnamed.SlotComposer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +68,10 @@ public class Device {
     private final PrintStream out = System.out;
     private ActivityController<MainActivity> controller;
     private File pickFile;
+    /** The placed steps widget's app-widget id, 0 while none is placed. */
+    private int widgetId;
+    /** How many of the shown toasts are printed already. */
+    private int toastsPrinted;
 
     @Test
     public void run() throws Exception {
@@ -71,6 +83,8 @@ public class Device {
         // The person at the device allows what the app asks for.
         String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         if (permissions != null) shadowOf(app).grantPermissions(permissions);
+        // The device's step counter, which the app's step service listens to.
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         StandInServer.start();
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
@@ -95,7 +109,7 @@ public class Device {
             case "screen":
                 break;
             case "tap":
-                if (!SlotComposer.tap(rest) && !tapNotificationAction(app, rest)) out.println("! nothing to tap: " + rest);
+                if (!SlotComposer.tap(rest) && !tapNotificationAction(app, rest) && !tapWidget(app, rest)) out.println("! nothing to tap: " + rest);
                 break;
             case "double-tap":
                 if (!SlotComposer.doubleTap(rest)) out.println("! nothing to double-tap: " + rest);
@@ -113,6 +127,20 @@ public class Device {
                 break;
             case "alarms":
                 runDueAlarms(app);
+                break;
+            case "widget":
+                placeWidget(app);
+                break;
+            case "steps": {
+                // A reading of the step counter: the count since the phone started.
+                SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+                Sensor counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {Float.parseFloat(rest)})
+                        .setTimestamp(System.nanoTime()).build(), counter);
+                break;
+            }
+            case "announcements":
+                StandInServer.start().announce(new String(Files.readAllBytes(new File(rest).toPath()), "UTF-8"));
                 break;
             case "pick":
                 pickFile = new File(rest);
@@ -184,6 +212,44 @@ public class Device {
         }
     }
 
+    /** Places the steps widget on the home screen the first time (an app-widget id bound to its provider), and sends the
+     *  update broadcast that the system sends it then and at each update period. */
+    private void placeWidget(Application app) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ComponentName provider = new ComponentName(app, StepsWidgetReceiver.class);
+        if (widgetId == 0) {
+            shadowOf(manager).setAllowedToBindAppWidgets(true);
+            widgetId = 1;
+            manager.bindAppWidgetIdIfAllowed(widgetId, provider);
+        }
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+    }
+
+    /** Taps the placed widget, named "widget" or by a text it shows: its click runs as the home screen runs it. */
+    private boolean tapWidget(Application app, String text) {
+        View view = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        if (!(view instanceof TextView) || !text.equals("widget") && !((TextView) view).getText().toString().contains(text)) return false;
+        view.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started != null) out.println("(started " + started.getComponent().getClassName() + ")");
+        return true;
+    }
+
+    /** The services running, one of each, by class name. */
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** Starts the services that the app asked for, as the system does: a service already running takes the start command again. */
+    private static void startServices(Application app) throws ClassNotFoundException {
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create());
+            }
+            services.get(name).withIntent(intent).startCommand(0, 1);
+        }
+    }
+
     /** Taps the action of that title on a notification in the shade. */
     private static boolean tapNotificationAction(Application app, String title) throws Exception {
         for (Notification posted : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
@@ -199,8 +265,10 @@ public class Device {
     }
 
     /** Lets the main looper and background work run until nothing is left to do. */
-    private static void settle() throws InterruptedException {
+    private static void settle() throws InterruptedException, ClassNotFoundException {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         for (int i = 0; i < 20; i++) {
+            startServices(app);
             // The main looper's clock moves with the wait, so the app's delays run out as on a device.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -219,6 +287,15 @@ public class Device {
             out.println("== notification ==");
             out.println("  " + shadowOf(posted).getContentTitle() + "\n  " + shadowOf(posted).getContentText());
             if (posted.actions != null) for (Notification.Action action : posted.actions) out.println("  [" + action.title + "]");
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.println("== toast ==\n  " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text"));
+        }
+        View widget = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        if (widget instanceof TextView) {
+            out.println("== widget ==");
+            for (String row : ((TextView) widget).getText().toString().split("\n")) out.println("  " + row);
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
             out.println("(alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime() + ")");

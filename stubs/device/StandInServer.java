@@ -58,7 +58,8 @@ public final class StandInServer {
     /** device id -> the days of its free photo scans, one entry each. */
     private final Map<String, List<String>> photoDays = new HashMap<>();
     public final List<JSONObject> launches = new ArrayList<>();
-    /** The announcements the service holds ([{id, title{ru,en}, text{ru,en}}]); none until its operator adds one. */
+    /** The announcements the service holds ([{id, title{ru,en}, text{ru,en}}], an item with packageId or version only for
+     *  that app and version); none until its operator puts some in. */
     public final JSONArray announcements = new JSONArray();
     private final JSONObject prices = new JSONObject();
     private long lastStoredAt;
@@ -78,6 +79,30 @@ public final class StandInServer {
         LoopbackUrls.install(http.getAddress().getPort());
         running = server;
         return server;
+    }
+
+    /** Puts in the announcements of a JSON array (what the operator of the service writes), in place of those held. */
+    public synchronized void announce(String json) throws JSONException {
+        JSONArray items = new JSONArray(json);
+        while (announcements.length() > 0) announcements.remove(0);
+        for (int i = 0; i < items.length(); i++) announcements.put(items.get(i));
+    }
+
+    /** The announcements for a request's app and version (packageId=...&version=...); each item keeps both languages. */
+    private JSONArray announcementsFor(String query) throws JSONException {
+        Map<String, String> asked = new HashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) asked.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        JSONArray answer = new JSONArray();
+        for (int i = 0; i < announcements.length(); i++) {
+            JSONObject item = announcements.getJSONObject(i);
+            if (item.has("packageId") && !item.getString("packageId").equals(asked.get("packageId"))) continue;
+            if (item.has("version") && !item.getString("version").equals(asked.get("version"))) continue;
+            answer.put(item);
+        }
+        return answer;
     }
 
     /** The code last mailed to this address: what the user reads in the letter. */
@@ -123,8 +148,9 @@ public final class StandInServer {
         } else if (path.equals("/prices.json")) {
             answer = prices;
         } else if (path.equals("/api/v1/announcements")) {
-            answer = announcements;
+            answer = announcementsFor(exchange.getRequestURI().getQuery());
         } else if (path.equals("/telemetry/launch")) {
+            System.out.println("[telemetry] " + body);
             launches.add(body);
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {

@@ -19,6 +19,8 @@ public final class ScreenNode {
     /** Called with the new value: a field's String, a toggle's Boolean. */
     public Function1<Object, ?> onChange;
     public boolean checked;
+    /** An app widget's tap action (glance's), which the widget host makes the click of its views. */
+    public Object action;
     /** A text's background colour (packed), printed as #RRGGBB after it, or null: the reports' calendar tells its days' zones by it. */
     public Long background;
     public final List<ScreenNode> children = new ArrayList<>();

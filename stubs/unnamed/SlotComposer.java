@@ -105,6 +105,14 @@ public class SlotComposer {
         return composer;
     }
 
+    /** Runs `content` once in a composition of its own, not on the screen (an app widget's), and gives what it records. */
+    public static ScreenNode once(Function2<Object, Object, ?> content) {
+        SlotComposer composer = new nd0(null, content);
+        composer.pass();
+        composer.dispose();
+        return composer.tree;
+    }
+
     /** The composition being run now (for the Kotlin screens' stand-ins), or the last one. */
     public static SlotComposer current() {
         return current;
