@@ -134,12 +134,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchTelemetryReachesTheServer() throws Exception {
+    public void launchTelemetryReachesTheServerUnlessTurnedOff() throws Exception {
         StandInServer server = StandInServer.start();
         int launches = server.launches.size();
         ActivityController<MainActivity> controller = startWithProfile();
         for (int i = 0; i < 20 && server.launches.size() == launches; i++) idle();
         assertTrue(server.launches.size() > launches);
+        controller.destroy();
+        // With the statistics turned off, the next start sends nothing.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("telemetry_enabled", false).commit();
+        launches = server.launches.size();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(SlotComposer.tap("Войти"));
+        for (int i = 0; i < 20; i++) idle();
+        assertTrue(SlotComposer.screen().contains("[Today]"));
+        assertEquals(launches, server.launches.size());
         controller.destroy();
     }
 
@@ -157,11 +167,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anAnnouncementTheServiceHoldsShowsOnce() throws Exception {
+    public void anAnnouncementTheServiceHoldsShowsOnceForItsTime() throws Exception {
         StandInServer server = StandInServer.start();
-        server.announcements.put(new org.json.JSONObject().put("id", "a1")
-                .put("title", new org.json.JSONObject().put("ru", "Новость").put("en", "News"))
-                .put("text", new org.json.JSONObject().put("ru", "Текст").put("en", "Text")));
+        // An item without an id is left out; a text missing in the interface's language (English) comes in Russian.
+        server.announce("[{\"title\":{\"en\":\"No id\"}},{\"id\":\"a1\",\"title\":{\"ru\":\"Новость\",\"en\":\"News\"},\"text\":{\"ru\":\"Текст\"}}]");
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             idle();
@@ -171,7 +180,12 @@ public class MainActivityTest {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
                 Thread.sleep(50);
             }
-            assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("News\nText"));
+            assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("News\nТекст"));
+            assertFalse(SlotComposer.screen().contains("No id"));
+            // The short message leaves after its 4 s.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(4000));
+            idle();
+            assertFalse(SlotComposer.screen().contains("News"));
             controller.destroy();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             idle();
@@ -183,7 +197,7 @@ public class MainActivityTest {
             assertFalse(SlotComposer.screen().contains("News"));
             controller.destroy();
         } finally {
-            server.announcements.remove(0);
+            server.announce("[]");
         }
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import unnamed.SlotComposer
 import unnamed.idle
 
@@ -100,12 +101,15 @@ class SettingsTest {
         assertEquals("Anna", root.getJSONObject("profile").getString("name"))
         val file = File(screen.substringAfter("Backup saved: ").substringBefore("\n"))
         runBlocking { db.perform(false, true) { it.write("DELETE FROM measurements"); it.write("DELETE FROM cycle_days") } }
-        repeat(2) {
+        // Each restore tells its count in a toast, the second one 0; a broken file tells the read error.
+        val broken = File(controller!!.get().filesDir, "broken.json").apply { writeText("{broken") }
+        for ((picked, toast) in listOf(file to "Restored records: 1", file to "Restored records: 0", broken to "Backup read error: ")) {
             assertTrue(SlotComposer.tap("Restore backup"))
             val activity = controller!!.get()
             val asked = shadowOf(activity).nextStartedActivityForResult.intent
-            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             idle()
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(toast))
         }
         val counts = runBlocking {
             db.perform(true, false) { c -> listOf("measurements", "cycle_days").map { c.rows("SELECT COUNT(*) FROM $it", { s -> s.getLong(0) }).first() } }

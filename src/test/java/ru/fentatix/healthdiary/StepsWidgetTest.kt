@@ -1,6 +1,5 @@
 package ru.fentatix.healthdiary
 
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -65,7 +64,7 @@ class StepsWidgetTest {
     // and a tap on the widget opens MainActivity.
     @Test
     fun widgetShowsTodaysStepsAndItsTapOpensTheApp() {
-        todaysSteps(4321)
+        todaysSteps(43210)
         context.sendBroadcast(Intent("ru.fentatix.intent.PARK_STEPS_GOAL_CHANGED").putExtra("goal", 200000))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(100000, context.getSharedPreferences("steps", Context.MODE_PRIVATE).getInt("goal", 0))
@@ -75,17 +74,17 @@ class StepsWidgetTest {
         val provider = ComponentName(context, StepsWidgetReceiver::class.java)
         AppWidgetManager.getInstance(context).bindAppWidgetIdIfAllowed(id, provider)
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        // The host shows what ComposeSwitchLambda case 20 holds: steps over the goal, and the bar of their share.
         var text = ""
         val until = System.currentTimeMillis() + 5000
-        while (text != "4321 / 100000" && System.currentTimeMillis() < until) {
+        while (!text.startsWith("43\u2009210 / 100\u2009000") && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             text = (widgets.getViewFor(id) as? TextView)?.text?.toString() ?: ""
         }
-        assertEquals("4321 / 100000", text)
-        // The tap's PendingIntent, which the update attached, starts MainActivity.
-        val tap = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
-        tap.send()
+        assertEquals("43\u2009210 / 100\u2009000\n[####------]", text)
+        // A tap on the widget runs the click that the update attached, which starts MainActivity.
+        widgets.getViewFor(id).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
 }
