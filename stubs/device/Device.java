@@ -231,8 +231,8 @@ public class Device {
         View view = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
         if (!(view instanceof TextView) || !text.equals("widget") && !((TextView) view).getText().toString().contains(text)) return false;
         view.performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        if (started != null) out.println("(started " + started.getComponent().getClassName() + ")");
+        ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
+        if (started != null) out.println("(started " + started.intent.getComponent().getClassName() + ")");
         return true;
     }
 
