@@ -1,4 +1,4 @@
-// Stand-in for glance's LinearProgressIndicator (the real glance can't load here, it needs the real compose runtime): a text node that shows the bar as ten cells, filled for the progress; its colours are kept, nothing is drawn.
+// Stand-in for glance's LinearProgressIndicator (the real glance can't load here, it needs the real compose runtime): a text node that shows the bar as ten cells, filled for the progress (nothing is drawn, so its colours go unused).
 package androidx.glance.appwidget;
 
 import unnamed.e81;

@@ -1,4 +1,4 @@
-// Stand-in for glance's Text (the real glance can't load here, it needs the real compose runtime): a text node on the toolkit stand-in; its colour is kept, nothing is drawn.
+// Stand-in for glance's Text (the real glance can't load here, it needs the real compose runtime): a text node on the toolkit stand-in (nothing is drawn, so its colour goes unused).
 package androidx.glance.text;
 
 import unnamed.ScreenNode;
