@@ -135,6 +135,7 @@ public class Device {
                 // A reading of the step counter: the count since the phone started.
                 SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
                 Sensor counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+                if (shadowOf(sensors).getListeners().isEmpty()) out.println("! nothing listens to the step counter");
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {Float.parseFloat(rest)})
                         .setTimestamp(System.nanoTime()).build(), counter);
                 break;
@@ -240,13 +241,17 @@ public class Device {
     private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
 
     /** Starts the services that the app asked for, as the system does: a service already running takes the start command again. */
-    private static void startServices(Application app) throws ClassNotFoundException {
+    private static void startServices(Application app) {
         for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
-            String name = intent.getComponent().getClassName();
-            if (!services.containsKey(name)) {
-                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create());
+            String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+            try {
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create());
+                }
+                services.get(name).withIntent(intent).startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                System.out.println("! no such service: " + name);
             }
-            services.get(name).withIntent(intent).startCommand(0, 1);
         }
     }
 
@@ -265,7 +270,7 @@ public class Device {
     }
 
     /** Lets the main looper and background work run until nothing is left to do. */
-    private static void settle() throws InterruptedException, ClassNotFoundException {
+    private static void settle() throws InterruptedException {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         for (int i = 0; i < 20; i++) {
             startServices(app);
