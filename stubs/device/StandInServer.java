@@ -148,7 +148,7 @@ public final class StandInServer {
         } else if (path.equals("/prices.json")) {
             answer = prices;
         } else if (path.equals("/api/v1/announcements")) {
-            answer = announcementsFor(exchange.getRequestURI().getQuery());
+            answer = announcementsFor(exchange.getRequestURI().getRawQuery());
         } else if (path.equals("/telemetry/launch")) {
             System.out.println("[telemetry] " + body);
             launches.add(body);
