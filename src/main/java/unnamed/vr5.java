@@ -1,4 +1,4 @@
-// Stand-in for a library base type under a short name (sv4 is one of its kinds); c, d and S are OcrTerminalScreen's button labels (retry, cancel, gallery).
+// The camera terminal screen's button contents (retry, cancel, gallery: c, d and S) on a library base type under a short name (sv4 is one of its kinds).
 package unnamed;
 
 public class vr5 {
