@@ -55,7 +55,7 @@ public final class StandInServer {
     private final Map<String, String> rewardedDay = new HashMap<>();
     /** e-mail -> the days of its AI overviews, one entry each. */
     private final Map<String, List<String>> insightDays = new HashMap<>();
-    /** device id -> the days of its free photo scans, one entry each. */
+    /** device id -> the days of its free scans (photo, label, AI lookup), one entry each. */
     private final Map<String, List<String>> photoDays = new HashMap<>();
     public final List<JSONObject> launches = new ArrayList<>();
     /** The announcements the service holds ([{id, title{ru,en}, text{ru,en}}]); none until its operator adds one. */
@@ -128,17 +128,17 @@ public final class StandInServer {
             launches.add(body);
             answer = new JSONObject();
         } else if (path.equals("/health/food/query")) {
-            answer = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+            // An AI lookup: a food found counts as one of the day's free scans, as the app counts it, and past them 429.
+            JSONObject found = findFood(body.optString("query").trim().toLowerCase(Locale.ROOT));
+            code = freeScan(exchange, email, !found.has("status")) ? 200 : 429;
+            answer = code == 200 ? found : new JSONObject().put("reason", "limit");
         } else if (path.equals("/health/ocr")) {
             answer = readDigits(exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("X-Ai-Tier"));
         } else if (photo) {
-            // A photo scan: five free ones a day per device, then 429; the plate is worked out from the photo's bytes.
+            // A photo (or label) scan: one of the day's free scans, then 429; the plate is worked out from the photo's bytes.
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
             byte[] image = form.substring(form.indexOf("\r\n\r\n") + 4, form.lastIndexOf("\r\n--")).getBytes(StandardCharsets.ISO_8859_1);
-            List<String> days = photoDays.computeIfAbsent(String.valueOf(exchange.getRequestHeaders().getFirst("X-Device-Id")), key -> new ArrayList<>());
-            String today = LocalDate.now().toString();
-            code = java.util.Collections.frequency(days, today) >= 5 ? 429 : 200;
-            if (code == 200) days.add(today);
+            code = freeScan(exchange, email, true) ? 200 : 429;
             answer = code == 200 ? plate(image) : new JSONObject().put("items", JSONObject.NULL).put("reason", "limit");
         } else if (path.endsWith("/chat/completions")) {
             // The AI provider for a key of one's own: a photo's plate is worked out from its bytes; a text is answered with
@@ -324,6 +324,19 @@ public final class StandInServer {
             return new JSONObject().put("items", new JSONArray().put(dish));
         }
         return new JSONObject().put("status", "not_food");
+    }
+
+    /**
+     * The day's free scans of the food service (photo, label and AI lookup, one count a device a day as the app's
+     * scans_used): five, and five more on a day that the caller's account claimed its rewarded scans. Says whether one
+     * is left, and counts it when asked.
+     */
+    private boolean freeScan(HttpExchange exchange, String email, boolean count) {
+        List<String> days = photoDays.computeIfAbsent(String.valueOf(exchange.getRequestHeaders().getFirst("X-Device-Id")), key -> new ArrayList<>());
+        String today = LocalDate.now().toString();
+        boolean left = java.util.Collections.frequency(days, today) < (today.equals(rewardedDay.get(email)) ? 10 : 5);
+        if (left && count) days.add(today);
+        return left;
     }
 
     /**

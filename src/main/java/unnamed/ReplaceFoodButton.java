@@ -7,7 +7,8 @@ import ru.fentatix.healthdiary.HealthDb;
 
 /**
  * The confirm button of the replace dialog: writes the row's values per 100 g into the selected
- * product of "My products", schedules a sync and closes the dialog.
+ * product of "My products" (a product of the shared base gets a copy of the profile's own instead),
+ * schedules a sync and closes the dialog.
  */
 public final class ReplaceFoodButton implements Function2 {
     public final RecognitionParams selected;
@@ -42,6 +43,13 @@ public final class ReplaceFoodButton implements Function2 {
         kotlin.jvm.functions.Function0<Object> replace = () -> {
             Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
                 db.perform(false, true, sql -> {
+                    if (selected.userId == 0L) {
+                        // The shared base stays as it is for every profile: the profile gets its own copy with the new values.
+                        sql.db.execSQL("INSERT INTO products (userId, name, kcalPer100, proteinPer100, fatPer100, carbsPer100, createdAt, clientUuid,"
+                                + " nameEn) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {EpochStart.userId, selected.name, kcalPer100,
+                                proteinPer100, fatPer100, carbsPer100, System.currentTimeMillis(), java.util.UUID.randomUUID().toString(), selected.nameEn});
+                        return Unit.INSTANCE;
+                    }
                     sql.db.execSQL("UPDATE products SET kcalPer100 = ?, proteinPer100 = ?, fatPer100 = ?, carbsPer100 = ? WHERE id = ?",
                             new Object[] {kcalPer100, proteinPer100, fatPer100, carbsPer100, selected.id});
                     return Unit.INSTANCE;

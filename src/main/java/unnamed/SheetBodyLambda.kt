@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.fentatix.healthdiary.HealthDb
 
-/** The food entry dialog's confirm button: deletes the entry, closes the dialog and runs afterDetail. */
+/** The food entry dialog's confirm button: deletes the entry (its removal queued for the cloud), closes the dialog and runs afterDetail. */
 class SheetBodyLambda(
     private val scope: qi0,
     private val entry: DatabaseWriter,
@@ -17,7 +17,9 @@ class SheetBodyLambda(
     override fun g(first: Any?, second: Any?): Any? {
         vl6.c(uf1 {
             (scope as CoroutineScope).launch {
+                CloudSync.addTombstone(db, "meals", entry.clientUuid)
                 db.mealDao().deleteByClientUuid(entry.clientUuid)
+                CloudSync.scheduleSync(context)
                 selected.value = null
                 afterDetail.a()
             }
