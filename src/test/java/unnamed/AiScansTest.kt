@@ -70,7 +70,31 @@ class AiScansTest {
         scan(photo(32, 32))
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Recognized by your Paid AI (own key)"))
         assertEquals(0, nr5.b(activity))
+        // The day's rewarded scans raise the service's count too: the next scan is our free AI's again.
+        signIn("ad-scan@mail.example", "free")
+        does("tap Back", "tap Settings", "tap +5 scans for an ad", "tap Today")
+        scan(photo(33, 32))
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Recognized by our free AI"))
+        assertEquals(4, nr5.b(activity))
     }
+
+    // Replace on a row whose food is in the shared base keeps the base as it is for every profile: the profile gets
+    // its own copy with the row's values.
+    @Test
+    fun replaceOnABaseProductGivesTheProfileItsOwnCopy() {
+        val db = startWithProfile()
+        waitFor { kcal(db, 0, "Яблоко").isNotEmpty() }
+        scan(photo(64, 48))
+        val name = Regex("Name: \\[([^]]+)]").find(SlotComposer.screen())!!.groupValues[1]
+        val base = kcal(db, 0, name)
+        does("type kcal=500", "tap Найти", "tap Replace")
+        waitFor { kcal(db, EpochStart.userId, name).isNotEmpty() }
+        assertEquals(base, kcal(db, 0, name))
+        assertEquals(1, kcal(db, EpochStart.userId, name).size)
+    }
+
+    private fun kcal(db: HealthDb, userId: Long, name: String) =
+        db.perform(true, false) { it.rows("SELECT kcalPer100 FROM products WHERE userId = ? AND name = ?", { s -> s.getLong(0).toInt() }, userId, name) }
 
     // J09: with Health+ (paid by the test alone), the overview of the period's saved data comes from the service,
     // is saved to ai_insights, listed, opened and deleted.
@@ -116,8 +140,8 @@ class AiScansTest {
         waitFor { !SlotComposer.screen().contains("Connecting") && !SlotComposer.screen().contains("Composing") }
     }
 
-    // J13: a label photo in the food editor is read by the food service and fills the product per 100 g;
-    // the portion's grams scale it.
+    // J13: a label photo in the food editor is read by the food service and fills the product per 100 g, counted as
+    // one of the day's free scans; the portion's grams scale it.
     @Test
     fun aLabelPhotoFillsTheProductAndThePortionScalesIt() {
         startWithProfile()
@@ -126,6 +150,7 @@ class AiScansTest {
         does("tap Send")
         waitFor { SlotComposer.screen().contains("From the label") }
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("From the label · our server: "))
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Photograph the label · 4"))
         val kcal = field("kcal/100 g")
         assertTrue(SlotComposer.screen(), Regex("What did you eat\\?: \\[\\S+").containsMatchIn(SlotComposer.screen()))
         does("type Grams=250")

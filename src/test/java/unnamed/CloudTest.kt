@@ -227,4 +227,25 @@ class CloudTest {
         assertEquals(uuid, stored.getJSONObject("tombstones").getJSONArray("measurements").getString(0))
         assertTrue(runBlocking { db.tombstoneDao().getAll().isEmpty() })
     }
+
+    // A meal deleted from its row in the food diary reaches the server as a tombstone, so no pull brings it back.
+    @Test
+    fun aMealDeletedFromItsRowReachesTheServerAsATombstone() {
+        startOnSettings()
+        signIn("meal@mail.example")
+        for (step in listOf("Today", "+ Food")) tap(step)
+        type("Name", "Гречка")
+        type("Grams", "200")
+        type("Kcal", "220")
+        for (step in listOf("Save", "Settings", "Sync now")) tap(step)
+        waitUntil { cloud.getLong("last_sync_at", 0L) > 0L }
+        val stored = { JSONObject(CloudSync.postSync(access(), JSONObject()).body) }
+        val uuid = stored().getJSONObject("changes").getJSONArray("meals").getJSONObject(0).getString("clientUuid")
+        for (step in listOf("Today", "Eaten today", "ккал · К", "Гречка — 200 г", "Delete")) tap(step)
+        controller!!.get().onBackPressed()
+        for (step in listOf("Settings", "Sync now")) tap(step)
+        waitUntil { stored().getJSONObject("tombstones").has("meals") }
+        assertEquals(uuid, stored().getJSONObject("tombstones").getJSONArray("meals").getString(0))
+        assertFalse(stored().getJSONObject("changes").has("meals"))
+    }
 }

@@ -109,6 +109,21 @@ class FoodTest {
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Гречка 120 kcal/100 g"))
     }
 
+    // Each food the AI lookup finds is one of the day's five free scans: the sixth lookup gets the daily-limit message.
+    @Test
+    fun theSixthAiLookupOfTheDayGetsTheDailyLimitMessage() {
+        StandInServer.start()
+        startWithProfile()
+        does("tap Eaten today", "tap Food · meal")
+        for ((i, food) in listOf("Гречка", "Рис", "Овсяная", "Куриная", "Яйцо").withIndex()) {
+            does("type What did you eat?=$food", "tap Ask AI")
+            waitFor { SlotComposer.screen().contains("Ask AI (${4 - i} left)") }
+        }
+        does("type What did you eat?=Творог", "tap Ask AI")
+        waitFor { SlotComposer.screen().contains("AI scans used up") }
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("AI scans used up for today — 5 per day in the free version."))
+    }
+
     private fun startWithProfile(): HealthDb {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controllers.add(controller)
