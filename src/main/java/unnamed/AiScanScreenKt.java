@@ -843,7 +843,7 @@ public abstract class AiScanScreenKt {
                     | composer.changedInstance(scope) | composer.changedInstance(db);
             Object rememberedLookup = composer.rememberedValue();
             if (lookupChanged || rememberedLookup == empty) {
-                rememberedLookup = new FindFoodAction(row, context, english, scope, db, selectedFood);
+                rememberedLookup = new SaveMeasurementAction(row, context, english, scope, db, selectedFood);
                 composer.updateRememberedValue(rememberedLookup);
             }
             Buttons.TextButton((Lambda0) rememberedLookup, null, false, null, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F),

@@ -953,7 +953,7 @@ public abstract class DiaryScreenKt {
             // The row layout below keeps that order.
             if (showPressure) {
                 composer.d0(-823396127);
-                cards.add(pr5.k(-537243775, new ReadingCardContent(isEnglish, pressureReading, bpColor, onItemClick,
+                cards.add(pr5.k(-537243775, new SummaryContentLambda(isEnglish, pressureReading, bpColor, onItemClick,
                         dateTimeFormatter, systemDefault, pressureLevel, (byte) 0), composer));
             } else {
                 composer.d0(229393888);
@@ -963,7 +963,7 @@ public abstract class DiaryScreenKt {
 
             if (showSugar) {
                 composer.d0(-823367716);
-                cards.add(pr5.k(1893506690, new ReadingCardContent(isEnglish, sugarReading, sugarColor, onItemClick,
+                cards.add(pr5.k(1893506690, new SummaryContentLambda(isEnglish, sugarReading, sugarColor, onItemClick,
                         dateTimeFormatter, systemDefault, sugarLevel, (byte) 1), composer));
             } else {
                 composer.d0(229393888);

@@ -402,7 +402,7 @@ public abstract class FoodDiaryScreens {
             }
         }
         b93 restartScope;
-        FoodRubricLambda restart;
+        DayExportLambda restart;
         // When this check fails, the body is skipped, and only the restart lambda at the end is
         // registered.
         if ($composer.T($dirty & 1, ($dirty & 0x492493) != 4793490)) {
@@ -466,7 +466,7 @@ public abstract class FoodDiaryScreens {
                 $composer.q(false);
                 restartScope = $composer.u();
                 if (restartScope != null) {
-                    restart = new FoodRubricLambda(db, startDay, endDayExclusive, exportHeaders, zone, dateFormatter,
+                    restart = new DayExportLambda(db, startDay, endDayExclusive, exportHeaders, zone, dateFormatter,
                             mealType, afterHint2, $changed, $default, (byte) 0);
                     restartScope.d = restart;
                     return;
@@ -643,7 +643,7 @@ public abstract class FoodDiaryScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new FoodRubricLambda(db, startDay, endDayExclusive, exportHeaders, zone, dateFormatter, mealType,
+        restart = new DayExportLambda(db, startDay, endDayExclusive, exportHeaders, zone, dateFormatter, mealType,
                 afterHint2, $changed, $default, (byte) 1);
         restartScope.d = restart;
     }

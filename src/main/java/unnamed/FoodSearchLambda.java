@@ -9,10 +9,10 @@ import ru.fentatix.healthdiary.HealthDb;
 public final class FoodSearchLambda implements SuspendFunction2 {
     public final HealthDb db;
     public final long dayId;
-    public final SnapshotCallback query;
-    public final ContentLambda onResult;
+    public final wf1 query;
+    public final uf1 onResult;
 
-    public FoodSearchLambda(HealthDb db, long dayId, SnapshotCallback query, ContentLambda onResult, int changed) {
+    public FoodSearchLambda(HealthDb db, long dayId, wf1 query, uf1 onResult, int changed) {
         this.db = db;
         this.dayId = dayId;
         this.query = query;

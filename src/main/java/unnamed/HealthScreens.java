@@ -602,7 +602,7 @@ public abstract class HealthScreens {
         }
         b93 recomposeScopeU = $composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new DayScreenRestart(db, medicineId, onSaved, close, $changed);
+            recomposeScopeU.d = new FoodSearchLambda(db, medicineId, onSaved, close, $changed);
         }
     }
 

@@ -59,7 +59,7 @@ public final class InputHandlers implements Lambda1 {
             return Unit.INSTANCE;
         }
         Coroutines.launch((CoroutineScope) second, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            suggestions.setValue(FindFoodAction.products((HealthDb) fourth, query, 5));
+            suggestions.setValue(DbQueryLambda.products((HealthDb) fourth, query, 5));
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;

@@ -1387,7 +1387,7 @@ public abstract class ReportHelper {
             Outlines.setKeyHashAndInit(boxHash, composer, setHash, composer, init);
             cq6.d(composer, setModifier, boxMaterialized);
             // menuOpen starts false. StateAction markers 8 and 9 go to the period button and to
-            // the menu's dismiss callback. PeriodMenuItems receives menuOpen, period and both
+            // the menu's dismiss callback. TimeZoneFormContent receives menuOpen, period and both
             // custom-date holders.
             Object openMenuSlot = composer.Q();
             if (openMenuSlot == emptySlot) {
@@ -1395,7 +1395,7 @@ public abstract class ReportHelper {
                 composer.o0(openMenuSlot);
             }
             vl6.b((uf1) openMenuSlot, a86.j(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
-                    pr5.k(1980822229, new PeriodButtonLabel(context, period, customFrom, shortFormatter, zone, customTo),
+                    pr5.k(1980822229, new DateRangeLabel(context, period, customFrom, shortFormatter, zone, customTo),
                             composer),
                     composer, 805306422, 508);
             boolean expanded = boolValue(menuOpen);
@@ -1405,7 +1405,7 @@ public abstract class ReportHelper {
                 composer.o0(closeMenuSlot);
             }
             tb.a(expanded, (uf1) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    pr5.k(-380938680, new PeriodMenuItems(zone, now, context, period, menuOpen, customFrom, customTo),
+                    pr5.k(-380938680, new TimeZoneFormContent(zone, now, context, period, menuOpen, customFrom, customTo),
                             composer),
                     composer, 48);
             composer.s();

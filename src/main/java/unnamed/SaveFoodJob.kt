@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.fentatix.healthdiary.HealthDb
 
-/** Saves a food row as one of the current profile's products (values per 100 g); saved is set once it is stored. */
+/**
+ * Saves a food row as one of the current profile's products (values per 100 g). A product of that name already in
+ * "My products" is put in selected instead, which opens the scan screen's replace dialog.
+ */
 class SaveFoodJob(
     private val db: HealthDb,
     private val name: String,
@@ -15,15 +18,19 @@ class SaveFoodJob(
     private val fat: Double,
     private val carbs: Double,
     private val context: Context,
-    private val saved: MutableState,
+    private val selected: MutableState,
     continuation: Any?,
 ) : kg1 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = suspend {
-        db.productDao().insert(RecognitionParams(0, EpochStart.userId, name, kcal, protein, fat, carbs, System.currentTimeMillis()))
-        CloudSync.scheduleSync(context)
-        saved.setValue(true)
-        Toast.makeText(context, localized(context, "Сохранено в «Мои продукты»", "Saved to “My products”"), Toast.LENGTH_SHORT).show()
+        val existing = db.productDao().getAll().firstOrNull { it.userId == EpochStart.userId && it.name.equals(name, ignoreCase = true) }
+        if (existing != null) {
+            selected.setValue(existing)
+        } else {
+            db.productDao().insert(RecognitionParams(0, EpochStart.userId, name, kcal, protein, fat, carbs, System.currentTimeMillis()))
+            CloudSync.scheduleSync(context)
+            Toast.makeText(context, localized(context, "Сохранено в «Мои продукты»", "Saved to “My products”"), Toast.LENGTH_SHORT).show()
+        }
         kotlin.Unit
     }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 }

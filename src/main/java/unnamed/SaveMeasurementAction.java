@@ -9,7 +9,7 @@ import ru.fentatix.healthdiary.HealthDb;
  * One slot with two behaviours chosen by state: 0 saves a food row, and any other value runs the
  * counter branch. What primary, secondary and tertiary hold depends on the branch.
  */
-public final class SaveMeasurementAction implements ComposableSlot {
+public final class SaveMeasurementAction implements Lambda0 {
 
     public final byte state;
     public final Object primary;

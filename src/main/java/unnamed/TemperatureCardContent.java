@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-/** The today screen's temperature card: the latest temperature, red when high and blue when low. */
+/** The today screen's temperature card: the latest temperature and its time, red when high and blue when low. */
 public final class TemperatureCardContent implements mg1 {
     public final boolean isEnglish;
     public final Measurement reading;
@@ -25,7 +25,7 @@ public final class TemperatureCardContent implements mg1 {
     @Override
     public Object d(Object modifier, Object composer, Object changed) {
         long color = reading == null ? ColorUtils.GREY : level == PressureLevel.HIGH ? ColorUtils.RED : level == PressureLevel.LOW ? ColorUtils.BLUE : ColorUtils.GREEN;
-        String hint = reading == null ? "" : formatter.format(Instant.ofEpochMilli(reading.timestamp).atZone(zone)) + " · " + ReadingCardContent.levelName(level, isEnglish);
+        String hint = reading == null ? "" : formatter.format(Instant.ofEpochMilli(reading.timestamp).atZone(zone));
         DiaryScreenKt.MetricRow((rj2) modifier, isEnglish ? "Temperature" : "Температура", DiaryHelpers.formatNumber(reading != null ? reading.value : null),
                 "°C", hint, qn6.c(color), () -> onItemClick.invoke("temp"), (nd0) composer, 0);
         return Unit.INSTANCE;
