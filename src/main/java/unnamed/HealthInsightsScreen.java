@@ -715,8 +715,8 @@ public abstract class HealthInsightsScreen implements Renderable {
                         null,
                         ComposableLambdas.remember(1427118755, new DeleteDismissButton(pendingDelete, context, (byte) 0),
                                 composer),
-                        ComposableLambdas.remember(997460449, new DialogText(context, (byte) 5), composer),
-                        ComposableLambdas.remember(782631296, new DialogText(context, (byte) 6), composer), null, 0L, 0L,
+                        ComposableLambdas.remember(997460449, new DialogText(context, (byte) 2), composer),
+                        ComposableLambdas.remember(782631296, new DialogText(context, (byte) 3), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-718114649);

@@ -462,7 +462,7 @@ public abstract class HealthScreens {
                         dismiss = new StateSetter(confirmDelete, (byte) 3);
                         $composer.o0(dismiss);
                     }
-                    yg6.a((uf1) dismiss, pr5.k(1007120887, new DeleteMedicineConfirm(scope, db, medicineId, close, confirmDelete, context), $composer), null, pr5.k(-1764083787, new DismissButton(confirmDelete, context, (byte) 6), $composer), pr5.k(-240321165, new DialogTitle(context, (byte) 20), $composer), pr5.k(521560146, new DialogText(context, (byte) 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                    yg6.a((uf1) dismiss, pr5.k(1007120887, new DeleteMedicineConfirm(scope, db, medicineId, close, confirmDelete, context), $composer), null, pr5.k(-1764083787, new DismissButton(confirmDelete, context, (byte) 6), $composer), pr5.k(-240321165, new DialogTitle(context, (byte) 20), $composer), pr5.k(521560146, new DialogBuilder(context, (byte) 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                     $composer.q(false);
                 } else {
                     $composer.d0(1485145142);
@@ -592,7 +592,7 @@ public abstract class HealthScreens {
                     dismiss3 = new StateSetter(showActionDialog, (byte) 19);
                     $composer.o0(dismiss3);
                 }
-                yg6.a((uf1) dismiss3, pr5.k(797190401, new ActionDialogConfirm(medicineId, scope, schedules, showActionDialog, medicine, intakes, context, db), $composer), null, pr5.k(1086009791, new DismissButton(showActionDialog, context, (byte) 10), $composer), pr5.k(1374829181, new DialogText(context, (byte) 3), $composer), pr5.k(1519238876, new DialogText(context, (byte) 4), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                yg6.a((uf1) dismiss3, pr5.k(797190401, new DiaryContentLambda2(medicineId, (CoroutineScope) scope, schedules, showActionDialog, medicine, intakes, context, db), $composer), null, pr5.k(1086009791, new DismissButton(showActionDialog, context, (byte) 10), $composer), pr5.k(1374829181, new DialogBuilder(context, (byte) 3), $composer), pr5.k(1519238876, new DialogBuilder(context, (byte) 4), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
             } else {
                 $composer.d0(-299065876);
             }
