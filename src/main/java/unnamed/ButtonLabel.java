@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The label of one button, picked by kind. The photo scan's: 0 save, 1 back, 2 OK, 5 add a row. Given a text, the text
- * itself. Given a context, the medicine and profile screens': 19 open a profile, 22 allow exact alarms, 23 the cabinet,
- * 24 the history, 25 add a medicine, 28 add a schedule, 29 mark a dose.
+ * itself. Given a context (kind 19), the profile list's button that opens a profile.
  */
 public final class ButtonLabel implements ComposableFunction3 {
     public final byte kind;
@@ -33,21 +32,9 @@ public final class ButtonLabel implements ComposableFunction3 {
         this.context = context;
     }
 
-    private String contextLabel() {
-        switch (kind) {
-            case 19: return Localizer.localized(context, "Открыть", "Open");
-            case 22: return Localizer.localized(context, "Разрешить точные напоминания", "Allow exact reminders");
-            case 23: return Localizer.localized(context, "Аптечка", "Cabinet");
-            case 24: return Localizer.localized(context, "История", "History");
-            case 25: return Localizer.localized(context, "Добавить", "Add");
-            case 28: return Localizer.localized(context, "Добавить схему", "Add schedule");
-            default: return Localizer.localized(context, "Отметить приём", "Mark a dose");
-        }
-    }
-
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String text = this.text != null ? this.text : context != null ? contextLabel() : null;
+        String text = this.text != null ? this.text : context != null ? Localizer.localized(context, "Открыть", "Open") : null;
         if (text == null) switch (kind) {
             case 0:
                 text = english ? "Save to diary" : "\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 \u0434\u043d\u0435\u0432\u043d\u0438\u043a";

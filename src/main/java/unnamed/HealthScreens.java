@@ -81,7 +81,7 @@ public abstract class HealthScreens {
                 $composer.o0(colorSlot);
             }
             wm2 color = (wm2) colorSlot;
-            yg6.a(close, pr5.k(-1886595553, new ReminderScreen(scope, db, close, name, kind, dose, unit, note, color, context), $composer), null, pr5.k(1785090141, new CancelButton(close, context, (byte) 4), $composer), pr5.k(1161808539, new DialogTitle(context, (byte) 26), $composer), pr5.k(-1297315910, new HealthScreenContent(context, name, kind, dose, unit, note, color), $composer), null, 0L, 0L, 0L, 0L, null, $composer, ((dirty >> 3) & 14) | 1772592, 16276);
+            yg6.a(close, pr5.k(-1886595553, new ReminderScreen(scope, db, close, name, kind, dose, unit, note, color, context), $composer), null, pr5.k(1785090141, new CancelButton(close, context, (byte) 4), $composer), pr5.k(1161808539, new DiaryDialogLambda(context, (byte) 26), $composer), pr5.k(-1297315910, new HealthScreenContent(context, name, kind, dose, unit, note, color), $composer), null, 0L, 0L, 0L, 0L, null, $composer, ((dirty >> 3) & 14) | 1772592, 16276);
         } else {
             $composer.W();
         }
@@ -249,7 +249,7 @@ public abstract class HealthScreens {
                     dismiss = new StateSetter(pickingWindowStart, (byte) 4);
                     $composer.o0(dismiss);
                 }
-                yg6.a((uf1) dismiss, pr5.k(1142498925, new TimePickerConfirm(pickerState, windowStart, pickingWindowStart, context, (byte) 1), $composer), null, pr5.k(1528361327, new DismissButton(pickingWindowStart, context, (byte) 8), $composer), pr5.k(1914223729, new DialogTitle(context, (byte) 22), $composer), pr5.k(2107154930, new TimePickerContent(pickerState, (byte) 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                yg6.a((uf1) dismiss, pr5.k(1142498925, new TimePickerConfirm(pickerState, windowStart, pickingWindowStart, context, (byte) 1), $composer), null, pr5.k(1528361327, new DismissButton(pickingWindowStart, context, (byte) 8), $composer), pr5.k(1914223729, new DiaryDialogLambda(context, (byte) 22), $composer), pr5.k(2107154930, new TimePickerContent(pickerState, (byte) 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.q(false);
             } else {
                 $composer.d0(1795186338);
@@ -265,7 +265,7 @@ public abstract class HealthScreens {
                     dismiss2 = new StateSetter(addingTime, (byte) 6);
                     $composer.o0(dismiss2);
                 }
-                yg6.a((uf1) dismiss2, pr5.k(-1157468266, new TimePickerConfirm(pickerState2, times, addingTime, context, (byte) 0), $composer), null, pr5.k(289112600, new DismissButton(addingTime, context, (byte) 7), $composer), pr5.k(1735693466, new DialogTitle(context, (byte) 21), $composer), pr5.k(-1835983397, new TimePickerContent(pickerState2, (byte) 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                yg6.a((uf1) dismiss2, pr5.k(-1157468266, new TimePickerConfirm(pickerState2, times, addingTime, context, (byte) 0), $composer), null, pr5.k(289112600, new DismissButton(addingTime, context, (byte) 7), $composer), pr5.k(1735693466, new DiaryDialogLambda(context, (byte) 21), $composer), pr5.k(-1835983397, new TimePickerContent(pickerState2, (byte) 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
             } else {
                 $composer.d0(1795186338);
             }
@@ -424,7 +424,7 @@ public abstract class HealthScreens {
                     ts1.a("invalid weight; must be greater than zero");
                 }
                 s02 addWeight = new s02(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                dc0 addLabel = pr5.k(378683392, new ButtonLabel(context, (byte) 28), $composer);
+                dc0 addLabel = pr5.k(378683392, new StepButtonContent(context, (byte) 28), $composer);
                 vl6.a(onAdd, addWeight, false, null, null, null, null, null, addLabel, $composer, 805306374, 508);
                 Object actionClick = $composer.Q();
                 if (actionClick == composerEmptyKey) {
@@ -436,7 +436,7 @@ public abstract class HealthScreens {
                     ts1.a("invalid weight; must be greater than zero");
                 }
                 s02 actionWeight = new s02(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                dc0 actionLabel = pr5.k(932277250, new ButtonLabel(context, (byte) 29), $composer);
+                dc0 actionLabel = pr5.k(932277250, new StepButtonContent(context, (byte) 29), $composer);
                 vl6.b(onAction, actionWeight, false, null, null, null, null, actionLabel, $composer, 805306374, 508);
                 $composer.q(true);
                 Object isV = $composer.Q();
@@ -462,7 +462,7 @@ public abstract class HealthScreens {
                         dismiss = new StateSetter(confirmDelete, (byte) 3);
                         $composer.o0(dismiss);
                     }
-                    yg6.a((uf1) dismiss, pr5.k(1007120887, new DeleteMedicineConfirm(scope, db, medicineId, close, confirmDelete, context), $composer), null, pr5.k(-1764083787, new DismissButton(confirmDelete, context, (byte) 6), $composer), pr5.k(-240321165, new DialogTitle(context, (byte) 20), $composer), pr5.k(521560146, new DialogBuilder(context, (byte) 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                    yg6.a((uf1) dismiss, pr5.k(1007120887, new DeleteMedicineConfirm(scope, db, medicineId, close, confirmDelete, context), $composer), null, pr5.k(-1764083787, new DismissButton(confirmDelete, context, (byte) 6), $composer), pr5.k(-240321165, new DiaryDialogLambda(context, (byte) 20), $composer), pr5.k(521560146, new DialogBuilder(context, (byte) 2), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                     $composer.q(false);
                 } else {
                     $composer.d0(1485145142);
@@ -688,7 +688,7 @@ public abstract class HealthScreens {
             cq6.c($composer, dd0.h);
             cq6.d($composer, dd0.d, layoutC);
             oj2 modifier = oj2.a;
-            vl6.a(close, ss3.d(modifier, 1.0F), false, null, null, null, null, null, pr5.k(-1212972175, new ButtonLabel(context, (byte) 25), $composer), $composer, 805306422, 508);
+            vl6.a(close, ss3.d(modifier, 1.0F), false, null, null, null, null, null, pr5.k(-1212972175, new StepButtonContent(context, (byte) 25), $composer), $composer, 805306422, 508);
             xm6.c($composer, ss3.f(modifier, 8.0F));
             if (((List) uis.getValue()).isEmpty()) {
                 $composer.d0(-415374239);
@@ -910,13 +910,13 @@ public abstract class HealthScreens {
                     dismiss = new StateSetter(showMessage, (byte) 12);
                     $composer.o0(dismiss);
                 }
-                yg6.a((uf1) dismiss, pr5.k(-1804746844, new DismissButton(showMessage, context, (byte) 9), $composer), null, null, pr5.k(-2095941600, new DialogTitle(context, (byte) 25), $composer), pr5.k(1052485183, new MessageText(message, (byte) 10), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
+                yg6.a((uf1) dismiss, pr5.k(-1804746844, new DismissButton(showMessage, context, (byte) 9), $composer), null, null, pr5.k(-2095941600, new DiaryDialogLambda(context, (byte) 25), $composer), pr5.k(1052485183, new MessageText(message, (byte) 10), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
             } else {
                 $composer.d0(-1753176271);
             }
             $composer.q(false);
             String disclaimer = Localizer.text(context, "Справочник для личного учёта и напоминаний. Не медицинское изделие, не заменяет консультацию врача.", "A personal record-keeping and reminder aid. Not a medical device and not a substitute for medical advice.");
-            p14.a(ss3.c, null, ((o90) $composer.k(q90.a)).n, 0L, 0.0F, null, pr5.k(134608684, new HomeContent(disclaimer, db, context, selectedTab, selectedId, addingMedicine, message, showMessage), $composer), $composer, 12582918, 122);
+            p14.a(ss3.c, null, ((o90) $composer.k(q90.a)).n, 0L, 0.0F, null, pr5.k(134608684, new SwitchedComposableLambda(disclaimer, db, context, selectedTab, selectedId, addingMedicine, message, showMessage), $composer), $composer, 12582918, 122);
             if ((Boolean) addingMedicine.getValue()) {
                 $composer.d0(-1746343344);
                 Object dismiss2 = $composer.Q();
@@ -1047,7 +1047,7 @@ public abstract class HealthScreens {
                     request = new ExactAlarmRequest(context, exactAlarms, (byte) 4);
                     $composer.o0(request);
                 }
-                vl6.c((uf1) request, null, false, null, null, null, pr5.k(228223295, new ButtonLabel(context, (byte) 22), $composer), $composer, 805306368, 510);
+                vl6.c((uf1) request, null, false, null, null, null, pr5.k(228223295, new StepButtonContent(context, (byte) 22), $composer), $composer, 805306368, 510);
                 $composer.q(false);
             } else {
                 $composer.d0(-2016003797);
@@ -1072,8 +1072,8 @@ public abstract class HealthScreens {
             j90.t(hashCodeT2, $composer, setHash, $composer, applyHash);
             cq6.d($composer, setModifier, layoutC2);
             og3 rowScope = og3.a;
-            vl6.a(primaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, null, pr5.k(1204970435, new ButtonLabel(context, (byte) 23), $composer), $composer, 805306374, 508);
-            vl6.b(secondaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, pr5.k(1763215105, new ButtonLabel(context, (byte) 24), $composer), $composer, 805306374, 508);
+            vl6.a(primaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, null, pr5.k(1204970435, new StepButtonContent(context, (byte) 23), $composer), $composer, 805306374, 508);
+            vl6.b(secondaryAction, rowScope.a(modifier, 1.0F), false, null, null, null, null, pr5.k(1763215105, new StepButtonContent(context, (byte) 24), $composer), $composer, 805306374, 508);
             $composer.q(true);
             xm6.c($composer, ss3.f(modifier, 10.0F));
             String strB = Localizer.text(context, "Соблюдение, 7 дней", "Adherence, 7 days");

@@ -206,7 +206,7 @@ public final class SwitchedComposableLambda implements kg1 {
                             if (contentHash != 539320920) {
                                 if (contentHash == 926934164 && currentTabContent.equals("history")) {
                                     composerImpl.d0(1150089705);
-                                    HealthScreens.g(db, composerImpl, 0);
+                                    HealthScreens.IntakeHistoryScreen(db, composerImpl, 0);
                                     composerImpl.q(false);
                                     break l1;
                                 }
@@ -223,7 +223,7 @@ public final class SwitchedComposableLambda implements kg1 {
                                     addMedSlot = new StateLambda(medCabinetFilterState, (byte) 15);
                                     composerImpl.o0(addMedSlot);
                                 }
-                                HealthScreens.f(db, onOpenCard, (uf1) addMedSlot, composerImpl, 0x1B0);
+                                HealthScreens.MedicineCabinetScreen(db, onOpenCard, (uf1) addMedSlot, composerImpl, 0x1B0);
                                 composerImpl.q(false);
                                 break l1;
                             }
@@ -241,7 +241,7 @@ public final class SwitchedComposableLambda implements kg1 {
                                 openEditSlot = new StateLambda2(selectedMedIdState, selectedIntakeTabState, (byte) 11);
                                 composerImpl.o0(openEditSlot);
                             }
-                            HealthScreens.c(db, selectedId, onBack, (uf1) openEditSlot, composerImpl, 0xd80);
+                            HealthScreens.DayScreen(db, selectedId, onBack, (uf1) openEditSlot, composerImpl, 0xd80);
                             composerImpl.q(false);
                             break l1;
                         }
@@ -258,7 +258,7 @@ public final class SwitchedComposableLambda implements kg1 {
                             showHistorySlot = new StateLambda(selectedIntakeTabState, (byte) 17);
                             composerImpl.o0(showHistorySlot);
                         }
-                        HealthScreens.i(db, onShowCard, (uf1) showHistorySlot, composerImpl, 0x1B0);
+                        HealthScreens.TodayScreen(db, onShowCard, (uf1) showHistorySlot, composerImpl, 0x1B0);
                         composerImpl.q(false);
                     }
 

@@ -100,7 +100,7 @@ class CyclesTest {
         assertEquals(listOf(36.6, 36.9), saved.filter { it.type == MeasurementType.BASAL_TEMPERATURE }.mapNotNull { it.value }.sorted())
         act(SlotComposer.tap("Reports"))
         act(SlotComposer.tap("BT chart"))
-        act(SlotComposer.tap("Current month"))
+        act(SlotComposer.tap("This month"))
         act(SlotComposer.tap("Week"))
         assertTrue(SlotComposer.screen().contains("Basal temperature chart"))
         assertFalse(SlotComposer.screen().contains("at least 2 days"))

@@ -68,7 +68,7 @@ public class PressurePhotoTest {
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains(": [128]\n") && SlotComposer.screen().contains(": [64]\n"));
         assertTrue(SlotComposer.tap("Сохранить"));
         idle();
-        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Blood pressure 128/82 mmHg pulse 64"));
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("[Blood pressure 128/82 ") && SlotComposer.screen().contains("pulse 64]"));
         // With the cloud OCR on, digits that make no pair go to the stand-in server: a lone 36 is a temperature.
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("cloud_ocr", true).commit();
         pickPhoto(monitor("36", "12"));

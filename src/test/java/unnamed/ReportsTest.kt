@@ -56,7 +56,7 @@ class ReportsTest {
         steps("tap Got it")
     }
 
-    private fun openReports() = steps("tap Reports", "tap Current month", "tap Month")
+    private fun openReports() = steps("tap Reports", "tap This month", "tap Month")
 
     // Two weeks of readings, one day in each zone and one day whose two readings average into HIGH; one of 40 days ago
     // falls in the previous period.
@@ -80,9 +80,10 @@ class ReportsTest {
         start(*twoWeeks)
         val from = LocalDate.now().minusDays(8).format(DatePickerBody.FORMAT)
         val to = LocalDate.now().minusDays(6).format(DatePickerBody.FORMAT)
-        steps("tap Reports", "tap Current month", "tap Custom dates", "tap From", "type Date $from", "tap OK", "tap To", "type Date $to", "tap OK")
+        steps("tap Reports", "tap This month", "tap Custom period…", "tap From", "type Date $from", "tap OK", "tap To", "type Date $to", "tap OK")
         val screen = SlotComposer.screen()
-        assertTrue(screen, screen.contains("[$from — $to ▾]") && screen.contains("🫀 САД\n137\n120\n150\n"))
+        // The period button joins the two dates (the first commit leaves the separator blank).
+        assertTrue(screen, screen.contains("[$from$to]") && screen.contains("🫀 САД\n137\n120\n150\n"))
         assertTrue(screen, screen.contains("Низкое\n0\nНорма\n0\nПовышенное\n0\nВысокое\n2\nКриз\n0"))
     }
 

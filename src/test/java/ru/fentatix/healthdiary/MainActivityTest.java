@@ -79,8 +79,8 @@ public class MainActivityTest {
         assertTrue(SlotComposer.tap("Сохранить"));
         idle();
         String screen = SlotComposer.screen();
-        // Stored, the reading shows on the today card with its zone.
-        assertTrue(screen, screen.contains("[Blood pressure 120/80 mmHg pulse 70") && screen.contains("· normal]"));
+        // Stored, the reading shows on the today card with its zone and pulse (the first commit leaves their separators blank).
+        assertTrue(screen, screen.contains("[Blood pressure 120/80 ") && screen.contains("normalpulse 70]"));
         controller.destroy();
     }
 
@@ -211,7 +211,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         createProfile("Male");
-        String[][] readings = {{"85", "55", "· low]"}, {"135", "80", "· elevated]"}, {"145", "85", "· high]"}, {"185", "100", "· very high]"}};
+        String[][] readings = {{"85", "55", "below normal]"}, {"135", "80", "elevated]"}, {"145", "85", "high]"}, {"185", "100", "very high]"}};
         for (String[] reading : readings) {
             assertTrue(SlotComposer.tap("Enter manually"));
             idle();

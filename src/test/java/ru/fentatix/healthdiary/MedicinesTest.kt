@@ -62,7 +62,7 @@ class MedicinesTest {
     }
 
     private fun addSchedule(extraMinute: Int? = null) {
-        tap("Add schedule")
+        tap("+ Schedule")
         if (extraMinute != null) {
             tap("+ Time")
             type("Часы", (extraMinute / 60).toString())
@@ -95,7 +95,7 @@ class MedicinesTest {
         posted.actions[2].actionIntent.send()
         idle()
         assertEquals(2, intakes().single().status)
-        tap("\u2190 Back")
+        tap("Back")
         tap("History")
         assertTrue(screen(), screen().contains("Aspirin — пропущен"))
         // Back on the history tab goes to the today tab first.
@@ -118,6 +118,7 @@ class MedicinesTest {
         val db = HealthDb.getInstance(context)
         assertEquals(2, db.medScheduleDao().getAll().size)
         context.getSharedPreferences("settings", 0).edit().putBoolean("health_plus", true).commit()
+        tap("OK")
         tap("Save")
         assertEquals(3, db.medScheduleDao().getAll().size)
     }

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's dialog properties under a short name: passed on only.
+package unnamed;
+
+public interface wv0 {
+}
