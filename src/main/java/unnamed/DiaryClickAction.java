@@ -8,8 +8,8 @@ import ru.fentatix.healthdiary.HealthDb;
 
 /**
  * The confirm of the medicine day screen's finish-course dialog: the dialog closes, the medicine's active schedules
- * are deactivated (DatabaseTask opcode 15: they stop reminding, the medicine stays in the cabinet), the dose alarms
- * are set again and the screen loads again.
+ * are deactivated (DatabaseTask opcode 15: the medicine stays in the cabinet) and their dose alarms cancelled, and
+ * the screen loads again.
  */
 public final class DiaryClickAction implements ComposableSlot {
     public final long medicineId;
@@ -42,10 +42,10 @@ public final class DiaryClickAction implements ComposableSlot {
                 DataSource schedule = (DataSource) item;
                 if (schedule.active) {
                     DbTasks.perform(this.db, false, true, new DatabaseTask(schedule.id, (byte) 15));
+                    ReminderAlarms.cancelMedAlarms(this.context, schedule.id);
                 }
             }
             CloudSync.INSTANCE.scheduleSync(this.context);
-            tl6.d(this.scope, null, new ReminderSyncAction(this.context, null, (byte) 2), 3);
             HealthScreens.launchIntakeUpdate(this.scope, this.db, this.medicineId, (wm2) this.medicine, (wm2) this.schedules, (wm2) this.intakes);
             return Unit.INSTANCE;
         }, 3);

@@ -123,6 +123,17 @@ class MedicinesTest {
         assertEquals(3, db.medScheduleDao().getAll().size)
     }
 
+    // Finishing the course deactivates the medicine's schedule and takes its dose alarms away.
+    @Test
+    fun finishingTheCourseStopsItsReminders() {
+        openNewMedicine()
+        addSchedule()
+        tap("Finish course")
+        tap("Finish")
+        assertTrue(HealthDb.getInstance(context).medScheduleDao().getAll().none { it.active })
+        assertTrue(alarms.scheduledAlarms.none { shadowOf(it.operation).requestCode in 16..17 })
+    }
+
     // The next two doses come from today's and tomorrow's times, fixed or every N hours from the
     // start; each regimen's alarms take request codes 16 × id + slot.
     @Test
