@@ -49,6 +49,17 @@ class AiScansTest {
         assertEquals(listOf("${grams + plate - 100} фото (ИИ)"), saved)
     }
 
+    // A scanned row is saved to My products per 100 g; saved again, it offers to replace that product's values.
+    @Test
+    fun aScannedRowIsSavedToMyProducts() {
+        val db = startWithProfile()
+        scan(photo(64, 48))
+        does("tap Найти")
+        waitFor { db.perform(true, false) { it.rows("SELECT COUNT(*) FROM products WHERE userId = ?", { s -> s.getLong(0) }, EpochStart.userId) }.single() == 1L }
+        does("tap Найти")
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Replace values?"))
+    }
+
     // Five free scans a day: each one counts down the scans left, and the sixth gets the quota message.
     @Test
     fun freeScansCountDownAndTheQuotaMessageShowsAtZero() {
