@@ -688,9 +688,9 @@ public abstract class HealthInsightsScreen implements Renderable {
                         composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(1820028780,
                         new AnalyzeDismissButton(showConsentDialog, consentChecked, context), composer);
-                ComposableLambda dialogTitle = ComposableLambdas.remember(-1527900630, new DialogText(context, (byte) 0),
+                ComposableLambda dialogTitle = ComposableLambdas.remember(-1527900630, new DiaryDialogLambda(context, (byte) 0),
                         composer);
-                ComposableLambda dialogBody = ComposableLambdas.remember(-1054381687, new DialogText(context, (byte) 1),
+                ComposableLambda dialogBody = ComposableLambdas.remember(-1054381687, new DiaryDialogLambda(context, (byte) 1),
                         composer);
                 ModalSheetKt.dialog(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogBody, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
@@ -715,8 +715,8 @@ public abstract class HealthInsightsScreen implements Renderable {
                         null,
                         ComposableLambdas.remember(1427118755, new DeleteDismissButton(pendingDelete, context, (byte) 0),
                                 composer),
-                        ComposableLambdas.remember(997460449, new DialogText(context, (byte) 2), composer),
-                        ComposableLambdas.remember(782631296, new DialogText(context, (byte) 3), composer), null, 0L, 0L,
+                        ComposableLambdas.remember(997460449, new DiaryDialogLambda(context, (byte) 2), composer),
+                        ComposableLambdas.remember(782631296, new DiaryDialogLambda(context, (byte) 3), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-718114649);

@@ -196,7 +196,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onNameChange);
                         }
                         rd6.b(name, (wf1) onNameChange, null, false, false, null,
-                                pr5.k(-1872313558, new FieldLabel(context, (byte) 28), composer), null, null, null, null,
+                                pr5.k(-1872313558, new DiaryDialogLambda(context, (byte) 28), composer), null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         xm6.c(composer, ss3.f(base, 6.0F));
                         String caption = Resources2.localized(context, "", "Form");
@@ -229,7 +229,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onRowChange);
                         }
                         rd6.b(rowValue, (wf1) onRowChange, rowWeight, false, false, null,
-                                pr5.k(-1378673722, new FieldLabel(context, (byte) 29), composer), null, null, null, null,
+                                pr5.k(-1378673722, new DiaryDialogLambda(context, (byte) 29), composer), null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         String shortValue = (String) shortFieldState.getValue();
                         rj2 shortWidth = ss3.r(90.0F);
@@ -239,7 +239,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onShortChange);
                         }
                         rd6.b(shortValue, (wf1) onShortChange, shortWidth, false, false, null,
-                                pr5.k(-1043813649, new FieldLabel(context, (byte) 0), composer), null, null, null, null,
+                                pr5.k(-1043813649, new DialogBuilder(context, (byte) 0), composer), null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         composer.q(true);
                         String fieldValue = (String) fieldState.getValue();
@@ -249,7 +249,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onFieldChange);
                         }
                         rd6.b(fieldValue, (wf1) onFieldChange, null, false, false, null,
-                                pr5.k(330039827, new FieldLabel(context, (byte) 1), composer), null, null, null, null,
+                                pr5.k(330039827, new DialogBuilder(context, (byte) 1), composer), null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         String notes = (String) notesState.getValue();
                         Object onNotesChange = composer.Q();
@@ -258,7 +258,7 @@ public final class HealthScreenContent implements kg1 {
                             composer.o0(onNotesChange);
                         }
                         rd6.b(notes, (wf1) onNotesChange, null, false, false, null,
-                                pr5.k(-1941427918, new FieldLabel(context, (byte) 27), composer), null, null, null, null,
+                                pr5.k(-1941427918, new DiaryDialogLambda(context, (byte) 27), composer), null, null, null, null,
                                 false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                         composer.q(true);
                     } else {

@@ -99,7 +99,7 @@ class AiScansTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.action)
         assertTrue(shared.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(summary))
         does("tap Close", "tap Delete")
-        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("The saved overview is removed from the history."))
+        assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("The saved text will be permanently deleted."))
         does("tap Delete")
         waitFor { !SlotComposer.screen().contains("Past overviews") }
         assertEquals(0, db.perform(true, false) { it.rows("SELECT id FROM ai_insights", { s -> s.getLong(0) }) }.size)
