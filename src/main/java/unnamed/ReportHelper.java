@@ -1316,7 +1316,7 @@ public abstract class ReportHelper {
             }
             composer.t();
             // Once a view is selected, a separate SelectionAction, marked 2, is attached to the
-            // LocalizedLabel button shown above the period row.
+            // MenuItemAction button shown above the period row.
             if (selectedReport(selected) != -1) {
                 composer.d0(825652051);
                 Object backClickSlot = composer.Q();
@@ -1325,7 +1325,7 @@ public abstract class ReportHelper {
                     composer.o0(backClickSlot);
                 }
                 vl6.c((uf1) backClickSlot, null, false, null, null, new ow2(0.0F, 0.0F, 0.0F, 0.0F),
-                        pr5.k(-1556652215, new LocalizedLabel(context, (byte) 12), composer), composer, 817889286, 382);
+                        pr5.k(-1556652215, new MenuItemAction(context, (byte) 12), composer), composer, 817889286, 382);
             } else {
                 composer.d0(814657033);
             }
@@ -1577,7 +1577,7 @@ public abstract class ReportHelper {
                     printSlot = printAction;
                 }
                 vl6.a((uf1) printSlot, a86.i(ss3.e(modifier), 0.0F, 10.0F, 1), false, null, null, null, null, null,
-                        pr5.k(773498420, new LocalizedLabel(context, (byte) 7), composer), composer, 805306416, 508);
+                        pr5.k(773498420, new MenuItemAction(context, (byte) 7), composer), composer, 805306416, 508);
                 // An empty byDate switches the caption to the no-data message, while the print
                 // button above stays in place.
                 String previewLabel = byDate.isEmpty()
@@ -2000,7 +2000,7 @@ public abstract class ReportHelper {
                         composer.o0(firstSlot);
                     }
                     vl6.a((uf1) firstSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, null, pr5.k(875710783, new LocalizedLabel(context, (byte) 8), composer), composer,
+                            null, null, null, pr5.k(875710783, new MenuItemAction(context, (byte) 8), composer), composer,
                             805306374, 500);
                     Object secondSlot = composer.Q();
                     if (secondSlot == emptySlot) {
@@ -2008,7 +2008,7 @@ public abstract class ReportHelper {
                         composer.o0(secondSlot);
                     }
                     vl6.b((uf1) secondSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, pr5.k(1738846401, new LocalizedLabel(context, (byte) 9), composer), composer,
+                            null, null, pr5.k(1738846401, new MenuItemAction(context, (byte) 9), composer), composer,
                             805306374, 500);
                     composer.t();
                 } else {
@@ -2019,7 +2019,7 @@ public abstract class ReportHelper {
                         composer.o0(firstSlot);
                     }
                     vl6.b((uf1) firstSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, pr5.k(1486279754, new LocalizedLabel(context, (byte) 10), composer), composer,
+                            null, null, pr5.k(1486279754, new MenuItemAction(context, (byte) 10), composer), composer,
                             805306374, 500);
                     Object secondSlot = composer.Q();
                     if (secondSlot == emptySlot) {
@@ -2027,7 +2027,7 @@ public abstract class ReportHelper {
                         composer.o0(secondSlot);
                     }
                     vl6.a((uf1) secondSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, null, pr5.k(739013704, new LocalizedLabel(context, (byte) 11), composer),
+                            null, null, null, pr5.k(739013704, new MenuItemAction(context, (byte) 11), composer),
                             composer, 805306374, 500);
                     composer.t();
                 }

@@ -120,7 +120,7 @@ class ReportsTest {
         // Steps stay ticked, but with "Skip empty rows" days without steps leave the steps table out.
         steps("tap Print view", "tap Skip empty rows")
         PrintSpooler.jobs.clear()
-        steps("tap Print")
+        steps("tap Print / PDF")
         assertEquals(1, PrintSpooler.jobs.size)
         val job = PrintSpooler.jobs[0]
         assertEquals("Здоровье — отчёт", job.name)
