@@ -129,7 +129,7 @@ public abstract class FoodSearchScreen {
                 obj7 = new StateToggleLambda(mutableState4, (byte) 27);
                 composer.o0(obj7);
             }
-            Buttons.button((ContentLambda) obj7, BorderModifier.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdas.remember(-1729846735, new FoodSearchLabel(context, (byte) 0), composer), composer, 805306422, 508);
+            Buttons.button((ContentLambda) obj7, BorderModifier.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdas.remember(-1729846735, new MenuItemAction(context, (byte) 0), composer), composer, 805306422, 508);
             composer.q(false);
             String foundLabel = Localization.text(context, "\u041d\u0430\u0439\u0434\u0435\u043d\u043e: ", "Found: ");
             // The count comes from the current result list, so it follows every replacement of
@@ -255,7 +255,7 @@ public abstract class FoodSearchScreen {
                     obj9 = new FoodItemAction(food, mutableState3, (byte) 1);
                     composer.o0(obj9);
                 }
-                Buttons.textButton((ContentLambda) obj9, null, false, null, null, new Insets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.remember(252488276, new FoodSearchLabel(context, (byte) 1), composer), composer, 817889280, 382);
+                Buttons.textButton((ContentLambda) obj9, null, false, null, null, new Insets(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.remember(252488276, new MenuItemAction(context, (byte) 1), composer), composer, 817889280, 382);
                 // Rebuilt when scope, db or the food changes. It also receives the query and
                 // result states.
                 boolean addDepsChanged = composer.i(coroutineScope) | composer.i(db) | composer.g(food);
@@ -264,7 +264,7 @@ public abstract class FoodSearchScreen {
                     obj10 = new BackgroundTask2(coroutineScope, db, food, (wm2) mutableState, (wm2) mutableState2);
                     composer.o0(obj10);
                 }
-                Buttons.textButton((ComposableSlot) obj10, null, false, null, null, BorderModifier.paddingValues(2, 8.0f), ComposableLambdas.remember(-876215427, new FoodSearchLabel(context, (byte) 2), composer), composer, 817889280, 382);
+                Buttons.textButton((ComposableSlot) obj10, null, false, null, null, BorderModifier.paddingValues(2, 8.0f), ComposableLambdas.remember(-876215427, new MenuItemAction(context, (byte) 2), composer), composer, 817889280, 382);
                 composer.q(true);
                 composer.q(false);
             }
