@@ -1480,13 +1480,13 @@ public abstract class ReportHelper {
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 String pressureLabel = Resources2.localized(context, "Давление (САД/ДАД)", "Blood pressure (SYS/DIA)");
                 boolean pressureChecked = (Boolean) showPressure.getValue();
-                // Each PrefToggle is rebuilt only when composer.i(preferences) is true. Its
+                // Each BooleanPrefWriter is rebuilt only when composer.i(preferences) is true. Its
                 // trailing marker, 0 to 7, differs per checkbox, in the same order as the holders
                 // it is given.
                 boolean pressurePrefsChanged = composer.i(preferences);
                 Object pressureToggle = composer.Q();
                 if (pressurePrefsChanged || pressureToggle == emptySlot) {
-                    pressureToggle = new PrefToggle(preferences, showPressure, (byte) 0);
+                    pressureToggle = new BooleanPrefWriter(preferences, showPressure, (byte) 0);
                     composer.o0(pressureToggle);
                 }
                 checkboxRow(pressureLabel, pressureChecked, (wf1) pressureToggle, composer);
@@ -1495,7 +1495,7 @@ public abstract class ReportHelper {
                 boolean pulsePrefsChanged = composer.i(preferences);
                 Object pulseToggle = composer.Q();
                 if (pulsePrefsChanged || pulseToggle == emptySlot) {
-                    pulseToggle = new PrefToggle(preferences, showPulse, (byte) 1);
+                    pulseToggle = new BooleanPrefWriter(preferences, showPulse, (byte) 1);
                     composer.o0(pulseToggle);
                 }
                 checkboxRow(pulseLabel, pulseChecked, (wf1) pulseToggle, composer);
@@ -1504,7 +1504,7 @@ public abstract class ReportHelper {
                 boolean sugarPrefsChanged = composer.i(preferences);
                 Object sugarToggle = composer.Q();
                 if (sugarPrefsChanged || sugarToggle == emptySlot) {
-                    sugarToggle = new PrefToggle(preferences, showSugar, (byte) 2);
+                    sugarToggle = new BooleanPrefWriter(preferences, showSugar, (byte) 2);
                     composer.o0(sugarToggle);
                 }
                 checkboxRow(sugarLabel, sugarChecked, (wf1) sugarToggle, composer);
@@ -1513,7 +1513,7 @@ public abstract class ReportHelper {
                 boolean tempPrefsChanged = composer.i(preferences);
                 Object tempToggle = composer.Q();
                 if (tempPrefsChanged || tempToggle == emptySlot) {
-                    tempToggle = new PrefToggle(preferences, showTemp, (byte) 3);
+                    tempToggle = new BooleanPrefWriter(preferences, showTemp, (byte) 3);
                     composer.o0(tempToggle);
                 }
                 checkboxRow(tempLabel, tempChecked, (wf1) tempToggle, composer);
@@ -1528,7 +1528,7 @@ public abstract class ReportHelper {
                     boolean btPrefsChanged = composer.i(preferences);
                     Object btToggle = composer.Q();
                     if (btPrefsChanged || btToggle == emptySlot) {
-                        btToggle = new PrefToggle(preferences, showBt, (byte) 4);
+                        btToggle = new BooleanPrefWriter(preferences, showBt, (byte) 4);
                         composer.o0(btToggle);
                     }
                     checkboxRow(btLabel, btChecked, (wf1) btToggle, composer);
@@ -1541,7 +1541,7 @@ public abstract class ReportHelper {
                 boolean weightPrefsChanged = composer.i(preferences);
                 Object weightToggle = composer.Q();
                 if (weightPrefsChanged || weightToggle == emptySlot) {
-                    weightToggle = new PrefToggle(preferences, showWeight, (byte) 5);
+                    weightToggle = new BooleanPrefWriter(preferences, showWeight, (byte) 5);
                     composer.o0(weightToggle);
                 }
                 checkboxRow(weightLabel, weightChecked, (wf1) weightToggle, composer);
@@ -1550,7 +1550,7 @@ public abstract class ReportHelper {
                 boolean stepsPrefsChanged = composer.i(preferences);
                 Object stepsToggle = composer.Q();
                 if (stepsPrefsChanged || stepsToggle == emptySlot) {
-                    stepsToggle = new PrefToggle(preferences, showSteps, (byte) 6);
+                    stepsToggle = new BooleanPrefWriter(preferences, showSteps, (byte) 6);
                     composer.o0(stepsToggle);
                 }
                 checkboxRow(stepsLabel, stepsChecked, (wf1) stepsToggle, composer);
@@ -1559,7 +1559,7 @@ public abstract class ReportHelper {
                 boolean skipPrefsChanged = composer.i(preferences);
                 Object skipToggle = composer.Q();
                 if (skipPrefsChanged || skipToggle == emptySlot) {
-                    skipToggle = new PrefToggle(preferences, skipEmpty, (byte) 7);
+                    skipToggle = new BooleanPrefWriter(preferences, skipEmpty, (byte) 7);
                     composer.o0(skipToggle);
                 }
                 checkboxRow(skipLabel, skipChecked, (wf1) skipToggle, composer);
