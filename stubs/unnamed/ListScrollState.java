@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LazyListState under the name ListScrollState (r32 is its short name): a list's scroll state. Nothing scrolls here; its layout info holds only the screen's density.
+// Stand-in for the UI toolkit's LazyListState under the name ListScrollState (r32 extends it): a list's scroll state. Nothing scrolls here; its layout info holds only the screen's density.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1316,7 +1316,7 @@ public abstract class ReportHelper {
             }
             composer.t();
             // Once a view is selected, a separate SelectionAction, marked 2, is attached to the
-            // LocalizedLabel button shown above the period row.
+            // MenuItemAction button shown above the period row.
             if (selectedReport(selected) != -1) {
                 composer.d0(825652051);
                 Object backClickSlot = composer.Q();
@@ -1325,7 +1325,7 @@ public abstract class ReportHelper {
                     composer.o0(backClickSlot);
                 }
                 vl6.c((uf1) backClickSlot, null, false, null, null, new ow2(0.0F, 0.0F, 0.0F, 0.0F),
-                        pr5.k(-1556652215, new LocalizedLabel(context, (byte) 12), composer), composer, 817889286, 382);
+                        pr5.k(-1556652215, new MenuItemAction(context, (byte) 12), composer), composer, 817889286, 382);
             } else {
                 composer.d0(814657033);
             }
@@ -1387,7 +1387,7 @@ public abstract class ReportHelper {
             Outlines.setKeyHashAndInit(boxHash, composer, setHash, composer, init);
             cq6.d(composer, setModifier, boxMaterialized);
             // menuOpen starts false. StateAction markers 8 and 9 go to the period button and to
-            // the menu's dismiss callback. PeriodMenuItems receives menuOpen, period and both
+            // the menu's dismiss callback. TimeZoneFormContent receives menuOpen, period and both
             // custom-date holders.
             Object openMenuSlot = composer.Q();
             if (openMenuSlot == emptySlot) {
@@ -1395,7 +1395,7 @@ public abstract class ReportHelper {
                 composer.o0(openMenuSlot);
             }
             vl6.b((uf1) openMenuSlot, a86.j(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
-                    pr5.k(1980822229, new PeriodButtonLabel(context, period, customFrom, shortFormatter, zone, customTo),
+                    pr5.k(1980822229, new DateRangeLabel(context, period, customFrom, shortFormatter, zone, customTo),
                             composer),
                     composer, 805306422, 508);
             boolean expanded = boolValue(menuOpen);
@@ -1405,7 +1405,7 @@ public abstract class ReportHelper {
                 composer.o0(closeMenuSlot);
             }
             tb.a(expanded, (uf1) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    pr5.k(-380938680, new PeriodMenuItems(zone, now, context, period, menuOpen, customFrom, customTo),
+                    pr5.k(-380938680, new TimeZoneFormContent(zone, now, context, period, menuOpen, customFrom, customTo),
                             composer),
                     composer, 48);
             composer.s();
@@ -1480,13 +1480,13 @@ public abstract class ReportHelper {
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 String pressureLabel = Resources2.localized(context, "Давление (САД/ДАД)", "Blood pressure (SYS/DIA)");
                 boolean pressureChecked = (Boolean) showPressure.getValue();
-                // Each PrefToggle is rebuilt only when composer.i(preferences) is true. Its
+                // Each BooleanPrefWriter is rebuilt only when composer.i(preferences) is true. Its
                 // trailing marker, 0 to 7, differs per checkbox, in the same order as the holders
                 // it is given.
                 boolean pressurePrefsChanged = composer.i(preferences);
                 Object pressureToggle = composer.Q();
                 if (pressurePrefsChanged || pressureToggle == emptySlot) {
-                    pressureToggle = new PrefToggle(preferences, showPressure, (byte) 0);
+                    pressureToggle = new BooleanPrefWriter(preferences, showPressure, (byte) 0);
                     composer.o0(pressureToggle);
                 }
                 checkboxRow(pressureLabel, pressureChecked, (wf1) pressureToggle, composer);
@@ -1495,7 +1495,7 @@ public abstract class ReportHelper {
                 boolean pulsePrefsChanged = composer.i(preferences);
                 Object pulseToggle = composer.Q();
                 if (pulsePrefsChanged || pulseToggle == emptySlot) {
-                    pulseToggle = new PrefToggle(preferences, showPulse, (byte) 1);
+                    pulseToggle = new BooleanPrefWriter(preferences, showPulse, (byte) 1);
                     composer.o0(pulseToggle);
                 }
                 checkboxRow(pulseLabel, pulseChecked, (wf1) pulseToggle, composer);
@@ -1504,7 +1504,7 @@ public abstract class ReportHelper {
                 boolean sugarPrefsChanged = composer.i(preferences);
                 Object sugarToggle = composer.Q();
                 if (sugarPrefsChanged || sugarToggle == emptySlot) {
-                    sugarToggle = new PrefToggle(preferences, showSugar, (byte) 2);
+                    sugarToggle = new BooleanPrefWriter(preferences, showSugar, (byte) 2);
                     composer.o0(sugarToggle);
                 }
                 checkboxRow(sugarLabel, sugarChecked, (wf1) sugarToggle, composer);
@@ -1513,7 +1513,7 @@ public abstract class ReportHelper {
                 boolean tempPrefsChanged = composer.i(preferences);
                 Object tempToggle = composer.Q();
                 if (tempPrefsChanged || tempToggle == emptySlot) {
-                    tempToggle = new PrefToggle(preferences, showTemp, (byte) 3);
+                    tempToggle = new BooleanPrefWriter(preferences, showTemp, (byte) 3);
                     composer.o0(tempToggle);
                 }
                 checkboxRow(tempLabel, tempChecked, (wf1) tempToggle, composer);
@@ -1528,7 +1528,7 @@ public abstract class ReportHelper {
                     boolean btPrefsChanged = composer.i(preferences);
                     Object btToggle = composer.Q();
                     if (btPrefsChanged || btToggle == emptySlot) {
-                        btToggle = new PrefToggle(preferences, showBt, (byte) 4);
+                        btToggle = new BooleanPrefWriter(preferences, showBt, (byte) 4);
                         composer.o0(btToggle);
                     }
                     checkboxRow(btLabel, btChecked, (wf1) btToggle, composer);
@@ -1541,7 +1541,7 @@ public abstract class ReportHelper {
                 boolean weightPrefsChanged = composer.i(preferences);
                 Object weightToggle = composer.Q();
                 if (weightPrefsChanged || weightToggle == emptySlot) {
-                    weightToggle = new PrefToggle(preferences, showWeight, (byte) 5);
+                    weightToggle = new BooleanPrefWriter(preferences, showWeight, (byte) 5);
                     composer.o0(weightToggle);
                 }
                 checkboxRow(weightLabel, weightChecked, (wf1) weightToggle, composer);
@@ -1550,7 +1550,7 @@ public abstract class ReportHelper {
                 boolean stepsPrefsChanged = composer.i(preferences);
                 Object stepsToggle = composer.Q();
                 if (stepsPrefsChanged || stepsToggle == emptySlot) {
-                    stepsToggle = new PrefToggle(preferences, showSteps, (byte) 6);
+                    stepsToggle = new BooleanPrefWriter(preferences, showSteps, (byte) 6);
                     composer.o0(stepsToggle);
                 }
                 checkboxRow(stepsLabel, stepsChecked, (wf1) stepsToggle, composer);
@@ -1559,7 +1559,7 @@ public abstract class ReportHelper {
                 boolean skipPrefsChanged = composer.i(preferences);
                 Object skipToggle = composer.Q();
                 if (skipPrefsChanged || skipToggle == emptySlot) {
-                    skipToggle = new PrefToggle(preferences, skipEmpty, (byte) 7);
+                    skipToggle = new BooleanPrefWriter(preferences, skipEmpty, (byte) 7);
                     composer.o0(skipToggle);
                 }
                 checkboxRow(skipLabel, skipChecked, (wf1) skipToggle, composer);
@@ -1577,7 +1577,7 @@ public abstract class ReportHelper {
                     printSlot = printAction;
                 }
                 vl6.a((uf1) printSlot, a86.i(ss3.e(modifier), 0.0F, 10.0F, 1), false, null, null, null, null, null,
-                        pr5.k(773498420, new LocalizedLabel(context, (byte) 7), composer), composer, 805306416, 508);
+                        pr5.k(773498420, new MenuItemAction(context, (byte) 7), composer), composer, 805306416, 508);
                 // An empty byDate switches the caption to the no-data message, while the print
                 // button above stays in place.
                 String previewLabel = byDate.isEmpty()
@@ -2000,7 +2000,7 @@ public abstract class ReportHelper {
                         composer.o0(firstSlot);
                     }
                     vl6.a((uf1) firstSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, null, pr5.k(875710783, new LocalizedLabel(context, (byte) 8), composer), composer,
+                            null, null, null, pr5.k(875710783, new MenuItemAction(context, (byte) 8), composer), composer,
                             805306374, 500);
                     Object secondSlot = composer.Q();
                     if (secondSlot == emptySlot) {
@@ -2008,7 +2008,7 @@ public abstract class ReportHelper {
                         composer.o0(secondSlot);
                     }
                     vl6.b((uf1) secondSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, pr5.k(1738846401, new LocalizedLabel(context, (byte) 9), composer), composer,
+                            null, null, pr5.k(1738846401, new MenuItemAction(context, (byte) 9), composer), composer,
                             805306374, 500);
                     composer.t();
                 } else {
@@ -2019,7 +2019,7 @@ public abstract class ReportHelper {
                         composer.o0(firstSlot);
                     }
                     vl6.b((uf1) firstSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, pr5.k(1486279754, new LocalizedLabel(context, (byte) 10), composer), composer,
+                            null, null, pr5.k(1486279754, new MenuItemAction(context, (byte) 10), composer), composer,
                             805306374, 500);
                     Object secondSlot = composer.Q();
                     if (secondSlot == emptySlot) {
@@ -2027,7 +2027,7 @@ public abstract class ReportHelper {
                         composer.o0(secondSlot);
                     }
                     vl6.a((uf1) secondSlot, ss3.f(mg3.b(rowScope, modifier, 1.0F), 40.0F), false, eg3.a(12.0F), null,
-                            null, null, null, pr5.k(739013704, new LocalizedLabel(context, (byte) 11), composer),
+                            null, null, null, pr5.k(739013704, new MenuItemAction(context, (byte) 11), composer),
                             composer, 805306374, 500);
                     composer.t();
                 }

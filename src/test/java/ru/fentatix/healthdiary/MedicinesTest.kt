@@ -62,7 +62,7 @@ class MedicinesTest {
     }
 
     private fun addSchedule(extraMinute: Int? = null) {
-        tap("Add schedule")
+        tap("+ Schedule")
         if (extraMinute != null) {
             tap("+ Time")
             type("Hours", (extraMinute / 60).toString())
@@ -95,7 +95,7 @@ class MedicinesTest {
         posted.actions[2].actionIntent.send()
         idle()
         assertEquals(2, intakes().single().status)
-        tap("\u2190 Back")
+        tap("Back")
         tap("History")
         assertTrue(screen(), screen().contains("Aspirin — skipped"))
         // Back on the history tab goes to the today tab first.
@@ -157,8 +157,20 @@ class MedicinesTest {
         val db = HealthDb.getInstance(context)
         assertEquals(2, db.medScheduleDao().getAll().size)
         context.getSharedPreferences("settings", 0).edit().putBoolean("health_plus", true).commit()
+        tap("OK")
         tap("Save")
         assertEquals(3, db.medScheduleDao().getAll().size)
+    }
+
+    // Finishing the course deactivates the medicine's schedule and takes its dose alarms away.
+    @Test
+    fun finishingTheCourseStopsItsReminders() {
+        openNewMedicine()
+        addSchedule()
+        tap("Finish course")
+        tap("Finish")
+        assertTrue(HealthDb.getInstance(context).medScheduleDao().getAll().none { it.active })
+        assertTrue(alarms.scheduledAlarms.none { shadowOf(it.operation).requestCode in 16..17 })
     }
 
     // The next two doses come from today's and tomorrow's times, fixed or every N hours from the
