@@ -89,8 +89,8 @@ class AiScansTest {
         assertEquals(4, nr5.b(activity))
     }
 
-    // Replace on a row whose food is in the shared base keeps the base as it is for every profile: the profile gets
-    // its own copy with the row's values.
+    // A scanned row whose food is in the shared base is saved as the profile's own copy, and Replace then writes into
+    // that copy: the base stays as it is for every profile.
     @Test
     fun replaceOnABaseProductGivesTheProfileItsOwnCopy() {
         val db = startWithProfile()
@@ -98,7 +98,7 @@ class AiScansTest {
         scan(photo(64, 48))
         val name = Regex("Name: \\[([^]]+)]").find(SlotComposer.screen())!!.groupValues[1]
         val base = kcal(db, 0, name)
-        does("type kcal=500", "tap Найти", "tap Replace")
+        does("type kcal=500", "tap Найти", "tap Найти", "tap Replace")
         waitFor { kcal(db, EpochStart.userId, name).isNotEmpty() }
         assertEquals(base, kcal(db, 0, name))
         assertEquals(1, kcal(db, EpochStart.userId, name).size)

@@ -128,8 +128,7 @@ class MedicinesTest {
     fun doseTakenAtStockZeroLeavesZero() {
         openNewMedicine()
         addSchedule()
-        tap("\u2190 Back")
-        tap("Today")
+        tap("Back")
         tap("Taken")
         assertEquals(0, intakes().single().status)
         assertEquals(0, HealthDb.getInstance(context).medScheduleDao().settingsFor(1)!!.stock)
