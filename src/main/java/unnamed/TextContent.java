@@ -17,6 +17,11 @@ public final class TextContent implements TriFunction {
         this.wrapText = wrapText;
     }
 
+    /** The length of its text, as CommitTextCommand reads an edit buffer's content. */
+    public int length() {
+        return text.length();
+    }
+
     /** The toolkit's Text under the name ButtonContentFunction calls. */
     public static void render(String text, rj2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         e84.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
