@@ -141,7 +141,7 @@ public final class ScreenContent implements mg1 {
             } else if (route.equals("reports")) {
                 ReportHelper.reportScreen(this.db, zy3.t(this.dateKey) ? null : this.dateKey, composer, 0);
             } else {
-                SettingsScreenKt.SettingsScreen(NO_CONTENT, NO_CONTENT, new AboutLink(this.content, this.context));
+                DateTexts.SettingsScreen(NO_CONTENT, NO_CONTENT, new AboutLink(this.content, this.context));
             }
             composer.q(false);
         } else {

@@ -1,3 +1,4 @@
+@file:JvmName("DateTexts")
 package unnamed
 
 import android.content.Intent
