@@ -413,7 +413,7 @@ public final class DayEntriesScreen implements TriFunction {
                     Layout layoutDeleteSize = SizeModifier.size(Padding.paddingOf(PaddingModifier.INSTANCE, 2.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                     Object objRememberedValueDelete = composer.rememberedValue();
                     if (objRememberedValueDelete == composerEmptyKey) {
-                        objRememberedValueDelete = new StateFlagAction(mutableState, (byte) 7);
+                        objRememberedValueDelete = new StateSetterAction(mutableState, (byte) 7);
                         composer.updateRememberedValue(objRememberedValueDelete);
                     }
                     IconView.icon(imageVector2, "", ClickModifiers.composedModifier(layoutDeleteSize, false, null, (ComposableSlot) objRememberedValueDelete, 15), deleteColor, composer, 3120, 0);
@@ -421,7 +421,7 @@ public final class DayEntriesScreen implements TriFunction {
                         composer.startReplaceGroup(1111233537);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == composerEmptyKey) {
-                            objRememberedValue4 = new StateFlagAction(mutableState, (byte) 8);
+                            objRememberedValue4 = new StateSetterAction(mutableState, (byte) 8);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         DialogKt.alertDialog((ComposableSlot) objRememberedValue4, ComposableLambdaCache.rememberState(-1489473716, new DayCellContent(this.coroutineScope, list2, this.db, (wm2) mutableState, this.onEdit), composer), null, ComposableLambdaCache.rememberState(-1489473716, new DeleteLambda(mutableState, (byte) 13), composer), CardDefaults.DEFAULT_COLORS, ComposableLambdaCache.rememberState(-1489473716, new DaySummaryLambda(strFormat, measurement2, measurement3, measurement5, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

@@ -17,7 +17,7 @@ public final class DeleteLambda implements kg1 {
             e84.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
-        vl6.c(new StateFlagAction(state, (byte) 8), null, true, null, null, null, label, composer, 0, 0);
+        vl6.c(new StateSetterAction(state, (byte) 8), null, true, null, null, null, label, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsContent implements kg1 {
         composer.startReplaceGroup(mealsSaved.getIntValue());
         FoodDiaryScreens.DailyFoodList(db, startOfDay, endOfDay, false, zone, DateTimeFormatter.ofPattern("HH:mm"), 0, null, composer, 0, 0xC0);
         composer.endReplaceGroup(false);
-        button(english ? "+ Meal" : "+ Приём пищи", new StateFlagAction(showCard, (byte) 7), composer);
+        button(english ? "+ Meal" : "+ Приём пищи", new StateSetterAction(showCard, (byte) 7), composer);
         button(english ? "Food · meal" : "Еда · приём", new ToggleLambda(editor, (byte) 9), composer);
         button(english ? "Medications" : "Лекарства", onOpenMeds, composer);
         button(english ? "Import the food base" : "Импорт базы продуктов", onOpenImport, composer);
