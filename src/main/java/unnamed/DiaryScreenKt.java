@@ -1229,7 +1229,7 @@ public abstract class DiaryScreenKt {
                     composer.d0(255136908);
                     Object dismissObj = composer.Q();
                     if (dismissObj == inspectable) {
-                        dismissObj = new DismissAction(mealDialogState, (byte) 21);
+                        dismissObj = new StateSetterAction(mealDialogState, (byte) 21);
                         composer.o0(dismissObj);
                     }
 
@@ -1382,7 +1382,7 @@ public abstract class DiaryScreenKt {
                 composer.d0(268231215);
                 Object plusDismiss = composer.Q();
                 if (plusDismiss == inspectable) {
-                    plusDismiss = new DismissAction(plusDialogState, (byte) 17);
+                    plusDismiss = new StateSetterAction(plusDialogState, (byte) 17);
                     composer.o0(plusDismiss);
                 }
 

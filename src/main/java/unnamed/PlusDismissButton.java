@@ -13,7 +13,7 @@ public final class PlusDismissButton implements kg1 {
     @Override
     public Object g(Object composer, Object changed) {
         nd0 c = (nd0) composer;
-        vl6.c(new DismissAction(dialogShown, (byte) 17), null, true, null, null, null, pr5.k(-462962613, new ActionLabelRenderer((byte) 11, isEnglish), c), c, 0, 0);
+        vl6.c(new StateSetterAction(dialogShown, (byte) 17), null, true, null, null, null, pr5.k(-462962613, new ActionLabelRenderer((byte) 11, isEnglish), c), c, 0, 0);
         return Unit.INSTANCE;
     }
 }
