@@ -573,7 +573,7 @@ public abstract class CycleCalendar {
 
                 Object catSemantics = $composer.rememberedValue();
                 if (catSemantics == empty) {
-                    catSemantics = new StateCallback(idleActive, (byte) 11);
+                    catSemantics = new StateSetterAction(idleActive, (byte) 11);
                     $composer.updateRememberedValue(catSemantics);
                 }
 
