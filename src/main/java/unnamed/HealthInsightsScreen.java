@@ -328,7 +328,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 // needs no keys.
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StateClearAction(openedOverview, (byte) 1);
+                    closeSlot = new StateSetterAction(openedOverview, (byte) 2);
                     composer.updateRememberedValue(closeSlot);
                 }
                 SurfaceKt.outlinedButton((ComposableSlot) closeSlot, Transformer.applyTo(rowScope, modifier, 1.0F), false,
@@ -677,7 +677,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 composer.startReplaceGroup(-694298682);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateClearAction(showConsentDialog, (byte) 3);
+                    dismissSlot = new StateSetterAction(showConsentDialog, (byte) 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ComposableSlot onDismiss = (ComposableSlot) dismissSlot;
@@ -705,7 +705,7 @@ public abstract class HealthInsightsScreen implements Renderable {
                 composer.startReplaceGroup(-692294036);
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateClearAction(pendingDelete, (byte) 0);
+                    cancelSlot = new StateSetterAction(pendingDelete, (byte) 2);
                     composer.updateRememberedValue(cancelSlot);
                 }
                 ModalSheetKt.dialog((ComposableSlot) cancelSlot,
