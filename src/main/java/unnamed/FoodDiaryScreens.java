@@ -332,7 +332,7 @@ public abstract class FoodDiaryScreens {
                             qi0 scope = (qi0) scopeState;
                             Object dismissState = $composer.Q();
                             if (dismissState == empty) {
-                                dismissState = new SheetSlot(selectedEntry, (byte) 29);
+                                dismissState = new StateSetterAction(selectedEntry, (byte) 2);
                                 $composer.o0(dismissState);
                             }
                             uf1 onDismiss = (uf1) dismissState;

@@ -16,7 +16,7 @@ public final class SheetTitleLambda implements kg1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        vl6.c(new SheetSlot(this.selected, this.kind), null, true, null, null, null,
+        vl6.c(new StateSetterAction(this.selected, this.kind), null, true, null, null, null,
                 new TextLambda(Resources2.localized(this.context, "\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel"), this.kind), composer, 0, 0);
         return ng4.a;
     }
