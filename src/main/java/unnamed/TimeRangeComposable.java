@@ -74,7 +74,7 @@ public final class TimeRangeComposable implements TriFunction {
 
                     Object handler = composer.Q();
                     if (handler == EmptySlot.instance) {
-                        handler = new SelectionHandler(connectedState, (byte) 11);
+                        handler = new StateSetterAction(connectedState, (byte) 7);
                         composer.o0(handler);
                     }
 
