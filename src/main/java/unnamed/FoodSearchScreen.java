@@ -126,7 +126,7 @@ public abstract class FoodSearchScreen {
             composer.d0(878279267);
             Object obj7 = composer.Q();
             if (obj7 == ComposerEmpty.EMPTY) {
-                obj7 = new StateToggleLambda(mutableState4, (byte) 27);
+                obj7 = new StateSetterAction(mutableState4, (byte) 7);
                 composer.o0(obj7);
             }
             Buttons.button((ContentLambda) obj7, BorderModifier.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ComposableLambdas.remember(-1729846735, new MenuItemAction(context, (byte) 0), composer), composer, 805306422, 508);
@@ -308,7 +308,7 @@ public abstract class FoodSearchScreen {
                 MutableState mutableState12 = (MutableState) obj15;
                 Object obj16 = composer.Q();
                 if (obj16 == ComposerEmpty.EMPTY) {
-                    obj16 = new StateToggleLambda(mutableState4, (byte) 28);
+                    obj16 = new StateSetterAction(mutableState4, (byte) 28);
                     composer.o0(obj16);
                 }
                 Dialogs.alertDialog((ContentLambda) obj16, ComposableLambdas.remember(1604476769, new NewFoodConfirmButton(coroutineScope, db, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState4, mutableState, mutableState2, context), composer), null, ComposableLambdas.remember(2092523875, new StateContextLambda(mutableState4, context, (byte) 11), composer), ComposableLambdas.remember(-1714396315, new ContextLambda(context, (byte) 14), composer), ComposableLambdas.remember(677110886, new FoodFormFields(mutableState8, context, mutableState9, mutableState10, mutableState11, mutableState12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
