@@ -365,7 +365,7 @@ public abstract class FoodSearchScreen {
                 MutableState mutableState17 = (MutableState) obj21;
                 Object obj22 = composer.Q();
                 if (obj22 == ComposerEmpty.EMPTY) {
-                    obj22 = new SelectionClearLambda(mutableState3, (byte) 1);
+                    obj22 = new StateSetterAction(mutableState3, (byte) 2);
                     composer.o0(obj22);
                 }
                 final Context context5 = context;

@@ -16,7 +16,7 @@ public final class StateContextLambda implements kg1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Object onClick = kind == 11 ? new StateSetterAction(state, (byte) 28) : new SelectionClearLambda(state, (byte) 1);
+        Object onClick = kind == 11 ? new StateSetterAction(state, (byte) 28) : new StateSetterAction(state, (byte) 2);
         TriFunction label = (scope, c, flags) -> {
             e84.b(Localization.text(context, "Отмена", "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
