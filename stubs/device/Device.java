@@ -235,12 +235,18 @@ public class Device {
 
     /** Taps the placed widget, named "widget" or by a text it shows: its click runs as the home screen runs it. */
     private boolean tapWidget(Application app, String text) {
-        View view = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
-        if (!(view instanceof TextView) || !text.equals("widget") && !((TextView) view).getText().toString().contains(text)) return false;
+        TextView view = placedWidget(app);
+        if (view == null || !text.equals("widget") && !view.getText().toString().contains(text)) return false;
         view.performClick();
         ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
         if (started != null) out.println("(started " + started.intent.getComponent().getClassName() + ")");
         return true;
+    }
+
+    /** What the placed steps widget shows, or null while none is placed. */
+    private TextView placedWidget(Application app) {
+        View view = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        return view instanceof TextView ? (TextView) view : null;
     }
 
     /** The services running, one of each, by class name. */
@@ -303,10 +309,10 @@ public class Device {
         for (; toastsPrinted < toasts.size(); toastsPrinted++) {
             out.println("== toast ==\n  " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text"));
         }
-        View widget = widgetId == 0 ? null : shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
-        if (widget instanceof TextView) {
+        TextView widget = placedWidget(app);
+        if (widget != null) {
             out.println("== widget ==");
-            for (String row : ((TextView) widget).getText().toString().split("\n")) out.println("  " + row);
+            for (String row : widget.getText().toString().split("\n")) out.println("  " + row);
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
             out.println("(alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime() + ")");
