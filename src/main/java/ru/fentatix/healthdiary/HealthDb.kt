@@ -72,7 +72,7 @@ class HealthDb private constructor(@JvmField val context: Context) : sf3() {
     /** Runs [block] on a connection, in a transaction when [inTransaction]; the ORM runners come here. */
     override fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): R {
         val db = if (readOnly) helper.readableDatabase else helper.writableDatabase
-        if (!inTransaction) return block(SqlDatabase(db)).also { if (!readOnly) changes.value = ++writes }
+        if (!inTransaction) return block(SqlDatabase(db)).also { if (!readOnly) synchronized(changes) { changes.value = ++writes } }
         db.beginTransaction()
         try {
             val result = block(SqlDatabase(db))
@@ -80,7 +80,7 @@ class HealthDb private constructor(@JvmField val context: Context) : sf3() {
             return result
         } finally {
             db.endTransaction()
-            if (!readOnly) changes.value = ++writes
+            if (!readOnly) synchronized(changes) { changes.value = ++writes }
         }
     }
 
