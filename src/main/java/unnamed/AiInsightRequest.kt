@@ -30,14 +30,16 @@ class AiInsightRequest(
         // capped.
         if (key.isNotBlank()) return byok(provider, key, userPrompt)
 
-        // For example, months = 6 sends periodMonths = 3, while data still covers the full 6
+        // For example, months = 6 sends periodMonths = 3, and data covers the same 3
         // months.
         val serverMonths = minOf(months, 3)
+        val serverData = if (serverMonths == months) data
+            else OverviewBuilder.buildSummary(db, today.minusMonths(serverMonths.toLong()), today, categories)
         // Without a stored access token this fails with "AUTH_REQUIRED" before any connection is
         // opened.
         val token = CloudSync.getAccessToken(ctx) ?: return Result.failure(Exception("AUTH_REQUIRED"))
         val res: Result<Pair<String, String>> = try {
-            val body = JSONObject().put("periodMonths", serverMonths).put("categories", JSONArray(categories.toList())).put("data", data)
+            val body = JSONObject().put("periodMonths", serverMonths).put("categories", JSONArray(categories.toList())).put("data", serverData)
             val conn = (URL("https://api.diary-service.example/health/ai/insight").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"; connectTimeout = 15000; readTimeout = 180000; doOutput = true
                 setRequestProperty("Content-Type", "application/json")
