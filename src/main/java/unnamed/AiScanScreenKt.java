@@ -958,6 +958,15 @@ public abstract class AiScanScreenKt {
         }
     }
 
+    private static ExecutorService cameraExecutor;
+
+    private static synchronized ExecutorService sharedCameraExecutor() {
+        if (cameraExecutor == null) {
+            cameraExecutor = Executors.newSingleThreadExecutor();
+        }
+        return cameraExecutor;
+    }
+
     /**
      * Live preview with back, gallery and shutter buttons. Both callbacks must be non-null.
      */
@@ -974,9 +983,9 @@ public abstract class AiScanScreenKt {
             Object rememberedExecutor = composer.rememberedValue();
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
             if (rememberedExecutor == empty) {
-                // One single-thread executor, kept across recompositions and shared by the gallery
-                // and shutter handlers.
-                rememberedExecutor = Executors.newSingleThreadExecutor();
+                // One single-thread executor, reused across visits and recompositions and shared
+                // by the gallery and shutter handlers.
+                rememberedExecutor = sharedCameraExecutor();
                 composer.updateRememberedValue(rememberedExecutor);
             }
             ExecutorService executor = (ExecutorService) rememberedExecutor;
