@@ -614,7 +614,11 @@ public final class AppSuspendAction extends SuspendLambda implements SuspendFunc
                         httpURLConnection2.setRequestProperty("Authorization", "Bearer " + string);
                         // Only an exact 200 counts as a working key. Any exception, including a
                         // bad base URL, gives FALSE.
-                        return Boolean.valueOf(httpURLConnection2.getResponseCode() == 200);
+                        try {
+                            return Boolean.valueOf(httpURLConnection2.getResponseCode() == 200);
+                        } finally {
+                            httpURLConnection2.disconnect();
+                        }
                     } catch (Throwable unused4) {
                         return Boolean.FALSE;
                     }
