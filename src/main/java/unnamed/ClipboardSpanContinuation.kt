@@ -161,6 +161,8 @@ suspend fun ClipboardSpanContinuation(state: ClipboardEditState): Unit {
                     }
                 }
 
+                parcel.recycle()
+
                 // Fields whose tags were absent stay unspecified or null.
                 val spec = StyleSpec(
                     color, fontSize, weight, style, synthesis, null, featureSettings, letterSpacing,
