@@ -13,7 +13,7 @@ class ClockHandAnimator(
             // One hour is π/6, i.e. 30 degrees.
             val step = (Math.PI / 6.0).toFloat()
             // 1.8325957218792777 = π/2 + половина шага: округление угла до ближайшего часа
-            val hourVal = ((angle + 1.8325957218792777) / step).toInt() % 12 % 12
+            val hourVal = (Math.floor((angle + 1.8325957218792777) / step).toInt() % 12 + 12) % 12
             val snappedAngle = hourVal * step
             clockView.hourValue = snappedAngle
             val snappedHour = ((snappedAngle + 1.8325957218792777) / step).toInt() % 12 % 12
@@ -22,7 +22,7 @@ class ClockHandAnimator(
         } else {
             val step = (Math.PI / 30.0).toFloat()
             // 1.6231562058117728 = π/2 + половина шага: округление угла до ближайшей минуты
-            val minuteRaw = ((angle + 1.6231562058117728) / step).toInt() % 60
+            val minuteRaw = (Math.floor((angle + 1.6231562058117728) / step).toInt() % 60 + 60) % 60
             val minuteSnapped = minuteRaw * step
             clockView.minuteValue = minuteSnapped
             val minuteFinal = ((minuteSnapped + 1.6231562058117728) / step).toInt() % 60
