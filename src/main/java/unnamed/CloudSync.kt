@@ -30,8 +30,8 @@ import org.json.JSONObject
 import ru.fentatix.healthdiary.HealthDb
 
 /**
- * Holds sync state for the whole process. autoSyncStarted is only ever set by compareAndSet, so
- * the auto-sync job starts at most once per process.
+ * Holds sync state for the whole process. autoSyncStarted is set by compareAndSet and cleared when
+ * the run ends, so at most one auto-sync job runs at a time.
  */
 object CloudSync : ProfileSource {
     val syncing = AtomicBoolean(false)
@@ -170,14 +170,21 @@ object CloudSync : ProfileSource {
     } catch (e: Throwable) { HttpResult(0, "") }
 
     /**
-     * Needs both the enabled flag and a refresh token. Once one call has passed the compareAndSet,
-     * later calls do nothing.
+     * Needs both the enabled flag and a refresh token. While a run that passed the compareAndSet is
+     * in progress, later calls do nothing.
      */
     fun startAutoSyncIfEnabled(context: Context) {
         if (!isSyncEnabled(context) || !hasRefreshToken(context)) return
         if (autoSyncStarted.compareAndSet(false, true)) {
             // A new scope not tied to any lifecycle. The work runs on the IO dispatcher.
-            CoroutineScope(Dispatchers.IO).launch { refreshProfile(context) }
+            CoroutineScope(Dispatchers.IO).launch {
+                try {
+                    refreshProfile(context)
+                    syncOnStartup(context)
+                } finally {
+                    autoSyncStarted.set(false)
+                }
+            }
         }
     }
 
