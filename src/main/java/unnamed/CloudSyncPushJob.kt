@@ -14,13 +14,13 @@ class CloudSyncPushJob(
 
     suspend fun run(): Any {
         val pm = context.getSharedPreferences("cloud", Context.MODE_PRIVATE)
-        val token = CloudSync.getAccessToken(context)
+        var token = CloudSync.getAccessToken(context)
             ?: return Err( "нет входа в облако")
         val db = HealthDb.getInstance(context)
         val profiles = db.profileDao().getAll()
         if (profiles.isEmpty()) return Err( "нет профиля")
         // associate keeps the last profile when two share a key.
-        val profById = profiles.associate { it.id to it.name }
+        val profById = profiles.associate { it.id to it.name.trim() }
         val idByEmail = profiles.associate { it.name.trim() to it.id }
         val profileId = profiles.first().id
 
@@ -170,6 +170,7 @@ class CloudSyncPushJob(
                 401 -> {
                     val fresh = CloudSync.getAccessToken(context)
                         ?: return Err( "вход истёк (401) — войди заново по коду из письма")
+                    token = fresh
                     val retry = CloudSync.postSync(fresh, body)
                     when (retry.code) {
                         401 -> return Err( "вход истёк (401) — войди заново по коду из письма")
