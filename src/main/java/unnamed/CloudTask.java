@@ -214,7 +214,12 @@ public final class CloudTask extends f24 implements kg1 {
                         if (responseCode == 200) {
                             Charset charset = t50.a;
                             final BufferedReader reader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), charset), 8192);
-                            String readText = oo6.b(reader);
+                            String readText;
+                            try {
+                                readText = oo6.b(reader);
+                            } finally {
+                                reader.close();
+                            }
                             JSONObject json = new JSONObject(readText);
                             // Every attempt is logged. Status "ok" gets the received text; any
                             // other status is shown with its note in parentheses unless the note
