@@ -98,7 +98,7 @@ class DataLoader(@JvmField val kind: Byte) : ByteArrayCopier, EqualityPolicy, Fl
         val coordinator = chain.outerCoordinator
         // The position is converted into the outer coordinator's local space before the hit test.
         val localPosition = coordinator.toLocalPosition(position)
-        chain.outerCoordinator.hitTest(UiCoordinator.POINTER_SOURCE, localPosition, results, 1, isInLayer)
+        chain.outerCoordinator.hitTest(UiCoordinator.POINTER_SOURCE, localPosition, results, pointerType, isInLayer)
     }
 
     override fun onItemInserted(
