@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 /** The question before a label photo goes to the AI: send it, or cancel. */
 object DialogHost {
     @JvmStatic
+    @Composable
     fun show(onConfirm: uf1, onDismiss: uf1, composer: nd0, changed: Int) {
         val context = LocalContext.current
         AlertDialog(
