@@ -1242,7 +1242,7 @@ public abstract class DiaryScreenKt {
 
                     // dirty & 0xe keeps only healthDb's pair 2/4, which lines up with healthDb
                     // being MealDialog's first argument. 0x1b0 is or-ed in.
-                    MealDialogKt.MealDialog(healthDb, onDismiss, (uf1) savedObj);
+                    MealDialogKt.MealDialog(healthDb, onDismiss, (uf1) savedObj, composer, dirty & 0xe | 0x1b0);
                 } else {
                     composer.d0(229393888);
                 }

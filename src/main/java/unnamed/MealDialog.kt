@@ -19,7 +19,7 @@ import ru.fentatix.healthdiary.HealthDb
  * carbs) are saved to the current profile's diary as entered by hand; the meal is named by the time
  * of day. A blank name or no grams saves nothing.
  */
-fun MealDialog(db: HealthDb, onDismiss: () -> Any?, onSaved: () -> Any?) {
+fun MealDialog(db: HealthDb, onDismiss: () -> Any?, onSaved: () -> Any?, composer: nd0, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val fields = remember { List(6) { mutableStateOf("") } }
