@@ -587,7 +587,7 @@ public abstract class FoodDiaryScreens {
                     int fat = dayMacros[2];
                     int carbs = dayMacros[3];
                     String summary = dayKcal + " ккал · "
-                            + mw.k("К ", protein, " · Ж ", fat, " · У ").append(carbs).toString();
+                            + mw.k("Б ", protein, " · Ж ", fat, " · У ").append(carbs).toString();
                     long summarySize = so6.c(12);
                     e84.b(summary, null, qn6.c(4290007817L), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 24960, 0, 262122);

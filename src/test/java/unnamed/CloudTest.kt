@@ -241,7 +241,7 @@ class CloudTest {
         waitUntil { cloud.getLong("last_sync_at", 0L) > 0L }
         val stored = { JSONObject(CloudSync.postSync(access(), JSONObject()).body) }
         val uuid = stored().getJSONObject("changes").getJSONArray("meals").getJSONObject(0).getString("clientUuid")
-        for (step in listOf("Today", "Eaten today", "ккал · К", "Гречка — 200 г", "Delete")) tap(step)
+        for (step in listOf("Today", "Eaten today", "ккал · Б", "Гречка — 200 г", "Delete")) tap(step)
         controller!!.get().onBackPressed()
         for (step in listOf("Settings", "Sync now")) tap(step)
         waitUntil { stored().getJSONObject("tombstones").has("meals") }

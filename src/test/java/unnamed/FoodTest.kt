@@ -76,7 +76,7 @@ class FoodTest {
         waitFor { SlotComposer.screen().contains("Total") }
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Total: 220 ккал · Б 8 · Ж 2 · У 43"))
         // A tap on the meal's row in the opened day asks to delete it.
-        does("tap ккал · К 8", "tap Гречка — 200 г")
+        does("tap ккал · Б 8", "tap Гречка — 200 г")
         waitFor { SlotComposer.screen().contains("Delete this entry?") }
         assertTrue(SlotComposer.screen(), SlotComposer.screen().contains("Delete this entry?"))
         does("tap Delete")
