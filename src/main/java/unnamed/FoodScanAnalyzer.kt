@@ -101,10 +101,10 @@ internal class FoodScanAnalyzer(private val context: Context, private val bitmap
                                     if (tare > 0.0) addItemToState(statusLog, "Минус тарелка ${tare.toInt()} г → еда ${(weight - tare).toInt()} г") else if (plateEst != null) addItemToState(statusLog, "Тарелка ≈ ${plateEst} г (оценка ИИ) — учтена в поле «Вес тарелки»") else addItemToState(statusLog, if (englishUi) "Plate weight not set — using scale as is" else "Вес тарелки не задан — беру вес как есть")
                             }
                     }
-                    // This replaces the plate-weight field with the AI estimate whenever a scale
-                    // weight is known. The log above was written from the previous field value. It
+                    // This fills the plate-weight field with the AI estimate when a scale weight is
+                    // known and the field holds no positive weight. The log above was written from the previous field value. It
                     // runs before recalculation, so the recalculation sees the estimate.
-                    if (weight != null && plateEst != null) plateWeightText.value = plateEst.toString()
+                    if (weight != null && plateEst != null && (plateWeightText.value.replace(',', '.').toDoubleOrNull() ?: 0.0) <= 0.0) plateWeightText.value = plateEst.toString()
                     val rows: SnapshotStateList<FoodRow> = foodRows
                     // Without a scale weight, the rows are rebuilt straight from the AI dishes.
                     // Macros get one decimal, formatted in the device's default locale.
