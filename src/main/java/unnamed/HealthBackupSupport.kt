@@ -378,7 +378,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 val newBirthEpochDay =
                     if (profileJson.isNull("birthEpochDay")) 0L else profileJson.optLong("birthEpochDay", 0L)
                 // The stored profile wins; the backup only fills in what is missing
-                val unchanged = (newName.isBlank() || newName == name) &&
+                val unchanged = (newName.isBlank() || !name.isBlank()) &&
                     (heightCm != null || newHeightCm == null) &&
                     (weightKg != null || newWeightKg == null) &&
                     (age != null || newAge == null) &&
@@ -390,11 +390,11 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 if (!unchanged) {
                     val dao = db.profileDao()
                     val updated = profile.copy(
-                        name = if (newName.isBlank()) name else newName,
+                        name = if (name.isBlank() && !newName.isBlank()) newName else name,
                         heightCm = heightCm ?: newHeightCm,
                         weightKg = weightKg ?: newWeightKg,
                         age = age ?: newAge,
-                        gender = if (newGender.isBlank()) gender else newGender,
+                        gender = if (gender.isBlank() && !newGender.isBlank()) newGender else gender,
                         cycleLength = newCycleLength,
                         birthEpochDay = if (birthEpochDay == 0L) newBirthEpochDay else birthEpochDay
                     )
