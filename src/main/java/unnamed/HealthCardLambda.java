@@ -111,7 +111,7 @@ public final class HealthCardLambda implements TriFunction {
                     daysLeft = ChronoUnit.DAYS.between(
                         LocalDate.now(), endDate);
                 }
-                if (flag && endDate != null) {
+                if (flag && endDate != null && (daysLeft < 0 || daysLeft > 7)) {
                     // Each branch uses its own group key so the composer can tell the branches
                     // apart. The two empty branches share 276296548 and are treated as the same
                     // group.
