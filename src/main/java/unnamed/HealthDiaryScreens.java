@@ -39,9 +39,10 @@ public abstract class HealthDiaryScreens {
             ZoneId systemDefault = ZoneId.systemDefault();
             // The goal defaults to 2000 when unset.
             int kcalGoal = context.getSharedPreferences("settings", 0).getInt("kcal_goal", 2000);
-            long startOfToday = LocalDate.now(systemDefault).atStartOfDay(systemDefault).toInstant().toEpochMilli();
-            // 86,399,999 is 24 h in ms minus one, the last millisecond of a 24-hour day.
-            final long endOfTodayMs = startOfToday + 86399999;
+            LocalDate today = LocalDate.now(systemDefault);
+            long startOfToday = today.atStartOfDay(systemDefault).toInstant().toEpochMilli();
+            // One millisecond before tomorrow's start, the last millisecond of today in this zone.
+            final long endOfTodayMs = today.plusDays(1).atStartOfDay(systemDefault).toInstant().toEpochMilli() - 1;
             // Remembered slots are read in call order, so reordering these calls would swap the
             // stored states.
             Object rememberedShowCards = nd.rememberedValue();

@@ -51,8 +51,8 @@ class SaveDayCoroutine(
         // Accepts a comma separator, so "36,6" parses as 36.6.
         val temperature = valueText.value.replace(',', '.').toDoubleOrNull()
         val start = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        // 86,399,999 ms is 24 h minus 1 ms, the day's last millisecond.
-        val end = start + 86399999L
+        // One millisecond before the next day's start, the day's last millisecond in this zone.
+        val end = date.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1
 
         // Unparsable text leaves stored measurements untouched.
         if (temperature == null) {
