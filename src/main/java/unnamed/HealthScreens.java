@@ -777,7 +777,7 @@ public abstract class HealthScreens {
                 $composer.o0(task);
                 loader = task;
             }
-            jx5.c($composer, (kg1) loader, ng4.a);
+            jx5.c($composer, (kg1) loader, Long.valueOf(minTime));
             rj2 rightVisible = da6.d(ss3.c, da6.c($composer), true);
             aa0 columnPolicy = y90.a(t83.c, q70.b0, $composer, 0);
             int hashCodeT = Long.hashCode($composer.T);
@@ -1015,7 +1015,7 @@ public abstract class HealthScreens {
                 loader = new TodayLoader(scope, db, today, dayStart, dueRows, todayIntakes, adherence, weekAhead, null);
                 $composer.o0(loader);
             }
-            jx5.c($composer, (kg1) loader, ng4.a);
+            jx5.c($composer, (kg1) loader, Long.valueOf(dayStart));
             rj2 rightVisible = da6.d(ss3.c, da6.c($composer), true);
             aa0 columnPolicy = y90.a(t83.c, q70.b0, $composer, 0);
             int hashCodeT = Long.hashCode($composer.T);
