@@ -165,8 +165,8 @@ class HealthTaskLambda(
                                 }
                                 if (overlap != other) {
                                     val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (j in requests.size - 1..index) {
-                                        (requests.items[index] as ViewRequest).continuation.cancel(e)
+                                    for (j in requests.size - 1 downTo index) {
+                                        (requests.items[j] as ViewRequest).continuation.cancel(e)
                                     }
                                 }
                             }
@@ -421,14 +421,17 @@ class HealthTaskLambda(
                     .openConnection() as HttpURLConnection
                 marketCap.setConnectTimeout(4000)
                 marketCap.setReadTimeout(4000)
-                val jsonView = BufferedReader(
-                    InputStreamReader(marketCap.getInputStream(), Charsets.UTF_8),
-                    8192,
-                )
-                // use closes the reader even when reading throws. disconnect runs only on the
-                // success path.
-                val body = jsonView.use { it.readText() }
-                marketCap.disconnect()
+                // use closes the reader even when reading throws. disconnect runs in finally, so
+                // it also runs when opening or reading the stream throws.
+                val body = try {
+                    val jsonView = BufferedReader(
+                        InputStreamReader(marketCap.getInputStream(), Charsets.UTF_8),
+                        8192,
+                    )
+                    jsonView.use { it.readText() }
+                } finally {
+                    marketCap.disconnect()
+                }
                 // The raw body is cached before it is parsed, so even a body that fails to parse
                 // as JSON is kept.
                 marketName.edit().putString("prices_cache", body).apply()
