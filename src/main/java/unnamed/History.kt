@@ -6,6 +6,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +19,7 @@ import java.time.format.DateTimeFormatter
  * and saved (onSave gets the changed copy). Pressure shows systolic, diastolic and pulse; the
  * other kinds their one value. A field left unreadable keeps its old value.
  */
+@Composable
 fun ChartView(data: ChartData, measurement: Measurement, onClose: () -> Any?, onSave: (Any?) -> Any?) {
     val context = LocalContext.current
     val pressure = measurement.type == MeasurementType.PRESSURE
