@@ -28,7 +28,7 @@ public final class MagnifierAction implements DrawModifier {
         boolean isSupported = MagnifierSupport.isSupported();
 
         if (!isSupported) {
-            throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+            return Modifier.Companion;
         }
 
         // Select the appropriate magnifier style based on API level.
