@@ -2,10 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,6 +21,7 @@ import ru.fentatix.healthdiary.HealthDb
  * carbs) are saved to the current profile's diary as entered by hand; the meal is named by the time
  * of day. A blank name or no grams saves nothing.
  */
+@Composable
 fun MealDialog(db: HealthDb, onDismiss: () -> Any?, onSaved: () -> Any?, composer: nd0, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -45,10 +48,10 @@ fun MealDialog(db: HealthDb, onDismiss: () -> Any?, onSaved: () -> Any?, compose
         },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(context.localize("Отмена", "Cancel")) } },
         title = { Text(context.localize("Приём пищи", "Meal")) },
-        text = {
+        text = { Column {
             for (i in fields.indices) {
                 OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(context.localize(labels[i].first, labels[i].second)) }, singleLine = true)
             }
-        },
+        } },
     )
 }
