@@ -57,7 +57,7 @@ public final class MedAlarmCoroutine extends CoroutineImpl implements SuspendFun
         // plannedMinute counts minutes from the start of epoch day 0, so its rest of 1440 is the time of day.
         int minuteOfDay = (int) (plannedMinute % 1440);
         String time = String.format(Locale.ROOT, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
-        int notificationId = (int) (16 * regimenId + plannedMinute % 16);
+        int notificationId = (int) (plannedMinute * 65537 + regimenId);
         Notification notification = new Notification.Builder(context, "med_reminders")
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(medicine.name)
