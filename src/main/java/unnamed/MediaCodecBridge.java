@@ -775,12 +775,12 @@ public class MediaCodecBridge implements FactoryRegistry, ResultCallback, Observ
         long l = PackUtils.pack(editBuffer2.selectionStart, editBuffer2.selectionEnd);
         PageOffset pageOffset = new PageOffset(l);
         // The new selection is kept as the buffer reports it, unless the previous state's
-        // selection was reversed; in that case it is normalized to min..max. The result is then
+        // selection was reversed; in that case it is kept reversed as max..min. The result is then
         // stored in codec, so the next batch compares against it.
         if (!PageOffset.isReversed(((EditState)this.codec).selection)) {
             pageOffset2 = pageOffset;
         }
-        long l3 = pageOffset2 != null ? pageOffset2.packedValue : PackUtils.pack(PageOffset.getMin(l), PageOffset.getMax(l));
+        long l3 = pageOffset2 != null ? pageOffset2.packedValue : PackUtils.pack(PageOffset.getMax(l), PageOffset.getMin(l));
         PageOffset composition = ((EditBuffer)this.delegate).composition();
 
         EditState state2 = new EditState(composingText, l3, composition);
@@ -1117,7 +1117,7 @@ public class MediaCodecBridge implements FactoryRegistry, ResultCallback, Observ
             if (current.containerRect == null) {
                 bl = false;
             } else {
-                Rect visibleRect = new Rect(current.left, current.top, current.containerRect.right, current.containerRect.bottom);
+                Rect visibleRect = new Rect(0, 0, current.containerRect.width(), current.containerRect.height());
                 int left = current.left;
                 int top = current.top;
                 Rect frameRect = new Rect(left, top, current.width + left, current.height + top);
