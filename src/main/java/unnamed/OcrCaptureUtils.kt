@@ -31,6 +31,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.google.mlkit.vision.common.InputImage
@@ -154,6 +156,18 @@ fun CameraPermissionGate(visible: Boolean, snapshot: (PendingReading) -> Unit, c
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         granted.value = it
+    }
+    val gateLifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(gateLifecycleOwner) {
+        // The permission is checked again on every resume, so a grant made elsewhere is picked up.
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                granted.value = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
+                    PackageManager.PERMISSION_GRANTED
+            }
+        }
+        gateLifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { gateLifecycleOwner.lifecycle.removeObserver(observer) }
     }
     LaunchedEffect(Unit) {
         // The permission is requested once, on first composition, and only if it is not already
@@ -358,7 +372,7 @@ fun saveBitmapToGallery(context: Context, prefix: String, bmp: Bitmap): String {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
             }
             val uri = context.contentResolver.insert(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv)
+                MediaStore.Downloads.EXTERNAL_CONTENT_URI, cv)
             if (uri != null) {
                 context.contentResolver.openOutputStream(uri)?.use {
                     bmp.compress(Bitmap.CompressFormat.PNG, 100, it)
