@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -65,6 +66,7 @@ fun onGalleryImage(
 }
 
 /** The camera screen's bar: back, and the torch switch. */
+@Composable
 fun ScannerTopBar(visible: Boolean, onBack: () -> Unit, torchOn: MutableState<Boolean>, camera: MutableState<Camera?>) {
     Row {
         TextButton(onClick = onBack) { Text("←") }
@@ -76,6 +78,7 @@ fun ScannerTopBar(visible: Boolean, onBack: () -> Unit, torchOn: MutableState<Bo
 }
 
 /** The camera screen: binds the camera once, shows the log, and offers a shot or a photo from the gallery. */
+@Composable
 fun ScannerContent(
     padding: ow2, ocrExecutor: ExecutorService, analyzer: FrameAnalyzer, lifecycleOwner: LifecycleOwner, context: Context,
     logLines: SnapshotStateList<String>, manualFallback: MutableState<Boolean>, preview: MutableState<Preview?>,
@@ -91,7 +94,7 @@ fun ScannerContent(
         preview.value = Preview()
         analysis.value = ImageAnalysis()
         imageCapture.value = ImageCapture()
-        cameraProvider.value = ProcessCameraProvider()
+        cameraProvider.value = ProcessCameraProvider.getInstance(context).get()
         torchOn.value = autoPref
         submitCapture(preview, analysis, imageCapture, lifecycleOwner, cameraProvider)
     }
@@ -117,6 +120,7 @@ fun ScannerContent(
 }
 
 /** The reading found, for the user to save or to shoot again. */
+@Composable
 fun OcrResultSlot(result: PendingReading, onDismiss: () -> Unit, onConfirm: (PendingReading) -> Unit) {
     val shown = if (result.systolic != null) {
         "${result.systolic}/${result.diastolic}" + (result.pulse?.let { withSuffix(it, " ♥") } ?: "")
@@ -133,6 +137,7 @@ fun OcrResultSlot(result: PendingReading, onDismiss: () -> Unit, onConfirm: (Pen
 }
 
 /** The bar of the camera-permission screen: back. */
+@Composable
 fun PermissionTopBar(visible: Boolean, onBack: () -> Unit) {
     Row {
         TextButton(onClick = onBack) { Text("←") }
@@ -141,6 +146,7 @@ fun PermissionTopBar(visible: Boolean, onBack: () -> Unit) {
 }
 
 /** Why the camera is needed, and the button that asks for it. */
+@Composable
 fun PermissionBody(padding: ow2, launcher: ActivityResultLauncher<String>) {
     Column {
         Text("Чтобы прочитать тонометр, нужен доступ к камере.")

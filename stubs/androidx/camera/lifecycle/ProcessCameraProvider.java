@@ -5,8 +5,18 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 
 public final class ProcessCameraProvider {
+
+    private ProcessCameraProvider() {
+    }
+
+    public static Future<ProcessCameraProvider> getInstance(Context context) {
+        return CompletableFuture.completedFuture(new ProcessCameraProvider());
+    }
 
     public void unbindAll() {
     }
