@@ -38,12 +38,13 @@ object OverviewBuilder {
         // Lower bound is local midnight of startDate in the device zone, so the same date gives a
         // different instant on devices in other zones.
         val startTs = startDate.atStartOfDay(zone).toInstant().toEpochMilli()
+        val endTs = endDate.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
         val detailText = StringBuilder()
         val summaryParts = mutableListOf<String>()
 
         if ("measurements" in categories) {
             // Rows are sorted by time here, so the output order never depends on the DAO's order.
-            val rows = db.measurementDao().querySince(EpochStart.userId, startTs).sortedBy { it.timestamp }
+            val rows = db.measurementDao().querySince(EpochStart.userId, startTs).filter { it.timestamp < endTs }.sortedBy { it.timestamp }
             summaryParts += "measurements: ${rows.size}"
             detailText.append("== measurements ==\n")
             rows.forEach { row ->
@@ -67,7 +68,7 @@ object OverviewBuilder {
         if ("steps" in categories) {
             // Steps are keyed by epoch day, not by timestamp, so the bound is startDate's day
             // number.
-            val steps = db.stepsDao().readEntries(startDate.toEpochDay()).sortedBy { it.date }
+            val steps = db.stepsDao().readEntries(startDate.toEpochDay()).filter { it.date <= endDate.toEpochDay() }.sortedBy { it.date }
             summaryParts += "steps days: ${steps.size}"
             detailText.append("== steps ==\n")
             steps.forEach { day ->
@@ -77,7 +78,7 @@ object OverviewBuilder {
         }
 
         if ("meals" in categories) {
-            val meals = db.mealDao().readEntries(EpochStart.userId, startTs).sortedBy { it.takenAt }
+            val meals = db.mealDao().readEntries(EpochStart.userId, startTs).filter { it.takenAt < endTs }.sortedBy { it.takenAt }
             summaryParts += "meals: ${meals.size}"
             detailText.append("== meals ==\n")
             meals.forEach { meal ->
@@ -86,9 +87,9 @@ object OverviewBuilder {
             }
         }
         if ("cycles" in categories) {
-            // Days are filtered against startDate in memory, after the DAO returns them.
+            // Days are filtered against startDate and endDate in memory, after the DAO returns them.
             val days = db.cycleDao().getDaysSince(EpochStart.userId)
-                .filter { LocalDate.ofEpochDay(it.date) >= startDate }
+                .filter { LocalDate.ofEpochDay(it.date) >= startDate && LocalDate.ofEpochDay(it.date) <= endDate }
                 .sortedBy { it.date }
             summaryParts += "cycle days: ${days.size}"
             detailText.append("== cycles ==\n")
