@@ -58,12 +58,13 @@ public final class RewardedScanTask implements Command {
                     token = (String) CoroutineRunner.runBlocking(RootCoroutineContext.INSTANCE, tokenBlock);
                 } catch (Throwable ignored) {
                 }
+                HttpURLConnection connection = null;
                 try {
                     if (token == null) {
                         new Exception("auth");
                         return unit;
                     }
-                    HttpURLConnection connection = (HttpURLConnection) new URL("https://api.example/api/v1/rewarded/scan")
+                    connection = (HttpURLConnection) new URL("https://api.example/api/v1/rewarded/scan")
                             .openConnection();
                     connection.setRequestMethod("POST");
                     connection.setConnectTimeout(10000);
@@ -121,6 +122,9 @@ public final class RewardedScanTask implements Command {
                     new Exception("server " + code);
                     return unit;
                 } catch (Throwable e) {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                     String message = e.getMessage();
                     new Exception(message == null ? "network" : message);
                     return unit;
