@@ -26,7 +26,7 @@ class SaveMealEntry(
         val diary = db.diaryRepository()
         // Today's date in zone with the current time of day, seconds set to zero.
         val startMillis = LocalDate.now(zone)
-            .atTime(LocalTime.now().withSecond(0))
+            .atTime(LocalTime.now(zone).withSecond(0))
             .atZone(zone).toInstant().toEpochMilli()
         diary.insert(
             DatabaseWriter(

@@ -31,7 +31,7 @@ class SavePhotoMealAction(
         val diary = healthDb.diaryRepository()
         // Today's date in zone combined with the current time of day, seconds set to zero.
         val startMillis = LocalDate.now(zone)
-            .atTime(LocalTime.now().withSecond(0))
+            .atTime(LocalTime.now(zone).withSecond(0))
             .atZone(zone).toInstant().toEpochMilli()
         // Grams that do not parse as an Int count as 0, so one bad row still lets the meal save.
         val totalG = items.sumOf { it.grams().toIntOrNull() ?: 0 }
