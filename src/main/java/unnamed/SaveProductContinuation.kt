@@ -14,7 +14,7 @@ class SaveProductContinuation(val db: HealthDb, val productId: Int?, val protein
         val same = db.dao().getAll().filter { (it.userId == EpochStart.userId || it.userId == 0L) && it.name.equals(name, true) }
             .minByOrNull { if (it.userId == 0L) 1 else 0 }
         if (same != null) { (errorMessage as MutableState).value = if (same.userId == 0L) same.copy(id = 0) else same; return }
-        val c = runCatching { db.dao().add(RecognitionParams(0, EpochStart.userId, nameState.value as String, productId!!, protein, fat, carbs, System.currentTimeMillis())) }
+        val c = runCatching { db.dao().add(RecognitionParams(0, EpochStart.userId, name, productId!!, protein, fat, carbs, System.currentTimeMillis())) }
         // On failure the result's own message is shown instead of the localized success text.
         if (c.isSuccess) { val s = Localizer.text(context, "Сохранено в «Мои продукты».", "Saved to “My products”.")
             (successMessage as MutableState).value = s } else { (errorMessage as MutableState).value = c.exceptionOrNull()?.message } }
