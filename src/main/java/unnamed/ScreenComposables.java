@@ -169,10 +169,12 @@ public abstract class ScreenComposables {
                     $dirty = $changed1 & ~0x3f0000;
                 }
                 EmptyLayout emptyLayout = EmptyLayout.INSTANCE;
-                padding = insetsPadding;
-                layout = emptyLayout;
-                // The default branch always sets the height to 64, overriding the value passed in.
-                containerModifier = 64.0F;
+                padding = ($default & 32) != 0 ? insetsPadding : contentPadding;
+                layout = ($default & 2) != 0 ? emptyLayout : modifier;
+                // The default branch sets the height to 64 when it was omitted.
+                if (($default & 16) != 0) {
+                    containerModifier = 64.0F;
+                }
             }
             $composer.endDefaults();
             // Falls back to 64 when the height is NaN or infinite.
