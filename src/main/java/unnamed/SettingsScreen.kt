@@ -211,6 +211,7 @@ private fun prefWriter(prefs: SharedPreferences, state: MutableState<Boolean>, k
 private fun prefWriter(prefs: SharedPreferences, state: MutableState<Boolean>, key: String): (Boolean) -> Unit =
     { CameraStates.storeBoolean(state as unnamed.MutableState, it, prefs, key, it) }
 
+@Composable
 private fun switchRow(text: String, state: MutableState<Boolean>, onChange: (Boolean) -> Unit) {
     Row {
         Text(text)
@@ -383,6 +384,7 @@ private inline fun group(key: Int, content: () -> Unit) {
 }
 
 // The reminder's time as HH:mm; a valid time is stored for the today screen's banner, and the reminder's alarm moves to it.
+@Composable
 private fun reminderTimeField(ctx: Context, prefs: SharedPreferences, hour: MutableIntState, minute: MutableIntState) {
     val text = remember { mutableStateOf(String.format(Locale.ROOT, "%02d:%02d", hour.intValue, minute.intValue)) }
     OutlinedTextField(text.value, {
