@@ -61,7 +61,7 @@ class StartupTaskContinuation(val context: Context, val kind: Byte) : suspend (T
     private suspend fun startupCleanup() { AppSetup.prepare(context); try { val sp = context.getSharedPreferences("settings", 0); val today = LocalDate.now().toEpochDay()
         // The day is stored before the refresh starts, so the refresh runs at most once per epoch
         // day, even if it fails.
-        if (sp.getLong("foodbase_day", -1L) != today) { sp.edit().putLong("foodbase_day", today).apply(); Executors.newSingleThreadExecutor().execute(FoodBaseRefresh(sp, context, 28)) } } catch (_: Throwable) {}
+        if (sp.getLong("foodbase_day", -1L) != today) { sp.edit().putLong("foodbase_day", today).apply(); val executor = Executors.newSingleThreadExecutor(); executor.execute(FoodBaseRefresh(sp, context, 28)); executor.shutdown() } } catch (_: Throwable) {}
       CloudSync.startAutoSyncIfEnabled(context); CloudSync.syncOnStartup(context)
       // Step tracking is on when the preference was never set.
       val sp2 = context.getSharedPreferences("steps", 0); if (sp2.getBoolean("enabled", true)) { StepTracking.startService(context); StepTracking.scheduleWork(context) }
