@@ -17,6 +17,7 @@ public final class StateInit implements uf1 {
     public final Object a() {
         switch (this.kind) {
             case 5:
+                return tm6.b("");
             case 6:
                 return tm6.b(EpochStart.gender);
             case 7:
