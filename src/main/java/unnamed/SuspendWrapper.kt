@@ -14,7 +14,7 @@ class SuspendWrapper(val payload: Any?, val tag: Byte) : StateFlowSource {
       0 -> {
         val collector = ContextCollector(action, coroutineContext)
         try {
-          (payload as SuspendBlock<ContextCollector>).invoke(collector)
+          (payload as suspend (ContextCollector) -> Any?).invoke(collector)
         } finally {
           // This is in finally so the collector is released even when the block throws or is
           // cancelled.
