@@ -14,6 +14,7 @@ import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Several suspend lambdas sharing one class; [variant] selects the body that runs.
@@ -572,7 +573,7 @@ class WidgetCoroutine : f24, kg1, SuspendFunction2 {
                     zh6.c(result)
                 } else {
                     zh6.c(result)
-                    val ordinal = (first as dr3).ordinal
+                    val ordinal = (first as SharingCommand).ordinal
                     // Ordinal 0 emits through the emitter and 1 does nothing. Ordinal 2 sets the
                     // flow value, and any other ordinal goes to rp0.m().
                     if (ordinal == 0) {
