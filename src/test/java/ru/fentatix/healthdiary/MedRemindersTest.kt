@@ -75,6 +75,18 @@ class MedRemindersTest {
         assertEquals(listOf(16, 17), shadowOf(alarmManager).scheduledAlarms.map { shadowOf(it.operation).requestCode }.sorted())
     }
 
+    // The doses at 08:00 and 20:00 of one schedule each keep their own reminder, whose actions record that dose.
+    @Test
+    fun twoDosesOfAScheduleKeepTwoRemindersEachForItsOwnDose() {
+        val first = fireAlarm()
+        MedAlarmCoroutine(1L, context, planned + 720, null).invokeSuspend(kotlin.Unit)
+        assertEquals(2, shadowOf(notifications).allNotifications.size)
+        cancelAlarms()
+        first.actions[0].actionIntent.send()
+        waitFor { shadowOf(alarmManager).scheduledAlarms.size == 2 }
+        assertEquals(planned, intakes().single().plannedAt)
+    }
+
     // An ended course (active 0) is armed no more at boot, and an alarm of it armed before posts no reminder.
     @Test
     fun anEndedCourseIsNeitherArmedAtBootNorReminded() {
