@@ -79,4 +79,18 @@ class HealthBackupTest {
         val steps = db.perform(true, false) { it.rows("SELECT steps FROM steps_daily ORDER BY date", { s -> s.getLong(0) }) }
         assertEquals(listOf(7000L, 5000L), steps)
     }
+
+    // The stored profile wins: another name and gender in the backup are ignored, a missing
+    // height is filled.
+    @Test
+    fun importKeepsStoredProfileNameAndGenderAndFillsHeight() = runBlocking {
+        val db = HealthDb.getInstance(context)
+        EpochStart.userId = 1L
+        db.perform(false, true) { it.write("INSERT INTO users (id, email, name, heightCm, weightKg, age, gender, cycleLength, biometric, createdAt, birthEpochDay) VALUES (1, 'a@b', 'Anna', NULL, NULL, NULL, 'female', 28, 0, 1, 0)") }
+        val file = File(context.filesDir, "p.json")
+        file.writeText("""{"measurements":[],"profile":{"name":"Olga","gender":"male","heightCm":170}}""")
+        assertEquals(0, BackupImporter.restore(context, db, Uri.fromFile(file)))
+        val row = db.perform(true, false) { it.rows("SELECT name, gender, heightCm FROM users WHERE id = 1", { s -> listOf(s.getString(0), s.getString(1), s.getLong(2)) }) }
+        assertEquals(listOf(listOf("Anna", "female", 170L)), row)
+    }
 }
