@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.LocalDate
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -47,6 +48,15 @@ class AiScansTest {
         waitFor { !SlotComposer.screen().contains("Save to diary") }
         val saved = db.perform(true, false) { it.rows("SELECT grams, source FROM meals WHERE userId = ?", { s -> "${s.getLong(0)} ${s.getString(1)}" }, EpochStart.userId) }
         assertEquals(listOf("${grams + plate - 100} фото (ИИ)"), saved)
+    }
+
+    // A plate weight the user set stays in the field: the service's estimate of the plate does not replace it.
+    @Test
+    fun theUsersPlateWeightOutlastsTheEstimate() {
+        startWithProfile()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("plate_tare", "100").commit()
+        scan(photo(64, 48))
+        assertEquals(100, field("Plate weight"))
     }
 
     // A scanned row is saved to My products per 100 g; saved again, it offers to replace that product's values.
@@ -108,15 +118,15 @@ class AiScansTest {
         db.perform(true, false) { it.rows("SELECT kcalPer100 FROM products WHERE userId = ? AND name = ?", { s -> s.getLong(0).toInt() }, userId, name) }
 
     // J09: with Health+ (paid by the test alone), the overview of the period's saved data comes from the service,
-    // is saved to ai_insights, listed, opened and deleted.
+    // is saved to ai_insights, listed, opened and deleted. Asked for 6 months, the service gets the 3 it allows.
     @Test
     fun anOverviewIsProducedSavedListedAndDeleted() {
         signIn("ai-plus@mail.example", "health_plus")
         val db = startWithProfile()
-        does("tap Enter manually", "type #1=128", "type #2=82", "type #3=64", "tap Сохранить", "tap Health+", "tap Generate overview", "tap I agree")
+        does("tap Enter manually", "type #1=128", "type #2=82", "type #3=64", "tap Сохранить", "tap Health+", "tap 6 mo", "tap Generate overview", "tap I agree")
         waitFor { SlotComposer.screen().contains("Past overviews") }
-        // The service restates the digest built from the database: the one reading of the period.
-        val summary = "Categories: measurements, steps, meals. Summary: measurements: 1; steps days: 0; meals: 0."
+        // The service restates the digest built from the database: the one reading of the 3 months.
+        val summary = "Period: ${LocalDate.now().minusMonths(3)} .. ${LocalDate.now()}. Categories: measurements, steps, meals. Summary: measurements: 1; steps days: 0; meals: 0."
         assertEquals(1, db.perform(true, false) { it.rows("SELECT text FROM ai_insights", { s -> s.getString(0) }) }.count { summary in it })
         does("tap Open", "tap Share")
         val shared = shadowOf(controllers[0].get()).nextStartedActivity
