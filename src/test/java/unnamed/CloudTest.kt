@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import device.StandInServer
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -118,6 +120,16 @@ class CloudTest {
         val db = HealthDb.getInstance(context)
         waitUntil { runBlocking { db.measurementDao().getAll().map { it.clientUuid } } == listOf("other") }
         assertEquals(listOf(135), runBlocking { db.measurementDao().getAll().map { it.systolic } })
+    }
+
+    @Test
+    fun aReadingReachesTheServerAMinuteAfterItIsEnteredWithoutSyncNow() {
+        startOnSettings()
+        signIn("auto@mail.example")
+        enterReading()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        waitUntil { serverMeasurements().length() > 0 }
+        assertEquals(120, serverMeasurements().getJSONObject(0).getJSONObject("values").getInt("systolic"))
     }
 
     @Test
