@@ -34,7 +34,7 @@ class AiScansTest {
         HealthDb.INSTANCE = null
     }
 
-    // J10: a gallery photo is read by the food service into rows; the tare comes off the scale's weight
+    // A gallery photo is read by the food service into rows; the tare comes off the scale's weight
     // (the rows are rescaled to what is left), and the meal is saved for the profile.
     @Test
     fun aFoodPhotoYieldsRowsLessThePlateAndIsSaved() {
@@ -117,7 +117,7 @@ class AiScansTest {
     private fun kcal(db: HealthDb, userId: Long, name: String) =
         db.perform(true, false) { it.rows("SELECT kcalPer100 FROM products WHERE userId = ? AND name = ?", { s -> s.getLong(0).toInt() }, userId, name) }
 
-    // J09: with Health+ (paid by the test alone), the overview of the period's saved data comes from the service,
+    // With Health+ (paid by the test alone), the overview of the period's saved data comes from the service,
     // is saved to ai_insights, listed, opened and deleted. Asked for 6 months, the service gets the 3 it allows.
     @Test
     fun anOverviewIsProducedSavedListedAndDeleted() {
@@ -161,7 +161,7 @@ class AiScansTest {
         waitFor { !SlotComposer.screen().contains("Connecting") && !SlotComposer.screen().contains("Composing") }
     }
 
-    // J13: a label photo in the food editor is read by the food service and fills the product per 100 g, counted as
+    // A label photo in the food editor is read by the food service and fills the product per 100 g, counted as
     // one of the day's free scans; the portion's grams scale it.
     @Test
     fun aLabelPhotoFillsTheProductAndThePortionScalesIt() {

@@ -35,7 +35,7 @@ import device.StandInServer;
 import ru.fentatix.healthdiary.HealthDb;
 import ru.fentatix.healthdiary.MainActivity;
 
-/** J03: blood pressure from a photo of the monitor, read by the app's own seven-segment reader. */
+/** Blood pressure from a photo of the monitor, read by the app's own seven-segment reader. */
 @RunWith(RobolectricTestRunner.class)
 public class PressurePhotoTest {
     private ActivityController<MainActivity> controller;

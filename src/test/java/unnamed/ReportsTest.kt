@@ -20,7 +20,7 @@ import ru.fentatix.healthdiary.HealthDb
 import ru.fentatix.healthdiary.MainActivity
 import ru.fentatix.healthdiary.write
 
-/** The reports tab (J07: summary, calendar) and the printed report (J08), driven from MainActivity. */
+/** The reports tab (summary, calendar) and the printed report, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceWebView::class, PrintSpooler::class])
 class ReportsTest {

@@ -74,7 +74,7 @@ class MedicinesTest {
 
     private fun intakes() = runBlocking { HealthDb.getInstance(context).sessionRepository().getAllIntakes() }
 
-    // J16/J17: a schedule at 08:00 and one more time arms its next two doses; the fired alarm's
+    // A schedule at 08:00 and one more time arms its next two doses; the fired alarm's
     // notification marks the dose, which the today screen and the history then show.
     @Test
     fun scheduleArmsItsDosesAndAMarkedDoseShowsTodayAndInTheHistory() {
@@ -190,7 +190,7 @@ class MedicinesTest {
         assertEquals(mapOf(16 to 0, 17 to 1, 32 to 0, 33 to 1).mapValues { (code, slot) -> next(if (code < 32) listOf(480, 1200) else listOf(450, 930, 1410))[slot] }, armed)
     }
 
-    // J18: with the reminder on and its time passed, the today screen asks for the day's readings
+    // With the reminder on and its time passed, the today screen asks for the day's readings
     // until the first one is saved.
     @Test
     fun measureBannerShowsUntilTheDaysFirstReading() {

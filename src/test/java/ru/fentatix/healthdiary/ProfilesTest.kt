@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.SlotComposer
 import unnamed.idle
 
-/** The local profiles from the start: create, unlock, edit and delete (J21-J23). */
+/** The local profiles from the start: create, unlock, edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     private var controller: ActivityController<MainActivity>? = null
@@ -28,7 +28,7 @@ class ProfilesTest {
         HealthDb.INSTANCE = null
     }
 
-    // J21: the password is asked again after a restart; a wrong one is refused, the right one opens the diary.
+    // The password is asked again after a restart; a wrong one is refused, the right one opens the diary.
     @Test
     fun aPasswordProfileOpensOnlyWithItsPasswordAfterARestart() {
         start()
@@ -48,7 +48,7 @@ class ProfilesTest {
         assertTrue(screen, screen.contains("[Today]"))
     }
 
-    // J21: with two profiles, a tap on a card chooses it; the one with a password asks for it.
+    // With two profiles, a tap on a card chooses it; the one with a password asks for it.
     @Test
     fun aTapOnAProfileCardChoosesIt() {
         start()
@@ -72,7 +72,7 @@ class ProfilesTest {
         assertTrue(screen, screen.contains("[Today]"))
     }
 
-    // J21: a second profile with the same e-mail is refused; a cycle length of 70 is not kept (the code clamps it to 60).
+    // A second profile with the same e-mail is refused; a cycle length of 70 is not kept (the code clamps it to 60).
     @Test
     fun aDuplicateEmailAndAnOverlongCycleAreRefused() {
         start()
@@ -92,7 +92,7 @@ class ProfilesTest {
         assertEquals(2, runBlocking { db.userDao().getAll() }.size)
     }
 
-    // J22: editing the profile in the settings changes the age shown (from the birthday) and tells the park's apps the new name.
+    // Editing the profile in the settings changes the age shown (from the birthday) and tells the park's apps the new name.
     @Test
     fun editingTheBirthdayChangesTheAgeShown() {
         start()
@@ -108,7 +108,7 @@ class ProfilesTest {
         assertEquals("Anna B", sent.getStringExtra("new_name"))
     }
 
-    // J23: deleting the user removes their readings and cycle days, queues the cloud removals (their meals' too), and
+    // Deleting the user removes their readings and cycle days, queues the cloud removals (their meals' too), and
     // the account screen no longer offers them.
     @Test
     fun deletingTheUserRemovesTheirDataAndTheirEntry() {

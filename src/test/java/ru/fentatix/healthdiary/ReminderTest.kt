@@ -40,7 +40,7 @@ class ReminderTest {
 
     private fun next() = if (at(LocalDate.now(zone)) > System.currentTimeMillis()) at(LocalDate.now(zone)) else at(LocalDate.now(zone).plusDays(1))
 
-    // J18: the start arms the reminder, and the settings' reminder time moves it; when it fires,
+    // The start arms the reminder, and the settings' reminder time moves it; when it fires,
     // "time to measure" is posted and the next one is armed.
     @Test
     fun reminderTimeInTheSettingsArmsItsAlarmWhichPostsTimeToMeasure() {

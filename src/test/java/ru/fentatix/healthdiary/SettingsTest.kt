@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.SlotComposer
 import unnamed.idle
 
-/** The settings tab from the start (J29) and its backup (J30). */
+/** The settings tab from the start and its backup. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private var controller: ActivityController<MainActivity>? = null

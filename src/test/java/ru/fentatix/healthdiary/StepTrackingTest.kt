@@ -31,7 +31,7 @@ class StepTrackingTest {
         HealthDb.INSTANCE = null
     }
 
-    // J19: the start starts the step service, which listens to the step counter; its readings add up
+    // The start starts the step service, which listens to the step counter; its readings add up
     // today's steps on the today card.
     @Test
     fun stepCounterReadingsAddUpTodaysStepsAcrossARestart() {

@@ -35,7 +35,7 @@ class StepsWidgetTest {
     /** The steps card's figures, without the grouping spaces. */
     private fun stepsCard() = Regex("\\[Steps: ([^]]*)]").find(SlotComposer.screen())!!.groupValues[1].filter { it.isDigit() || it == '/' }
 
-    // J19/J36: the today card shows today's steps and the goal, 8000 until the sibling app sends one.
+    // The today card shows today's steps and the goal, 8000 until the sibling app sends one.
     @Test
     fun todayCardShowsTheStepsAndTheGoalThatTheSiblingAppSends() {
         todaysSteps(4321)
@@ -60,7 +60,7 @@ class StepsWidgetTest {
         controller.destroy()
     }
 
-    // J20: an update of the provider shows today's steps with the goal that the sibling app set,
+    // An update of the provider shows today's steps with the goal that the sibling app set,
     // and a tap on the widget opens MainActivity.
     @Test
     fun widgetShowsTodaysStepsAndItsTapOpensTheApp() {
