@@ -136,9 +136,9 @@ public final class OcrTerminalScreen implements mg1 {
                 }
                 cu1.b((wf1) preview, previewModifier, null, composer, 0);
                 Object overlay = composer.Q();
-                // No input is checked, so the b3 instance is created once and then reused.
+                // No input is checked, so the OcrPreviewOverlay instance is created once and then reused.
                 if (overlay == empty) {
-                    overlay = new b3((byte) 15);
+                    overlay = new OcrPreviewOverlay((byte) 15);
                     composer.o0(overlay);
                 }
                 tm6.a(54, composer, (wf1) overlay, fillMaxSize);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The OCR camera preview's overlay (kind 15), drawn on a Canvas; nothing is drawn here. */
-public final class b3 implements wf1 {
+public final class OcrPreviewOverlay implements wf1 {
     public final byte kind;
 
-    public b3(byte kind) {
+    public OcrPreviewOverlay(byte kind) {
         this.kind = kind;
     }
 
