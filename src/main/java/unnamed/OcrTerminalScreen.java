@@ -127,9 +127,9 @@ public final class OcrTerminalScreen implements mg1 {
                 boolean depsChanged = composer.i(executor) | composer.i(analyzer) | composer.i(controller);
                 Object preview = composer.Q();
                 // Only executor, analyzer and controller are checked. The state holders and
-                // autoStart passed to p10 are final fields fixed for this instance.
+                // autoStart passed to OcrPreviewFactory are final fields fixed for this instance.
                 if (depsChanged || preview == empty) {
-                    preview = new p10(captureState, frameState, executor, readingState, controller, resultState,
+                    preview = new OcrPreviewFactory(captureState, frameState, executor, readingState, controller, resultState,
                             autoStart, analyzer, errorState, previewState, historyState, stableReading, stableFrames,
                             currentReading);
                     composer.o0(preview);

@@ -8,10 +8,10 @@ import java.util.concurrent.ExecutorService;
  * The OCR screen's camera preview: makes the preview's view and keeps it in the preview state. The camera gives no
  * frames here, so the view stays empty and the capture's other states are not used.
  */
-public final class p10 implements wf1 {
+public final class OcrPreviewFactory implements wf1 {
     public final wm2 previewState;
 
-    public p10(wm2 captureState, wm2 frameState, ExecutorService executor, wm2 readingState, c52 controller,
+    public OcrPreviewFactory(wm2 captureState, wm2 frameState, ExecutorService executor, wm2 readingState, c52 controller,
             wm2 resultState, boolean autoStart, d20 analyzer, wm2 errorState, wm2 previewState, wm2 historyState,
             wm2 stableReading, gx2 stableFrames, wm2 currentReading) {
         this.previewState = previewState;
