@@ -12,7 +12,7 @@ public final class OcrPreviewFactory implements wf1 {
     public final wm2 previewState;
 
     public OcrPreviewFactory(wm2 captureState, wm2 frameState, ExecutorService executor, wm2 readingState, c52 controller,
-            wm2 resultState, boolean autoStart, d20 analyzer, wm2 errorState, wm2 previewState, wm2 historyState,
+            wm2 resultState, boolean autoStart, OcrFrameAnalyzer analyzer, wm2 errorState, wm2 previewState, wm2 historyState,
             wm2 stableReading, gx2 stableFrames, wm2 currentReading) {
         this.previewState = previewState;
     }

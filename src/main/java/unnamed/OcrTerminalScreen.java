@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class OcrTerminalScreen implements mg1 {
     public final ExecutorService executor;
-    public final d20 analyzer;
+    public final OcrFrameAnalyzer analyzer;
     public final c52 controller;
     public final Context context;
     public final ov3 logLines;
@@ -39,7 +39,7 @@ public final class OcrTerminalScreen implements mg1 {
      * No argument is checked here, while d dereferences most of these fields on every pass that
      * composes.
      */
-    public OcrTerminalScreen(ExecutorService executor, d20 analyzer, c52 controller, Context context, ov3 logLines,
+    public OcrTerminalScreen(ExecutorService executor, OcrFrameAnalyzer analyzer, c52 controller, Context context, ov3 logLines,
             wm2 showTerminal, wm2 captureState, wm2 frameState, wm2 readingState, wm2 resultState, boolean autoStart,
             wm2 errorState, wm2 previewState, wm2 historyState, wm2 stableReading, gx2 stableFrames,
             wm2 currentReading, wm2 showFailure, wm2 debugText, qi0 scope, hb2 navigator, wm2 busy,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The camera frames' analyzer that the OCR screen's preview (OcrPreviewFactory) binds. */
-public interface d20 {
+public interface OcrFrameAnalyzer {
 }
