@@ -244,7 +244,7 @@ public final class OcrTerminalScreen implements mg1 {
                 rj2 logModifier = ss3.d(new s02(1.0F, true), 1.0F);
                 Object logItems = composer.Q();
                 if (logItems == empty) {
-                    logItems = new q10(logLines, (byte) 0);
+                    logItems = new OcrTerminalLog(logLines, (byte) 0);
                     composer.o0(logItems);
                 }
                 sz5.a(logModifier, listState, null, null, null, null, false, null, (wf1) logItems, composer, 805306368,

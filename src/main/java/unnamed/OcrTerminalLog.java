@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The OCR terminal's log (kind 0): each line with a "> " prefix, in the terminal's green monospace. */
-public final class q10 implements ContentCallback {
+public final class OcrTerminalLog implements ContentCallback {
     public final ov3 lines;
     public final byte kind;
 
-    public q10(ov3 lines, byte kind) {
+    public OcrTerminalLog(ov3 lines, byte kind) {
         this.lines = lines;
         this.kind = kind;
     }
