@@ -357,7 +357,7 @@ public final class OcrTerminalScreen implements mg1 {
                 boolean controllerChanged = composer.i(controller);
                 Object retry = composer.Q();
                 if (controllerChanged || retry == empty) {
-                    retry = new r10(showFailure, captureState, frameState, readingState, controller, resultState,
+                    retry = new OcrFailureAction(showFailure, captureState, frameState, readingState, controller, resultState,
                             (byte) 0);
                     composer.o0(retry);
                 }
@@ -365,7 +365,7 @@ public final class OcrTerminalScreen implements mg1 {
                 boolean controllerChanged1 = composer.i(controller);
                 Object cancel = composer.Q();
                 if (controllerChanged1 || cancel == empty) {
-                    cancel = new r10(showFailure, captureState, frameState, readingState, controller, resultState,
+                    cancel = new OcrFailureAction(showFailure, captureState, frameState, readingState, controller, resultState,
                             (byte) 1);
                     composer.o0(cancel);
                 }

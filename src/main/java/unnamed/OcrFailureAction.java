@@ -4,7 +4,7 @@ package unnamed;
  * The OCR failure screen's buttons. Kind 0, retry: the failure closes and the capture starts again with no reading;
  * kind 1, cancel: the failure closes and the capture stops.
  */
-public final class r10 implements uf1 {
+public final class OcrFailureAction implements uf1 {
     public final wm2 showFailure;
     public final wm2 captureState;
     public final wm2 frameState;
@@ -13,7 +13,7 @@ public final class r10 implements uf1 {
     public final wm2 resultState;
     public final byte kind;
 
-    public r10(wm2 showFailure, wm2 captureState, wm2 frameState, wm2 readingState, c52 controller, wm2 resultState,
+    public OcrFailureAction(wm2 showFailure, wm2 captureState, wm2 frameState, wm2 readingState, c52 controller, wm2 resultState,
             byte kind) {
         this.showFailure = showFailure;
         this.captureState = captureState;
