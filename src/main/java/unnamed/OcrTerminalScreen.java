@@ -471,12 +471,12 @@ public final class OcrTerminalScreen implements mg1 {
                     boolean saveEnabled = !busyNow && (fv0) pendingAction.getValue() == null;
                     rj2 saveModifier = ss3.f(a86.j(ss3.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F);
                     dg3 saveShape = eg3.a(12.0F);
-                    // Only scope and context are checked. The other captures passed to s10 are
+                    // Only scope and context are checked. The other captures passed to OcrSaveAction are
                     // final fields fixed for this instance.
                     boolean saveDepsChanged = composer.i(scope) | composer.i(context);
                     Object save = composer.Q();
                     if (saveDepsChanged || save == empty) {
-                        save = new s10(readingState, logLines, scope, busy, context, onSaved, resultState,
+                        save = new OcrSaveAction(readingState, logLines, scope, busy, context, onSaved, resultState,
                                 showTerminal, pendingAction, errorState, debugText, showFailure);
                         composer.o0(save);
                     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The OCR screen's Save: hands the reading on to onSaved and closes the result; the screen is busy
  * meanwhile, and nothing is saved without a reading.
  */
-public final class s10 implements uf1 {
+public final class OcrSaveAction implements uf1 {
     public final wm2 readingState;
     public final ov3 logLines;
     public final qi0 scope;
@@ -20,7 +20,7 @@ public final class s10 implements uf1 {
     public final wm2 debugText;
     public final wm2 showFailure;
 
-    public s10(wm2 readingState, ov3 logLines, qi0 scope, wm2 busy, Context context, wf1 onSaved, wm2 resultState,
+    public OcrSaveAction(wm2 readingState, ov3 logLines, qi0 scope, wm2 busy, Context context, wf1 onSaved, wm2 resultState,
             wm2 showTerminal, wm2 pendingAction, wm2 errorState, wm2 debugText, wm2 showFailure) {
         this.readingState = readingState;
         this.logLines = logLines;
