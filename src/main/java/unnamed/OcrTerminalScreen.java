@@ -481,7 +481,7 @@ public final class OcrTerminalScreen implements mg1 {
                         composer.o0(save);
                     }
                     vl6.a((uf1) save, saveModifier, saveEnabled, saveShape, null, null, null, null,
-                            pr5.k(-286968625, new t10(busy, (byte) 0), composer), composer, 805306416, 496);
+                            pr5.k(-286968625, new OcrSaveLabel(busy, (byte) 0), composer), composer, 805306416, 496);
                     boolean backEnabled = !(Boolean) busy.getValue() && (fv0) pendingAction.getValue() == null;
                     rj2 backModifier = ss3.f(a86.j(ss3.d(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), 42.0F);
                     dg3 backShape = eg3.a(12.0F);

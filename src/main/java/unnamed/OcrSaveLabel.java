@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The OCR screen's Save button label (kind 0): "Сохраняю…" while busy, else "Сохранить". */
-public final class t10 implements kg1, mg1 {
+public final class OcrSaveLabel implements kg1, mg1 {
     public final wm2 busy;
     public final byte kind;
 
-    public t10(wm2 busy, byte kind) {
+    public OcrSaveLabel(wm2 busy, byte kind) {
         this.busy = busy;
         this.kind = kind;
     }
