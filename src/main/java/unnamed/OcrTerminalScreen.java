@@ -489,7 +489,7 @@ public final class OcrTerminalScreen implements mg1 {
                     Object back = composer.Q();
                     // Rebuilt only when navigator changes.
                     if (navigatorChanged || back == empty) {
-                        back = new d00(navigator, (byte) 1);
+                        back = new OcrGalleryPickAction(navigator, (byte) 1);
                         composer.o0(back);
                     }
                     vl6.b((uf1) back, backModifier, backEnabled, backShape, null, null, null, vr5.S, composer,

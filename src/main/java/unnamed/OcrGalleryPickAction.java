@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The OCR result's gallery button (kind 1): launches its picker for an image. */
-public final class d00 implements uf1 {
+public final class OcrGalleryPickAction implements uf1 {
     public final hb2 launcher;
     public final byte kind;
 
-    public d00(hb2 launcher, byte kind) {
+    public OcrGalleryPickAction(hb2 launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
