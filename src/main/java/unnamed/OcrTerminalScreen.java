@@ -173,12 +173,12 @@ public final class OcrTerminalScreen implements mg1 {
                 } else {
                     animationsOff = false;
                 }
-                // g6 is rebuilt whenever animationsOff differs from the previous pass, so a change
+                // OcrTerminalCatBlink is rebuilt whenever animationsOff differs from the previous pass, so a change
                 // to the system scale is picked up while the screen is shown.
                 boolean animationsChanged = composer.h(animationsOff);
                 Object blink = composer.Q();
                 if (animationsChanged || blink == empty) {
-                    blink = new g6(animationsOff, catFrame, null, (byte) 2);
+                    blink = new OcrTerminalCatBlink(animationsOff, catFrame, null, (byte) 2);
                     composer.o0(blink);
                 }
                 // This effect receives the constant unit, while the scroll effect below receives
@@ -280,7 +280,7 @@ public final class OcrTerminalScreen implements mg1 {
                 wm2 catFrame = (wm2) catFrameHolder;
                 Object blink = composer.Q();
                 if (blink == empty) {
-                    blink = new b20(catFrame, null, (byte) 0);
+                    blink = new OcrFailureCatBlink(catFrame, null, (byte) 0);
                     composer.o0(blink);
                 }
                 jx5.c(composer, (kg1) blink, unit);
