@@ -26,6 +26,6 @@ public final class EntityAdapter {
         } finally {
             statement.close();
         }
-        return g5.lastRowId(database);
+        return MeasurementInsertAdapter.lastRowId(database);
     }
 }

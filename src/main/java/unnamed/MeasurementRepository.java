@@ -2,13 +2,13 @@ package unnamed;
 
 public final class MeasurementRepository {
     public final sf3 database;
-    public final g5 dataSource;
+    public final MeasurementInsertAdapter dataSource;
     public final kk0 writer;
     public final kk0 reader;
 
     public MeasurementRepository(sf3 database) {
         this.database = database;
-        this.dataSource = new g5(this);
+        this.dataSource = new MeasurementInsertAdapter(this);
         this.writer = new kk0((byte) 4);
         this.reader = new kk0(this);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The generated insertion adapter of measurements: binds a Measurement to the INSERT and gives the new row's id. */
-public final class g5 {
+public final class MeasurementInsertAdapter {
     public final MeasurementRepository repository;
 
-    public g5(MeasurementRepository repository) {
+    public MeasurementInsertAdapter(MeasurementRepository repository) {
         this.repository = repository;
     }
 
