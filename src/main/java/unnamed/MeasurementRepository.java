@@ -20,7 +20,7 @@ public final class MeasurementRepository {
 
     public final Object readRange(long earliestMs, long latestMs, long limit, ih0 continuation) {
 
-        gk0 query = new gk0(earliestMs, latestMs, limit, this);
+        MeasurementsQueryBlock query = new MeasurementsQueryBlock(earliestMs, latestMs, limit, this);
 
         return gp6.c(continuation, this.database, true, false, query);
     }

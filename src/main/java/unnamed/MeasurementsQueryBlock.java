@@ -7,12 +7,12 @@ import ru.fentatix.healthdiary.HealthDbKt;
  * The generated query of MeasurementRepository.readRange. Its callers pass the user's id first and
  * the earliest takenAt second (querySince(userId, fromMs)); it gives at most limit rows, newest first.
  */
-public final class gk0 implements ObjectFunction {
+public final class MeasurementsQueryBlock implements ObjectFunction {
     public final long userId;
     public final long fromMs;
     public final long limit;
 
-    public gk0(long userId, long fromMs, long limit, MeasurementRepository repository) {
+    public MeasurementsQueryBlock(long userId, long fromMs, long limit, MeasurementRepository repository) {
         this.userId = userId;
         this.fromMs = fromMs;
         this.limit = limit;
