@@ -3,14 +3,14 @@ package unnamed;
 public final class MeasurementRepository {
     public final sf3 database;
     public final MeasurementInsertAdapter dataSource;
-    public final kk0 writer;
-    public final kk0 reader;
+    public final MeasurementUpdateDeleteAdapter writer;
+    public final MeasurementUpdateDeleteAdapter reader;
 
     public MeasurementRepository(sf3 database) {
         this.database = database;
         this.dataSource = new MeasurementInsertAdapter(this);
-        this.writer = new kk0((byte) 4);
-        this.reader = new kk0(this);
+        this.writer = new MeasurementUpdateDeleteAdapter((byte) 4);
+        this.reader = new MeasurementUpdateDeleteAdapter(this);
     }
 
     public final Object writeSamples(Measurement sample, ih0 continuation) {
