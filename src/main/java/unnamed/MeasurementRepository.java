@@ -14,7 +14,7 @@ public final class MeasurementRepository {
     }
 
     public final Object writeSamples(Measurement sample, ih0 continuation) {
-        td2 task = new td2(this, sample, (byte) 0);
+        InsertMeasurementBlock task = new InsertMeasurementBlock(this, sample, (byte) 0);
         return gp6.c(continuation, this.database, false, true, task);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The generated block of MeasurementRepository.writeSamples: inserts the sample through the insertion adapter and gives its row id. */
-public final class td2 implements ObjectFunction {
+public final class InsertMeasurementBlock implements ObjectFunction {
     public final MeasurementRepository repository;
     public final Measurement sample;
 
-    public td2(MeasurementRepository repository, Measurement sample, byte kind) {
+    public InsertMeasurementBlock(MeasurementRepository repository, Measurement sample, byte kind) {
         this.repository = repository;
         this.sample = sample;
     }
