@@ -806,7 +806,7 @@ public abstract class HealthScreens {
             Iterator it = ((List) rows.getValue()).iterator();
             while (it.hasNext()) {
                 Object[] args = new Object[6];
-                ye4 row = (ye4) it.next();
+                ValueTriple row = (ValueTriple) it.next();
                 MedicationIntake zd = (MedicationIntake) row.a;
                 String ms = (String) row.b;
                 String stateStr = (String) row.c;
@@ -1115,7 +1115,7 @@ public abstract class HealthScreens {
                 $composer.q(false);
             }
             $composer.d0(-480216144);
-            for (ye4 row : (List<ye4>) dueRows.getValue()) {
+            for (ValueTriple row : (List<ValueTriple>) dueRows.getValue()) {
                 DataSource ds = (DataSource) row.a;
                 long dueMinute = ((Number) row.b).longValue();
                 UserSettings ui = (UserSettings) row.c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Three values kept together, under the names its readers use: first, second (also components) and date. */
-public final class MetricSummary extends ye4 {
+public final class MetricSummary extends ValueTriple {
     public final Object first;
     public final Object second;
     public final Object components;

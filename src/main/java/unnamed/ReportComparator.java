@@ -11,7 +11,7 @@ public final class ReportComparator implements Comparator<Object> {
     }
 
     private Comparable dateOf(Object item) {
-        return (Comparable) (this.kind == 28 ? item : this.kind == 24 ? ((ye4) item).a : ((ww2) item).a);
+        return (Comparable) (this.kind == 28 ? item : this.kind == 24 ? ((ValueTriple) item).a : ((ww2) item).a);
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class ReportHelper {
      * both shown and coloured as 120. The minimum and maximum are read from fields b and c as
      * Integers, which matches the shape summarizeInts returns.
      */
-    public static final void appendReportRow(StringBuilder sb, String label, ye4 summary, int count, wf1 levelOf) {
+    public static final void appendReportRow(StringBuilder sb, String label, ValueTriple summary, int count, wf1 levelOf) {
         Double average = (Double) summary.a;
         // The (int) cast truncates toward zero rather than rounding. A null average skips
         // classification and takes the neutral colour set in the else branch.
@@ -122,26 +122,26 @@ public abstract class ReportHelper {
     }
 
     /**
-     * For a non-empty list, the three z80 results go into ye4 fields a, b and c, which
+     * For a non-empty list, the three z80 results go into ValueTriple fields a, b and c, which
      * appendReportRow reads as a Double and two Integers. An empty list gives three nulls, so no
      * value is ever computed from no data.
      */
-    public static final ye4 summarizeInts(ArrayList values) {
+    public static final ValueTriple summarizeInts(ArrayList values) {
         if (values.isEmpty()) {
-            return new ye4(null, null, null);
+            return new ValueTriple(null, null, null);
         }
-        return new ye4(z80.y(values), z80.Q(values), z80.N(values));
+        return new ValueTriple(z80.y(values), z80.Q(values), z80.N(values));
     }
 
     /**
      * Same shape as summarizeInts, but for Double readings; appendColoredRow reads all three
      * fields as Doubles.
      */
-    public static final ye4 summarizeDoubles(ArrayList values) {
+    public static final ValueTriple summarizeDoubles(ArrayList values) {
         if (values.isEmpty()) {
-            return new ye4(null, null, null);
+            return new ValueTriple(null, null, null);
         }
-        return new ye4(z80.w(values), z80.P(values), z80.M(values));
+        return new ValueTriple(z80.w(values), z80.P(values), z80.M(values));
     }
 
     /**
@@ -1759,12 +1759,12 @@ public abstract class ReportHelper {
                         LocalDate date = (LocalDate) entry.getKey();
                         DaySummary summary = buildDaySummary((List) entry.getValue());
                         Integer systolic = summary.systolic;
-                        ye4 point;
+                        ValueTriple point;
                         if (systolic == null && summary.diastolic == null) {
                             point = null;
                         } else {
                             Integer diastolic = summary.diastolic;
-                            point = new ye4(date, systolic != null ? systolic.intValue() : 0,
+                            point = new ValueTriple(date, systolic != null ? systolic.intValue() : 0,
                                     diastolic != null ? diastolic.intValue() : 0);
                         }
                         if (point != null) {
@@ -2215,7 +2215,7 @@ public abstract class ReportHelper {
             // Each reading counts once here, so a day with three systolic readings weighs three
             // times as much as a day with one; the per-day averages are used only for the zone
             // counts below.
-            ye4 systolicStats = intStats(systolicValues);
+            ValueTriple systolicStats = intStats(systolicValues);
             ArrayList diastolicValues = new ArrayList<>();
             for (int index = 0; index < pressure.size(); index++) {
                 Integer value = ((Measurement) pressure.get(index)).diastolic;
@@ -2223,7 +2223,7 @@ public abstract class ReportHelper {
                     diastolicValues.add(value);
                 }
             }
-            ye4 diastolicStats = intStats(diastolicValues);
+            ValueTriple diastolicStats = intStats(diastolicValues);
             ArrayList pulseValues = new ArrayList<>();
             for (int index = 0; index < pressure.size(); index++) {
                 Integer value = ((Measurement) pressure.get(index)).pulse;
@@ -2231,9 +2231,9 @@ public abstract class ReportHelper {
                     pulseValues.add(value);
                 }
             }
-            ye4 pulseStats = intStats(pulseValues);
-            ye4 sugarStats = doubleStats(sugarValues);
-            ye4 weightStats = doubleStats(weightValues);
+            ValueTriple pulseStats = intStats(pulseValues);
+            ValueTriple sugarStats = doubleStats(sugarValues);
+            ValueTriple weightStats = doubleStats(weightValues);
             // The previous period has the same length and ends where this one starts.
             long periodLength = System.currentTimeMillis() - start;
             Object previousSlot = composer.Q();
@@ -2545,7 +2545,7 @@ public abstract class ReportHelper {
      * average, so 5.9 is classified as 5.9. A null average uses the neutral colour and prints the
      * dash through formatOneDecimal.
      */
-    public static final void doubleStatRow(String label, ye4 stats, wf1 levelOf, nd0 composer) {
+    public static final void doubleStatRow(String label, ValueTriple stats, wf1 levelOf, nd0 composer) {
         Double average = (Double) stats.a;
         long color;
         if (average != null) {
@@ -2615,7 +2615,7 @@ public abstract class ReportHelper {
      * before classification and display, so 79.9 is shown and judged as 79, and the minimum and
      * maximum are read as Integers.
      */
-    public static final void intStatRow(String label, ye4 stats, wf1 levelOf, nd0 composer) {
+    public static final void intStatRow(String label, ValueTriple stats, wf1 levelOf, nd0 composer) {
         Double average = (Double) stats.a;
         Integer rounded = average != null ? Integer.valueOf((int) average.doubleValue()) : null;
         long color;
@@ -2686,22 +2686,22 @@ public abstract class ReportHelper {
      * Otherwise fields a, b and c hold the z80 results that intStatRow reads as a Double and two
      * Integers.
      */
-    public static final ye4 intStats(ArrayList values) {
+    public static final ValueTriple intStats(ArrayList values) {
         if (values.isEmpty()) {
-            return new ye4(null, null, null);
+            return new ValueTriple(null, null, null);
         }
-        return new ye4(z80.y(values), z80.Q(values), z80.N(values));
+        return new ValueTriple(z80.y(values), z80.Q(values), z80.N(values));
     }
 
     /**
      * Double counterpart of intStats; doubleStatRow reads all three fields as Doubles, and an
      * empty list again gives three nulls.
      */
-    public static final ye4 doubleStats(ArrayList values) {
+    public static final ValueTriple doubleStats(ArrayList values) {
         if (values.isEmpty()) {
-            return new ye4(null, null, null);
+            return new ValueTriple(null, null, null);
         }
-        return new ye4(z80.w(values), z80.P(values), z80.M(values));
+        return new ValueTriple(z80.w(values), z80.P(values), z80.M(values));
     }
 
     /**
@@ -2891,7 +2891,7 @@ public abstract class ReportHelper {
      * 5.64 shows as "5,6". As in appendReportRow, an ordinal other than 0 to 4 leaves the method
      * without appending any part of the row.
      */
-    public static final void appendColoredRow(StringBuilder sb, String label, ye4 summary, int count, wf1 levelOf) {
+    public static final void appendColoredRow(StringBuilder sb, String label, ValueTriple summary, int count, wf1 levelOf) {
         Double average = (Double) summary.a;
         String color;
         if (average != null) {

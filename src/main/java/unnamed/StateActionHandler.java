@@ -183,7 +183,7 @@ public final class StateActionHandler implements ContentLambda {
                systolicValues.add(systolic);
             }
          }
-         ye4 systolicSummary = ReportHelper.summarizeInts(systolicValues);
+         ValueTriple systolicSummary = ReportHelper.summarizeInts(systolicValues);
 
          ArrayList diastolicValues = new ArrayList<>();
          for (int i = 0; i < pressureSize; i++) {
@@ -192,7 +192,7 @@ public final class StateActionHandler implements ContentLambda {
                diastolicValues.add(diastolic);
             }
          }
-         ye4 diastolicSummary = ReportHelper.summarizeInts(diastolicValues);
+         ValueTriple diastolicSummary = ReportHelper.summarizeInts(diastolicValues);
 
          ArrayList pulseValues = new ArrayList<>();
          for (int i = 0; i < pressureSize; i++) {
@@ -201,9 +201,9 @@ public final class StateActionHandler implements ContentLambda {
                pulseValues.add(pulse);
             }
          }
-         ye4 pulseSummary = ReportHelper.summarizeInts(pulseValues);
-         ye4 sugarSummary = ReportHelper.summarizeDoubles(sugarValues);
-         ye4 weightSummary = ReportHelper.summarizeDoubles(weightValues);
+         ValueTriple pulseSummary = ReportHelper.summarizeInts(pulseValues);
+         ValueTriple sugarSummary = ReportHelper.summarizeDoubles(sugarValues);
+         ValueTriple weightSummary = ReportHelper.summarizeDoubles(weightValues);
 
          StringBuilder builder = new StringBuilder();
          // @page fixes A4 portrait with 12mm margins, and page-break-inside keeps each table row

@@ -18,7 +18,7 @@ class StateLoadTask(private val db: HealthDb, private val fromMinute: Long, priv
                 1 -> localized(db.context, "отложен", "postponed")
                 else -> localized(db.context, "пропущен", "skipped")
             }
-            ye4(it, names[schedules[it.regimenId]?.medicamentId] ?: "", state)
+            ValueTriple(it, names[schedules[it.regimenId]?.medicamentId] ?: "", state)
         }
         return kotlin.Unit
     }

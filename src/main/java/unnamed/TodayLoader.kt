@@ -32,7 +32,7 @@ class TodayLoader(
         fun doses(day: LocalDate) = schedules.filter {
             it.active && medicines.containsKey(it.medicamentId) && (it.endEpochDay <= 0 || it.endEpochDay >= day.toEpochDay())
         }.flatMap { s ->
-            s.minutesOfDay().map { ye4(s, day.toEpochDay() * 1440 + it, medicines[s.medicamentId]) }
+            s.minutesOfDay().map { ValueTriple(s, day.toEpochDay() * 1440 + it, medicines[s.medicamentId]) }
         }.sortedBy { it.b as Long }
         dueRows.value = doses(today)
         todayIntakes.value = dao.intakesBetween(dayStart, dayStart + 1440)
