@@ -806,7 +806,7 @@ class WidgetCoroutine : f24, kg1, SuspendFunction2 {
                     // 365 days back from now
                     val since = System.currentTimeMillis() - 31536000000L
                     target = fourth as wm2
-                    val query = nh2(second as HealthDb, since, third as ZoneId, null, 1.toByte())
+                    val query = DailyWeightQuery(second as HealthDb, since, third as ZoneId, null, 1.toByte())
                     first = target
                     flag = true
                     loaded = tl6.e(fr0.c, query, this)

@@ -10,7 +10,7 @@ import ru.fentatix.healthdiary.HealthDb
  * The weight chart's year that WidgetCoroutine kind 15 loads on IO (ReportHelper starts it as
  * WeightYearLoader): one (day, average weight) pair for each day from since on, days in zone, by date.
  */
-class nh2(private val db: HealthDb, private val since: Long, private val zone: ZoneId, completion: Continuation<*>?, kind: Byte) : kg1 {
+class DailyWeightQuery(private val db: HealthDb, private val since: Long, private val zone: ZoneId, completion: Continuation<*>?, kind: Byte) : kg1 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = suspend { load() }
         .startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
