@@ -635,7 +635,7 @@ class WidgetCoroutine : f24, kg1, SuspendFunction2 {
                     val widgetIds = fourth as IntArray
                     val jobs = ArrayList<ut0>(widgetIds.size)
                     for (widgetId in widgetIds) {
-                        val update = ri1(receiver, context, widgetId, null)
+                        val update = SingleStepsWidgetUpdate(receiver, context, widgetId, null)
                         // Each widget update runs as its own deferred in the receiver scope
                         // combined with u21.a. An update is launched for every id before any of
                         // them is awaited.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.fentatix.healthdiary.StepsWidgetReceiver
 
 /** The steps widget receiver's update of one widget, as WidgetCoroutine kind 11 launches it for each id. */
-class ri1(
+class SingleStepsWidgetUpdate(
     private val receiver: StepsWidgetReceiver,
     private val context: Context,
     private val widgetId: Int,
