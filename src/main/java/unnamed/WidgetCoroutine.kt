@@ -910,7 +910,7 @@ class WidgetCoroutine : f24, kg1, SuspendFunction2 {
                 val text: String
                 if (sent) {
                     text = String.format(
-                        bk6.b(
+                        TextChoice.b(
                             context,
                             "\u041a\u043e\u0434 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u043d\u0430 %s \u2014 \u0432\u0432\u0435\u0434\u0438 \u0435\u0433\u043e \u0432 \u043f\u043e\u043b\u0435 \u00ab\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430\u00bb \u0432\u044b\u0448\u0435",
                             "Code sent to %s \u2014 enter it in the \u201cCode from the e-mail\u201d field above"
