@@ -409,7 +409,7 @@ public final class ComposeSwitchLambda implements kg1 {
                             openAction = new ComposeLambda(profileInfo, context, (byte) 18);
                             composer.o0(openAction);
                         }
-                        vl6.c((uf1) openAction, null, false, null, null, null, ls5.c, composer, 805306368, 510);
+                        vl6.c((uf1) openAction, null, false, null, null, null, OpenSiteLabel.c, composer, 805306368, 510);
                         // q(true) closes the inner column opened with h0, and q(false) pairs with
                         // the d0 call for this branch.
                         composer.q(true);
