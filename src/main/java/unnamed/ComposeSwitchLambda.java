@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements kg1 {
                         clickAction = new ClickLambda(onClick, state, (byte) 1);
                         composer.o0(clickAction);
                     }
-                    vl6.a((uf1) clickAction, null, false, null, null, null, null, null, tr5.a, composer, 805306368,
+                    vl6.a((uf1) clickAction, null, false, null, null, null, null, null, OkLabel.a, composer, 805306368,
                             510);
                 } else {
                     composer.W();
