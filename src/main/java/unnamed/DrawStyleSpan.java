@@ -9,14 +9,14 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-public final class jz0 extends CharacterStyle implements UpdateAppearance {
+public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
 
     /**
      * Set once by the constructor and read on every draw.
      */
     public final iz0 a;
 
-    public jz0(final iz0 a) {
+    public DrawStyleSpan(final iz0 a) {
         this.a = a;
     }
 
