@@ -123,7 +123,7 @@ public final class OcrTerminalScreen implements mg1 {
                 composer.d0(414563517);
                 // In this branch showTerminal was just read as false, so the alpha argument is
                 // 1.0F unless the value changes between the two reads.
-                rj2 previewModifier = vg6.b(fillMaxSize, ((Boolean) showTerminal.getValue()).booleanValue() ? 0.0F : 1.0F);
+                rj2 previewModifier = RadioButtonKt.b(fillMaxSize, ((Boolean) showTerminal.getValue()).booleanValue() ? 0.0F : 1.0F);
                 boolean depsChanged = composer.i(executor) | composer.i(analyzer) | composer.i(controller);
                 Object preview = composer.Q();
                 // Only executor, analyzer and controller are checked. The state holders and

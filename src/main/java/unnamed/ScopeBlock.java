@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The About screen's pieces. Kind 1 is its "Закрыть" button, which runs the screen's close action;
  * kind 2 is its title; kind 3 runs MainScreen again with its original arguments; kind 0 runs the toolkit's RadioButton
- * (vg6.a) again with its arguments.
+ * (RadioButtonKt.a) again with its arguments.
  */
 public final class ScopeBlock implements kg1 {
     public final uf1 content;
@@ -48,7 +48,7 @@ public final class ScopeBlock implements kg1 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            vg6.a(this.selected, this.content, this.modifier, this.enabled, this.colors, composer, gh6.a(this.changed | 1));
+            RadioButtonKt.a(this.selected, this.content, this.modifier, this.enabled, this.colors, composer, gh6.a(this.changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedObj;

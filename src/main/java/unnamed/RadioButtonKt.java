@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class vg6 {
+public abstract class RadioButtonKt {
     public static final void a(boolean enabled, uf1 backContent, rj2 modifier, boolean selected, k83 colors, nd0 composer, int changed) {
         composer.f0(408580840);
         int changed1 = changed | (composer.h(enabled) ? 4 : 2) | (composer.i(backContent) ? 32 : 16) | 0x32d80;
