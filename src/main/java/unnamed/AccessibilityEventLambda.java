@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class h9 extends hy1 implements wf1 {
+public final class AccessibilityEventLambda extends hy1 implements wf1 {
     public final byte b;
     public final i9 c;
 
-    public h9(i9 owner, byte kind) {
+    public AccessibilityEventLambda(i9 owner, byte kind) {
         super(1);
         this.b = kind;
         this.c = owner;
