@@ -96,7 +96,8 @@ object CloudSync : ProfileSource {
         // Drops every pending callback on this handler first. Repeated calls therefore debounce:
         // only the last call fires, 60 s after it was made.
         mainHandler.removeCallbacksAndMessages(null)
-        mainHandler.postDelayed({ startAutoSyncIfEnabled(appCtx) }, 60_000)
+        // As at start-up, the profile is refreshed and the data pushed.
+        mainHandler.postDelayed({ startAutoSyncIfEnabled(appCtx); syncOnStartup(appCtx) }, 60_000)
     }
     /**
      * Any failure (no network, timeout, malformed URL) becomes code 0 with an empty body. Callers
@@ -180,7 +181,6 @@ object CloudSync : ProfileSource {
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     refreshProfile(context)
-                    syncOnStartup(context)
                 } finally {
                     autoSyncStarted.set(false)
                 }
