@@ -64,7 +64,11 @@ public final class ComposeLambda implements SuspendFunction2, uf1 {
         }
         Intent intent = this.kind == 18 ? new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.diary-service.example/"))
                 : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "Дневник здоровья " + this.value);
-        this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable unused) {
+            // No app opens the link or the e-mail: nothing opens.
+        }
         return Unit.INSTANCE;
     }
 

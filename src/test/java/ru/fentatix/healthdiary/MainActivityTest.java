@@ -134,6 +134,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void writeToTheDeveloperWithNoMailAppKeepsTheAppOpen() throws Exception {
+        ActivityController<MainActivity> controller = startWithProfile();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(SlotComposer.tap("Settings"));
+        idle();
+        assertTrue(SlotComposer.tap("About"));
+        idle();
+        assertTrue(SlotComposer.tap("Write to the developer"));
+        controller.destroy();
+    }
+
+    @Test
     public void launchTelemetryReachesTheServerUnlessTurnedOff() throws Exception {
         StandInServer server = StandInServer.start();
         int launches = server.launches.size();
