@@ -92,6 +92,8 @@ public abstract class BackHandlers {
 
             if (owner == null) {
                 Logger3.warn("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                ScopeHolder scope = composer.endRestartGroup();
+                if (scope != null) scope.block = new BackHandlerScope(enabled, onBack, changed, defaults);
                 return;
             }
 

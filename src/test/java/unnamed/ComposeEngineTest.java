@@ -134,4 +134,18 @@ public class ComposeEngineTest {
         idle();
         assertEquals("== dialog: Profile ==\n  Name: [Ann]\n  [x] Reminders\n  (cat)\n", SlotComposer.screen());
     }
+
+    /** A back handler in an activity with no back dispatcher ends its group, so what follows stays at its own place. */
+    @Test
+    public void backHandlerWithoutDispatcherKeepsGroupsBalanced() {
+        List<Long> hashes = new ArrayList<>();
+        start((c, changed) -> {
+            nd0 composer = (nd0) c;
+            hashes.add(composer.compoundKeyHash());
+            BackHandlers.BackHandler(true, null, composer, 0, 0);
+            hashes.add(composer.compoundKeyHash());
+            return null;
+        });
+        assertEquals(hashes.get(0), hashes.get(1));
+    }
 }
