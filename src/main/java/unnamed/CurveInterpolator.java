@@ -47,7 +47,7 @@ public final class CurveInterpolator implements y81 {
             return startVelocity;
         }
         // change over the last millisecond, scaled to one second
-        float previous = b(clamped - 1000000L, start, end, startVelocity);
-        return (b(clamped, start, end, startVelocity) - previous) * 1000.0f;
+        float previous = b(this.delayNanos + clamped - 1000000L, start, end, startVelocity);
+        return (b(this.delayNanos + clamped, start, end, startVelocity) - previous) * 1000.0f;
     }
 }
