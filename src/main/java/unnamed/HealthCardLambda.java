@@ -90,7 +90,7 @@ public final class HealthCardLambda implements TriFunction {
                 if (c.inserting) {
                     c.createNode(factory);
                 } else {
-                    c.skipCurrentGroup();
+                    c.useNode();
                 }
                 ChartBinder.set(c, ChartConfig.SET_MEASURE_POLICY, rowPolicy);
                 ChartBinder.set(c, ChartConfig.SET_LOCALS, compositions);

@@ -65,7 +65,7 @@ public final class SettingsLambda implements ContentBlock {
             if (c.inserting) {
                 c.createNode(factory);
             } else {
-                c.skipCurrentGroup();
+                c.useNode();
             }
             ChartBinder.set(c, ChartConfig.SET_MEASURE_POLICY, col);
             ChartBinder.set(c, ChartConfig.SET_LOCALS, compositions);
@@ -110,7 +110,7 @@ public final class SettingsLambda implements ContentBlock {
             if (c.inserting) {
                 c.createNode(factory);
             } else {
-                c.skipCurrentGroup();
+                c.useNode();
             }
             ChartBinder.set(c, ChartConfig.SET_MEASURE_POLICY, lgProgress);
             ChartBinder.set(c, ChartConfig.SET_LOCALS, compositionsP);
@@ -175,7 +175,7 @@ public final class SettingsLambda implements ContentBlock {
         if (c.inserting) {
             c.createNode(factory);
         } else {
-            c.skipCurrentGroup();
+            c.useNode();
         }
         ChartBinder.set(c, ChartConfig.SET_MEASURE_POLICY, col);
         ChartBinder.set(c, ChartConfig.SET_LOCALS, compositions);
@@ -222,7 +222,7 @@ public final class SettingsLambda implements ContentBlock {
         if (c.inserting) {
             c.createNode(factory);
         } else {
-            c.skipCurrentGroup();
+            c.useNode();
         }
         ChartBinder.set(c, ChartConfig.SET_MEASURE_POLICY, lgProgress);
         ChartBinder.set(c, ChartConfig.SET_LOCALS, compositionsP);
