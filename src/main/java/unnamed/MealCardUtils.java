@@ -26,7 +26,7 @@ public abstract class MealCardUtils {
         db.getClass();
         headerSlot.getClass();
         contentSlot.getClass();
-        composer.startReplaceableGroup(908205411);
+        composer.startRestartGroup(908205411);
         int i1 = changed | (composer.changed(db) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Context context = (Context) composer.consume(
