@@ -132,7 +132,7 @@ public abstract class MealCardUtils {
                     null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
-            composer.endReplaceableGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
