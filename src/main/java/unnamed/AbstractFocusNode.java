@@ -429,7 +429,7 @@ public abstract class AbstractFocusNode extends BaseDelegatingNode implements Po
                     press = this.pressInteraction;
                 }
                 if (press != null) {
-                    Launcher.launch(getScope(), null, new InteractionEmitTask(press, holder, null), 3);
+                    Launcher.launch(getScope(), null, new InteractionEmitTask(holder, new PressRelease(press), null), 3);
                 }
             }
             if (pending) {
