@@ -70,10 +70,10 @@ public final class HealthCardLambda implements TriFunction {
                 int flags = (Integer) arg2;
                 Context ctx = (Context) primary;
                 LocalDate endDate = (LocalDate) secondary;
-                // When the composer reports the group can be skipped, the group is ended at once
+                // When the composer reports the group can be skipped, it skips to the group's end
                 // and nothing below is emitted.
                 if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    c.endCurrentGroup();
+                    c.skipToEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier paddingMod = Padding.symmetric(EmptyModifier.INSTANCE, 12.0f, 10.0f);

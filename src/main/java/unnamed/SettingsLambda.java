@@ -49,9 +49,9 @@ public final class SettingsLambda implements ContentBlock {
         Composer c = (Composer) arg0;
         int flags = (Integer) arg1;
         if (kind == 0) {
-            // A skippable group is ended at once and emits nothing.
+            // A skippable group is skipped to its end and emits nothing.
             if (!c.shouldRender(flags & 1, (flags & 3) != 2)) {
-                c.endCurrentGroup();
+                c.skipToEnd();
                 return Unit.INSTANCE;
             }
             ColumnPolicy col = ColumnLayout.policy(ContentScope.COLUMN_TOP, ContentKey.START, c, 0);
@@ -161,7 +161,7 @@ public final class SettingsLambda implements ContentBlock {
             return Unit.INSTANCE;
         }
         if (!c.shouldRender(flags & 1, (flags & 3) != 2)) {
-            c.endCurrentGroup();
+            c.skipToEnd();
             return Unit.INSTANCE;
         }
         // Kind 1 builds the same layout as kind 0. Only the callback remembering and the
