@@ -68,7 +68,7 @@ class SaveDayCoroutine(
         for (item in list) {
             CloudSync.addTombstone(database, "measurements", item.clientUuid)
         }
-        database.measurementDao().deleteInRange(EpochStart.userId, start, end)
+        DbCalls.performSuspending(database.measurementDao().db, false, true, DaoAction(database.measurementDao(), list, 24))
 
         // Manual entries are stored at noon of the selected day
         database.measurementDao().insert(

@@ -50,4 +50,12 @@ class CycleDayTest {
         assertEquals(0, db.cycleDao().getDays(EpochStart.userId).size)
         assertEquals(4, closed)
     }
+
+    @Test
+    fun savingTheBasalTemperatureKeepsTheDaysOtherMeasurements() = runBlocking {
+        val noon = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 43200000L
+        db.measurementDao().insert(Measurement(0L, MeasurementType.WEIGHT, null, null, null, 70.0, "m", noon, noon, EpochStart.userId))
+        SaveDayCoroutine(db, day, object : ContentLambda { override fun invoke() = Unit }, mutableStateOf(false), mutableStateOf<Int?>(null), mutableStateOf("36.6"))()
+        assertEquals(listOf(MeasurementType.BASAL_TEMPERATURE, MeasurementType.WEIGHT), db.measurementDao().getInRange(EpochStart.userId, noon, noon).map { it.type }.sorted())
+    }
 }
