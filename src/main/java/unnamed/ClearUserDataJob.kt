@@ -56,6 +56,8 @@ class ClearUserDataJob(
     // 2. Delete the user's local rows
     DbRunner.perform(database.measurementDao().database, false, true, UserQuery(localUserId, 9.toByte()))
     DbRunner.perform(database.cycleDao().database, false, true, UserQuery(localUserId, 6.toByte()))
+    for (entry in userEntries) database.mealDao().deleteByClientUuid(entry.clientUuid)
+    for (product in userProducts) database.productDao().deleteByClientUuid(product.clientUuid)
     DbRunner.perform(database.userDao().database, false, true, UserQuery(localUserId, 27.toByte()))
 
     // 3. Clear saved user ID

@@ -108,7 +108,7 @@ class ProfilesTest {
         assertEquals("Anna B", sent.getStringExtra("new_name"))
     }
 
-    // Deleting the user removes their readings and cycle days, queues the cloud removals (their meals' too), and
+    // Deleting the user removes their readings, cycle days and meals, queues the cloud removals, and
     // the account screen no longer offers them.
     @Test
     fun deletingTheUserRemovesTheirDataAndTheirEntry() {
@@ -132,11 +132,11 @@ class ProfilesTest {
         assertTrue(screen, screen.contains("New diary") && !screen.contains("Anna"))
         val left = runBlocking {
             db.perform(true, false) { c ->
-                listOf("SELECT COUNT(*) FROM measurements", "SELECT COUNT(*) FROM cycle_days", "SELECT COUNT(*) FROM users",
+                listOf("SELECT COUNT(*) FROM measurements", "SELECT COUNT(*) FROM cycle_days", "SELECT COUNT(*) FROM meals", "SELECT COUNT(*) FROM users",
                     "SELECT COUNT(*) FROM sync_tombstones WHERE uuid IN ('m1', 'c1', 'f1')").map { c.rows(it, { s -> s.getLong(0) }).first() }
             }
         }
-        assertEquals(listOf(0L, 0L, 0L, 3L), left)
+        assertEquals(listOf(0L, 0L, 0L, 0L, 3L), left)
     }
 
     private fun start() {
