@@ -16,6 +16,8 @@ public final class MedAlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         long regimenId = intent.getLongExtra("med_regimen_id", -1L);
         long plannedMinute = intent.getLongExtra("med_planned_minute", 0L);
-        tl6.d(yo6.a(fr0.c), null, new MedAlarmCoroutine(regimenId, context, plannedMinute, null), 3);
+        PendingResult pendingResult = goAsync();
+        tl6.d(yo6.a(fr0.c), null, new MedAlarmCoroutine(regimenId, context, plannedMinute, null), 3)
+                .invokeOnCompletion(cause -> { pendingResult.finish(); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -4,8 +4,10 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 import unnamed.Coroutines
 import unnamed.IoPool
 import unnamed.MedAlarmCoroutine
@@ -62,6 +66,15 @@ class MedRemindersTest {
 
     /** Cancels the armed alarms, so that what an action arms stands alone. */
     private fun cancelAlarms() = shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+
+    /** Sends [intent] to [receiver], which must keep its broadcast open until its work ends and then finish it. */
+    private fun holdsTheBroadcast(receiver: BroadcastReceiver, intent: Intent) {
+        context.registerReceiver(receiver, IntentFilter(intent.action), Context.RECEIVER_NOT_EXPORTED)
+        context.sendBroadcast(intent)
+        val done = { shadowOf(receiver).wentAsync() && Shadow.extract<ShadowBroadcastPendingResult>(shadowOf(receiver).originalPendingResult).future.isDone }
+        waitFor(done)
+        assertTrue(done())
+    }
 
     private fun intakes() = runBlocking { HealthDb.getInstance(context).sessionRepository().getAllIntakes() }
 
@@ -148,5 +161,12 @@ class MedRemindersTest {
         assertEquals(listOf<Any>(1L, planned, 0), listOf(intake.regimenId, intake.plannedAt, intake.status))
         assertEquals(9, HealthDb.getInstance(context).medScheduleDao().settingsFor(1)!!.stock)
         assertEquals(2, alarms.scheduledAlarms.size)
+    }
+
+    @Test
+    fun aFiredAlarmKeepsItsBroadcastUntilTheReminderIsPosted() {
+        saveSchedule()
+        holdsTheBroadcast(MedAlarmReceiver(), Intent("alarm").putExtra("med_regimen_id", 1L).putExtra("med_planned_minute", planned))
+        assertEquals(1, shadowOf(notifications).allNotifications.size)
     }
 }
