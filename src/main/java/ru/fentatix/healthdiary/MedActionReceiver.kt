@@ -19,11 +19,12 @@ class MedActionReceiver : BroadcastReceiver() {
         val plannedMinute = intent.getLongExtra("med_planned_minute", 0L)
         val mode = intent.getIntExtra("med_action", 0)
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(intent.getIntExtra("med_notification_id", 0))
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             val db = HealthDb.getInstance(context)
             val regimen = db.medScheduleDao().getAll().firstOrNull { it.id == regimenId } ?: return@launch
             val medicine = db.medScheduleDao().settingsFor(regimen.medicamentId) ?: return@launch
             WidgetAlarmUpdater(db, regimen, plannedMinute, mode, medicine, context)()
-        }
+        }.invokeOnCompletion { pendingResult.finish() }
     }
 }

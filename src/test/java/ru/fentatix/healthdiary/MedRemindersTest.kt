@@ -169,4 +169,11 @@ class MedRemindersTest {
         holdsTheBroadcast(MedAlarmReceiver(), Intent("alarm").putExtra("med_regimen_id", 1L).putExtra("med_planned_minute", planned))
         assertEquals(1, shadowOf(notifications).allNotifications.size)
     }
+
+    @Test
+    fun aTappedActionKeepsItsBroadcastUntilTheDoseIsRecorded() {
+        saveSchedule()
+        holdsTheBroadcast(MedActionReceiver(), Intent("action").putExtra("med_regimen_id", 1L).putExtra("med_planned_minute", planned).putExtra("med_action", 2))
+        assertEquals(2, intakes().single().status)
+    }
 }
