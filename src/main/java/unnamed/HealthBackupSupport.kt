@@ -373,7 +373,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 // comparison below only sees a change if the backup carries a different length.
                 val newCycleLength = profileJson.optInt("cycleLength", cycleLength)
                 // A null or missing birthEpochDay becomes 0, which counts as unknown; export
-                // writes null for any value of 0 or below, so a round trip keeps an unknown
+                // writes null for a value of 0, so a round trip keeps an unknown
                 // birthday unknown.
                 val newBirthEpochDay =
                     if (profileJson.isNull("birthEpochDay")) 0L else profileJson.optLong("birthEpochDay", 0L)
@@ -384,7 +384,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                     (age != null || newAge == null) &&
                     !(gender.isBlank() && !newGender.isBlank()) &&
                     cycleLength == newCycleLength &&
-                    (birthEpochDay != 0L || newBirthEpochDay <= 0L)
+                    (birthEpochDay != 0L || newBirthEpochDay == 0L)
                 // The profile row is written only when at least one field would change, so
                 // re-importing the same backup leaves it untouched.
                 if (!unchanged) {
@@ -584,7 +584,7 @@ class HealthBackupSupport(@JvmField val tag: Byte) : jd4, sr, ry, gi0, tg1, h13,
                 .put("age", profile.age ?: JSONObject.NULL)
                 .put("gender", profile.gender)
                 .put("cycleLength", profile.cycleLength)
-                .put("birthEpochDay", if (profile.birthEpochDay > 0L) profile.birthEpochDay else JSONObject.NULL)
+                .put("birthEpochDay", if (profile.birthEpochDay != 0L) profile.birthEpochDay else JSONObject.NULL)
         } else {
             null
         }

@@ -439,7 +439,7 @@ private fun profileAndDataSection(
         val p = profile.value ?: return@LaunchedEffect
         name.value = p.name
         birthEpochDay.value = p.birthEpochDay
-        birthday.value = if (p.birthEpochDay > 0L) java.time.LocalDate.ofEpochDay(p.birthEpochDay).format(dateFormat) else ""
+        birthday.value = if (p.birthEpochDay != 0L) java.time.LocalDate.ofEpochDay(p.birthEpochDay).format(dateFormat) else ""
         height.value = p.heightCm?.toString() ?: ""
         weight.value = p.weightKg?.toString() ?: ""
         age.value = p.age?.toString() ?: ""

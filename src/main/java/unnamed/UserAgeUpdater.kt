@@ -17,9 +17,9 @@ class UserAgeUpdater(
             return
         }
         val birthEpochDay = currentProfile.birthEpochDay
-        // A birthEpochDay of zero or less is treated as having no birth date, and the profile is
+        // A birthEpochDay of zero is treated as having no birth date, and the profile is
         // published unchanged.
-        if (birthEpochDay <= 0L) {
+        if (birthEpochDay == 0L) {
             ageState.value = profile
             return
         }

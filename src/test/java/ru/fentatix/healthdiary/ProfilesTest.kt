@@ -108,6 +108,18 @@ class ProfilesTest {
         assertEquals("Anna B", sent.getStringExtra("new_name"))
     }
 
+    // A birthday before 1970 (a negative epoch day) gives the age too.
+    @Test
+    fun aBirthdayBefore1970GivesTheAge() {
+        start()
+        createProfile("Male", "")
+        openSettings()
+        assertTrue(SlotComposer.type("Birthday", LocalDate.now().minusYears(70).plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+        assertTrue(SlotComposer.tap("Save profile"))
+        idle()
+        assertTrue(screen, screen.contains("Age: 69"))
+    }
+
     // Deleting the user removes their readings, cycle days and meals, queues the cloud removals, and
     // the account screen no longer offers them.
     @Test
